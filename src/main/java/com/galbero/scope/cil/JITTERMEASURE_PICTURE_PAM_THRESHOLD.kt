@@ -1,0 +1,25 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * JITTERMEASURE_PICTURE_PAM_THRESHOLD
+ * :JITTermeasure:PICTure:PAM:THReshold %s
+ * :JITTermeasure:PICTure:PAM:THReshold?
+ */
+internal val JITTERMEASURE_PICTURE_PAM_THRESHOLD: PropertyItem by lazy {
+    // Discrete item: the %s in setCmd takes the chosen option text, and "PA01" is assumed before
+    // any query.
+    PropertyItem(
+        name = "JITTERMEASURE_PICTURE_PAM_THRESHOLD",
+        scpiCmdID = -1688250118,
+        queryCmd = ":JITTermeasure:PICTure:PAM:THReshold?",
+        setCmd = ":JITTermeasure:PICTure:PAM:THReshold %s",
+        defaultVal = "PA01",
+        valueRangeStr = "",
+        dep = "",
+        convert = 1.0,
+        dataType = DataType.Discrete
+    )
+}

@@ -1,0 +1,26 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * JITTERMEASURE_PICTURE_RPHISTOGRAM_ENABLE
+ * :JITTermeasure:PICTure:RPHistogram:ENABle %s
+ * :JITTermeasure:PICTure:RPHistogram:ENABle?
+ * Set or query whether the RP histogram window is enabled.
+ */
+internal val JITTERMEASURE_PICTURE_RPHISTOGRAM_ENABLE: PropertyItem by lazy {
+    // Bool item: the %s in setCmd receives the new state. "FALSE" stands until the query is
+    // answered, so the window starts disabled.
+    PropertyItem(
+        name = "JITTERMEASURE_PICTURE_RPHISTOGRAM_ENABLE",
+        scpiCmdID = 532389290,
+        queryCmd = ":JITTermeasure:PICTure:RPHistogram:ENABle?",
+        setCmd = ":JITTermeasure:PICTure:RPHistogram:ENABle %s",
+        defaultVal = "FALSE",
+        valueRangeStr = "",
+        dep = "",
+        convert = 1.0,
+        dataType = DataType.Bool
+    )
+}

@@ -1,0 +1,26 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * JITTERMEASURE_PICTURE_SVSTAILFIT_ENABLE
+ * :JITTermeasure:PICTure:SVSTailfit:ENABle %s
+ * :JITTermeasure:PICTure:SVSTailfit:ENABle?
+ * Set or query whether the SVS tail fit window is enabled.
+ */
+internal val JITTERMEASURE_PICTURE_SVSTAILFIT_ENABLE: PropertyItem by lazy {
+    // Bool item: the %s in setCmd is filled with the new state, and "FALSE" is assumed until the
+    // instrument reports otherwise.
+    PropertyItem(
+        name = "JITTERMEASURE_PICTURE_SVSTAILFIT_ENABLE",
+        scpiCmdID = -1255384093,
+        queryCmd = ":JITTermeasure:PICTure:SVSTailfit:ENABle?",
+        setCmd = ":JITTermeasure:PICTure:SVSTailfit:ENABle %s",
+        defaultVal = "FALSE",
+        valueRangeStr = "",
+        dep = "",
+        convert = 1.0,
+        dataType = DataType.Bool
+    )
+}

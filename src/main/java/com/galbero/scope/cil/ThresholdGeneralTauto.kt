@@ -1,0 +1,24 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * This entry has no query and no value slot, so it can only be sent as a bare command, never read
+ * back.
+ */
+internal object ThresholdGeneralTauto : () -> PropertyItem {
+    override fun invoke(): PropertyItem {
+        return PropertyItem(
+            propertyId = "THRESHOLD%s_GENERAL_TAUTO",
+            propertyCode = 843606662,
+            queryCommand = "",
+            setCommand = ":THReshold%s:GENeral:TAUTo",
+            defaultValue = "",
+            maxValue = "",
+            minValue = "",
+            orderIndex = 1.toDouble(),
+            dataType = DataType.None
+        )
+    }
+}

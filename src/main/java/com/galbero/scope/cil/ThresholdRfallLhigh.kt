@@ -1,0 +1,23 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * This is an NR3 value in -10 to 10, defaulting to 5, which is above the LLOW default of 0.
+ */
+internal object ThresholdRfallLhigh : () -> PropertyItem {
+    override fun invoke(): PropertyItem {
+        return PropertyItem(
+            propertyId = "THRESHOLD%s_RFALL_LHIGH",
+            propertyCode = 1341390646,
+            queryCommand = ":THReshold%s:RFALl:LHIGh?",
+            setCommand = ":THReshold%s:RFALl:LHIGh %s",
+            defaultValue = "5",
+            maxValue = "10",
+            minValue = "-10",
+            orderIndex = 1E9,
+            dataType = DataType.NR3
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * Discrete condition defaulting to TSS, the same default as TRIGGER_FLEXRAY_POS; limits are left
+ * empty.
+ */
+internal object TriggerFlexrayWhen : () -> PropertyItem {
+    override fun invoke() = PropertyItem(
+        name = "TRIGGER_FLEXRAY_WHEN",
+        token = 1632101519,
+        getSyntax = ":TRIGger:FLEXray:WHEN?",
+        setSyntax = ":TRIGger:FLEXray:WHEN %s",
+        defaultValue = "TSS",
+        maxValue = "",
+        minValue = "",
+        coefficient = 1.0,
+        dataType = DataType.Discrete,
+    )
+}

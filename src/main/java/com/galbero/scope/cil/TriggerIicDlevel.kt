@@ -1,0 +1,21 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * The -20..20 range, default 0 and coefficient 1e09 mirror those of TRIGGER_IIC_CLEVEL exactly.
+ */
+internal object TriggerIicDlevel : () -> PropertyItem {
+    override fun invoke() = PropertyItem(
+        name = "TRIGGER_IIC_DLEVEL",
+        token = 1954535235,
+        getSyntax = ":TRIGger:IIC:DLEVel?",
+        setSyntax = ":TRIGger:IIC:DLEVel %s",
+        defaultValue = "0",
+        maxValue = "20",
+        minValue = "-20",
+        coefficient = 1e09,
+        dataType = DataType.NR3,
+    )
+}

@@ -1,0 +1,21 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * Discrete channel selection defaulting to CHAN1, while TRIGGER_IIC_SDA defaults to CHAN2.
+ */
+internal object TriggerIicScl : () -> PropertyItem {
+    override fun invoke() = PropertyItem(
+        name = "TRIGGER_IIC_SCL",
+        token = -1099648711,
+        getSyntax = ":TRIGger:IIC:SCL?",
+        setSyntax = ":TRIGger:IIC:SCL %s",
+        defaultValue = "CHAN1",
+        maxValue = "",
+        minValue = "",
+        coefficient = 1.0,
+        dataType = DataType.Discrete,
+    )
+}

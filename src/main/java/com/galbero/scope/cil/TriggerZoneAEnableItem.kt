@@ -1,0 +1,24 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * Zone A on/off flag, read and written through matching query and set commands.
+ */
+internal object TriggerZoneAEnableItem : () -> PropertyItem {
+    override fun invoke(): PropertyItem {
+        // Bool with default "0", so zone A starts disabled; zone B's enable item uses the same
+        // default.
+        return PropertyItem(
+                modelName = "TRIGGER_ZONE_A_ENABLE",                      // "TRIGGER_ZONE_A_ENABLE"
+                key = 865860621,
+                queryCommand = ":TRIGger:ZONE:A:ENABle?",                 // ":TRIGger:ZONE:A:ENABle?"
+                setCommand = ":TRIGger:ZONE:A:ENABle %s",                 // ":TRIGger:ZONE:A:ENABle %s"
+                defaultValue = "0",                                       // "0"
+                queryResponseRegex = "",                                  // ""
+                queryResponseFormat = "",                                 // ""
+                readScale = 1.0,                                          // "1"
+                readDataType = DataType.Bool)
+    }
+}

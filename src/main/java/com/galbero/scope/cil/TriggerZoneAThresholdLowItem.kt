@@ -1,0 +1,24 @@
+package com.galbero.scope.cil
+
+import com.galbero.scpibinder.annotations.DataType
+import com.galbero.scpibinder.annotations.PropertyItem
+
+/**
+ * Lower bound of zone A's threshold band, NR3-typed.
+ */
+internal object TriggerZoneAThresholdLowItem : () -> PropertyItem {
+    override fun invoke(): PropertyItem {
+        // Default -0.025 mirrors the high default around center 0; scaled by 1e9 it becomes
+        // -2.5E7. The defaults keep low below high.
+        return PropertyItem(
+                modelName = "TRIGGER_ZONE_A_THRESHOLD_LOW",                      // "TRIGGER_ZONE_A_THRESHOLD_LOW"
+                key = 811154294,
+                queryCommand = ":TRIGger:ZONE:A:THReshold:LOW?",                 // ":TRIGger:ZONE:A:THReshold:LOW?"
+                setCommand = ":TRIGger:ZONE:A:THReshold:LOW %s",                 // ":TRIGger:ZONE:A:THReshold:LOW %s"
+                defaultValue = "-0.025",                                         // "-0.025"
+                queryResponseRegex = "",                                         // ""
+                queryResponseFormat = "",                                        // ""
+                readScale = 1000000000.0,                                        // "1000000000"
+                readDataType = DataType.NR3)
+    }
+}

@@ -1,0 +1,21 @@
+package com.galbero.scope.utilities
+
+import android.util.Log
+
+object HistogramSocketServer : SocketServer(false) {
+
+    /**
+     * Base handling runs first. A listener that throws is logged, and the remaining listeners are
+     * skipped.
+     */
+    override fun onMessagesCallback(readLine: String) {
+        super.onMessagesCallback(readLine)
+        try {
+            listeners.forEach {
+                it?.onHistogramMessages(readLine)
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "onHistogramMessages: ${e.localizedMessage}", )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.galbero.scope.utilities
+
+import android.util.Log
+
+object HorizonTalSocketServer:SocketServer(false) {
+
+
+    /**
+     * Base handling runs first. A listener that throws is logged, and the remaining listeners are
+     * skipped.
+     */
+    override fun onMessagesCallback(readLine: String) {
+        super.onMessagesCallback(readLine)
+        try {
+            listeners.forEach {
+                it?.onHoriMessages(readLine)
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "onSearchMessages: ${e.localizedMessage}", )
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.galbero.scope.utilities
+
+import android.util.Log
+
+object JitterMeasureSocketServer: SocketServer() {
+
+    /**
+     * Base handling runs first. A listener that throws is logged, and the remaining listeners are
+     * skipped.
+     */
+    override fun onMessagesCallback(readLine: String) {
+        super.onMessagesCallback(readLine)
+        try {
+            listeners.forEach {
+                it?.onJitterMeasureMessages(readLine)
+            }
+
+        } catch (e: Exception) {
+            Log.e(TAG, "onJitterMeasureMessages: ${e.localizedMessage}", )
+        }
+    }
+
+
+}

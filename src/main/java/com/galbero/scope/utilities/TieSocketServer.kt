@@ -1,0 +1,21 @@
+package com.galbero.scope.utilities
+
+import android.util.Log
+
+object TieSocketServer : SocketServer() {
+
+    /**
+     * Base handling runs first. A throwing listener is logged and skips the listeners after it.
+     */
+    override fun onMessagesCallback(readLine: String) {
+        super.onMessagesCallback(readLine)
+        try {
+            for (listener in listeners) {
+                listener?.onTieMessages(readLine)
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "onTieMessages: " + e.localizedMessage)
+        }
+    }
+
+}

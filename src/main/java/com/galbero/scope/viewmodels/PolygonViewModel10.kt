@@ -1,0 +1,13 @@
+package com.galbero.scope.viewmodels
+
+import com.galbero.scope.views.eye.polygons.DragPolygonView
+
+/**
+ * Callback that ignores the given polygon list.
+ */
+internal object PolygonViewModel10 : (List<DragPolygonView.Polygon>) -> Unit {
+    /**
+     * Discards the list, so polygon changes passed here have no effect.
+     */
+    override fun invoke(list: List<DragPolygonView.Polygon>) {}
+}

@@ -1,0 +1,18 @@
+package com.galbero.scope.views.math
+
+import android.view.View
+
+import com.galbero.scope.databinding.PopupviewMathExpressionBinding
+
+/**
+ * And Click Listener
+ */
+class AndClickListener(private val binding: PopupviewMathExpressionBinding, private val editorView: ExpressionEditorView) :
+    View.OnClickListener {
+    /**
+     * Inserts the label currently shown on the and button; the clicked view is ignored.
+     */
+    override fun onClick(view: View?) {
+        editorView.add2Edit(binding.and.text)
+    }
+}

@@ -1,0 +1,17 @@
+package com.galbero.scope.views.math
+
+import android.view.View
+import com.galbero.scope.databinding.PopupviewMathExpressionBinding
+
+/**
+ * 处理按键5的点击事件，向编辑框中添加字符
+ */
+internal class BtnFiveClickListener(
+    private val binding: PopupviewMathExpressionBinding,
+    private val editor: ExpressionEditorView
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The text added is the button's label, read on every click.
+        editor.add2Edit(binding.btnFive.text)
+    }
+}

@@ -1,0 +1,17 @@
+package com.galbero.scope.views.math
+
+import android.view.View
+import com.galbero.scope.databinding.PopupviewMathExpressionBinding
+
+/**
+ * 处理按键2的点击事件，向编辑框中添加字符
+ */
+internal class BtnTwoClickListener(
+    private val binding: PopupviewMathExpressionBinding,
+    private val editor: ExpressionEditorView
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The button's current label is inserted, read at the moment of click.
+        editor.add2Edit(binding.btnTwo.text)
+    }
+}

@@ -1,0 +1,17 @@
+package com.galbero.scope.views.math
+
+import android.view.View
+import com.galbero.scope.databinding.PopupviewMathExpressionBinding
+
+/**
+ * 处理Cos点击事件，向编辑框中添加字符
+ */
+internal class FuncCosClickListener(
+    private val binding: PopupviewMathExpressionBinding,
+    private val editor: ExpressionEditorView
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The inserted characters come from the button label, not a fixed string.
+        editor.add2Edit(binding.funcCos.text)
+    }
+}

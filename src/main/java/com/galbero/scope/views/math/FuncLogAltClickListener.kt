@@ -1,0 +1,18 @@
+package com.galbero.scope.views.math
+
+import android.view.View
+
+import com.galbero.scope.databinding.PopupviewMathExpressionBinding
+
+/**
+ * FuncLogAlt Click Listener
+ */
+class FuncLogAltClickListener(private val binding: PopupviewMathExpressionBinding, private val editorView: ExpressionEditorView) :
+    View.OnClickListener {
+    /**
+     * Inserts the label currently shown on funcLog, read at click time, as the token.
+     */
+    override fun onClick(view: View?) {
+        editorView.add2Edit(binding.funcLog.text)
+    }
+}

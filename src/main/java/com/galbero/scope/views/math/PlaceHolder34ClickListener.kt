@@ -1,0 +1,20 @@
+package com.galbero.scope.views.math
+
+import android.view.View
+
+import com.galbero.scope.databinding.PopupviewMathExpressionBinding
+
+/**
+ * PlaceHolder34 Click Listener
+ */
+class PlaceHolder34ClickListener(
+    private val binding: PopupviewMathExpressionBinding,
+    private val editorView: ExpressionEditorView
+) : View.OnClickListener {
+    /**
+     * Inserts whatever text placeHolder34 shows at click time; the clicked view is ignored.
+     */
+    override fun onClick(view: View?) {
+        editorView.add2Edit(binding.placeHolder34.text)
+    }
+}

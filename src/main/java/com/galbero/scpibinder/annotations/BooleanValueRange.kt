@@ -1,0 +1,8 @@
+package com.galbero.scpibinder.annotations
+
+/**
+ * Boolean value range of a bind parameter
+ */
+data class BooleanValueRange(
+    override val defaultBooleanValue: Boolean? = null,
+) : ValueRange()

@@ -1,0 +1,68 @@
+package com.galbero.scpibinder.annotations
+
+import com.galbero.scpibinder.annotations.DataType.*
+
+enum class measureQPs(override val getCmd: String? = null,
+    override val getTypes: Array<DataType> = emptyArray()
+): IQP {
+    // Each entry is a query command template. getTypes lists the arguments the query itself takes,
+    // not the reply, so parameterless queries keep it empty. Where arguments exist, the template
+    // still has only one %s even when several types are listed, as in ITEM? with three Discrete
+    // values. The list length, not the placeholder count, gives how many arguments an entry
+    // expects. Entry names share their stem with the matching set entry, as MEASURE_ITEM_QPs with
+    // MEASURE_ITEM_SPs.
+    MEASURE_SOURCE_QPs(":MEASure:SOURce?"),
+    MEASURE_ITEM_QPs(":MEASure:ITEM? %s", arrayOf(Discrete, Discrete, Discrete)),
+    MEASURE_AMSOURCE_QPs(":MEASure:AMSource?"),
+    MEASURE_STATISTIC_DISPLAY_QPs(":MEASure:STATistic:DISPlay?"),
+    MEASURE_STATISTIC_ITEM_QPs(":MEASure:STATistic:ITEM? %s", arrayOf(Discrete, Discrete, Discrete, Discrete)),
+    MEASURE_STATISTIC_COUNT_QPs(":MEASure:STATistic:COUNt?"),
+    MEASURE_SETUP_MAX_QPs(":MEASure:SETup:MAX?"),
+    MEASURE_SETUP_MID_QPs(":MEASure:SETup:MID?"),
+    MEASURE_SETUP_MIN_QPs(":MEASure:SETup:MIN?"),
+    MEASURE_SETUP_PSA_QPs(":MEASure:SETup:PSA?"),
+    MEASURE_SETUP_PSB_QPs(":MEASure:SETup:PSB?"),
+    MEASURE_SETUP_DSA_QPs(":MEASure:SETup:DSA?"),
+    MEASURE_SETUP_DSB_QPs(":MEASure:SETup:DSB?"),
+    MEASURE_THRESHOLD_SOURCE_QPs(":MEASure:THReshold:SOURce?"),
+    MEASURE_THRESHOLD_HIGH_QPs(":MEASure:THReshold:HIGH?"),
+    MEASURE_THRESHOLD_MID_QPs(":MEASure:THReshold:MID?"),
+    MEASURE_THRESHOLD_LOW_QPs(":MEASure:THReshold:LOW?"),
+    MEASURE_THRESHOLD_HDEFAULT_QPs(":MEASure:THReshold:HDEFault?"),
+    MEASURE_THRESHOLD_MDEFAULT_QPs(":MEASure:THReshold:MDEFault?"),
+    MEASURE_THRESHOLD_LDEFAULT_QPs(":MEASure:THReshold:LDEFault?"),
+    MEASURE_THRESHOLD_ENABLE_QPs(":MEASure:THReshold:ENABle?"),
+    MEASURE_AREA_QPs(":MEASure:AREA?"),
+    MEASURE_TYPE_QPs(":MEASure:TYPE?"),
+    MEASURE_CREGION_CAX_QPs(":MEASure:CREGion:CAX?"),
+    MEASURE_CREGION_CBX_QPs(":MEASure:CREGion:CBX?"),
+    MEASURE_CREGION_CABX_QPs(":MEASure:CREGion:CABX?"),
+    MEASURE_EPOS_SA_QPs(":MEASure:EPOS:SA? %s", arrayOf(Discrete)),
+    MEASURE_EPOS_SB_QPs(":MEASure:EPOS:SB? %s", arrayOf(Discrete)),
+    MEASURE_CATEGORY_QPs(":MEASure:CATegory?"),
+    MEASURE_INDICATOR_QPs(":MEASure:INDicator?"),
+    MEASURE_COUNTER_ENABLE_QPs(":MEASure:COUNter:ENABle?"),
+    MEASURE_COUNTER_SOURCE_QPs(":MEASure:COUNter:SOURce?"),
+    MEASURE_COUNTER_VALUE_QPs(":MEASure:COUNter:VALue?"),
+    MEASURE_THRESHOLD_TYPE_QPs(":MEASure:THReshold:TYPE?"),
+    MEASURE_AMP_TYPE_QPs(":MEASure:AMP:TYPE?"),
+    MEASURE_AMP_MANUAL_TOP_QPs(":MEASure:AMP:MANual:TOP?"),
+    MEASURE_AMP_MANUAL_BASE_QPs(":MEASure:AMP:MANual:BASE?"),
+    MEASURE_ITEMSTR_QPs(":MEASure:ITEMSTR?"),
+    MEASURE_DATASTR_QPs(":MEASure:DATASTR?"),
+    MEASURE_ALLDATASTR_QPs(":MEASure:ALLDATASTR?"),
+    MEASURE_ABXYDATA_QPs(":MEASure:ABXYDATA?"),
+    MEASURE_MODE_QPs(":MEASure:MODE?"),
+    MEASURE_HISTOGRAM_ENABLE_QPs(":MEASure:HISTogram:ENABle?"),
+    MEASURE_HISTOGRAM_WINTITLE_QPs(":MEASure:HISTogram:WINTitle?"),
+    MEASURE_HISTOGRAM_STATISTICS_RESULT_QPs(":MEASure:HISTogram:STATistics:RESult?"),
+    MEASURE_RESULT_LOCATION_QPs(":MEASure:RESult:LOCation?"),
+    MEASURE_CURR_VMAX_QPs(":MEASure:CURR:VMAX?"),
+    MEASURE_CURR_VMIN_QPs(":MEASure:CURR:VMIN?"),
+    MEASURE_CURR_VRMS_QPs(":MEASure:CURR:VRMS?"),
+    MEASURE_CHANGE_ITEM_QPs(":MEASure:CHANge:ITEM?"),
+    MEASURE_CHANGE_ALLCHAN_QPs(":MEASure:CHANge:ALLChan?"),
+    MEASURE_MULTIWINDOW_QPs(":MEASure:MULTiwindow?"),
+    MEASURE_EDGEDELAY_QPs(":MEASure:EDGedelay? %s", arrayOf(Discrete, Discrete, Discrete, Discrete, Discrete)),
+    MEASURE_EDGEDELAYITEM_QPs(":MEASure:EDGedelayItem?"),
+}
