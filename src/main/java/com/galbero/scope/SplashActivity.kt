@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ServiceUtils
 import com.blankj.utilcode.util.ShellUtils
-import com.galbero.scope.databinding.ActivitySplashBinding
+import com.galbero.scope.databinding.SplashBinding
 import com.galbero.scope.utilities.CursorSocketServer
 import com.galbero.scope.utilities.DecodeSocketServer
 import com.galbero.scope.utilities.EyeSocketServer
@@ -47,7 +47,7 @@ import timber.log.Timber
 
 class SplashActivity : BaseActivity() {
 
-    private lateinit var binding: ActivitySplashBinding
+    private lateinit var binding: SplashBinding
 
     private var loading: GifSurfaceView? = null
 
@@ -60,7 +60,7 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ActivitySplashBinding.inflate(layoutInflater)
+        binding = SplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
         showLoad()
 
@@ -124,20 +124,20 @@ class SplashActivity : BaseActivity() {
         loading.layoutParams = ConstraintLayout.LayoutParams(50,50)
         this.loading = loading
         // ConstraintSet.clone throws if any child has no id, so every child gets one first.
-        for (child in binding.mainLayout.children) {
+        for (child in binding.splashLayout.children) {
             if(child.id==View.NO_ID) {
                 child.id = View.generateViewId()
             }
         }
-        binding.mainLayout.addView(loading)
+        binding.splashLayout.addView(loading)
         this.loading?.let {
             val set = ConstraintSet()
-            set.clone(binding.mainLayout)
+            set.clone(binding.splashLayout)
             set.connect(it.id,ConstraintSet.START,ConstraintSet.PARENT_ID,ConstraintSet.START)
             set.connect(it.id,ConstraintSet.END,ConstraintSet.PARENT_ID,ConstraintSet.END)
             // The loader sits 40 pixels below the logo, centred horizontally.
             set.connect(it.id,ConstraintSet.TOP,R.id.image_logo,ConstraintSet.BOTTOM,40)
-            set.applyTo(binding.mainLayout)
+            set.applyTo(binding.splashLayout)
         }
     }
 

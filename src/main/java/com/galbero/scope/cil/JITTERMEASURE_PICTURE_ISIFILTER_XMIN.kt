@@ -10,14 +10,14 @@ internal val JITTERMEASURE_PICTURE_ISIFILTER_XMIN: PropertyItem by lazy {
     // Built once on first access by lazy. setCmd is empty, so this item has only a query and holds
     // "0" until read.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_ISIFILTER_XMIN",
-        scpiCmdID = 1624590096,
-        queryCmd = ":JITTermeasure:PICTure:ISIFilter:XMIN?",
+        key = "JITTERMEASURE_PICTURE_ISIFILTER_XMIN",
+        hashCode = 1624590096,
+        getCmd = ":JITTermeasure:PICTure:ISIFilter:XMIN?",
         setCmd = "",
-        defaultVal = "0",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1e2,
+        defaultValue = "0",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1e2,
         dataType = DataType.NR3
     )
 }

@@ -12,14 +12,14 @@ internal val JITTERMEASURE_PICTURE_PAM_THRESHOLD: PropertyItem by lazy {
     // Discrete item: the %s in setCmd takes the chosen option text, and "PA01" is assumed before
     // any query.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_PAM_THRESHOLD",
-        scpiCmdID = -1688250118,
-        queryCmd = ":JITTermeasure:PICTure:PAM:THReshold?",
+        key = "JITTERMEASURE_PICTURE_PAM_THRESHOLD",
+        hashCode = -1688250118,
+        getCmd = ":JITTermeasure:PICTure:PAM:THReshold?",
         setCmd = ":JITTermeasure:PICTure:PAM:THReshold %s",
-        defaultVal = "PA01",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1.0,
+        defaultValue = "PA01",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1.0,
         dataType = DataType.Discrete
     )
 }

@@ -13,14 +13,14 @@ internal val JITTERMEASURE_PICTURE_RPHISTOGRAM_ENABLE: PropertyItem by lazy {
     // Bool item: the %s in setCmd receives the new state. "FALSE" stands until the query is
     // answered, so the window starts disabled.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPHISTOGRAM_ENABLE",
-        scpiCmdID = 532389290,
-        queryCmd = ":JITTermeasure:PICTure:RPHistogram:ENABle?",
+        key = "JITTERMEASURE_PICTURE_RPHISTOGRAM_ENABLE",
+        hashCode = 532389290,
+        getCmd = ":JITTermeasure:PICTure:RPHistogram:ENABle?",
         setCmd = ":JITTermeasure:PICTure:RPHistogram:ENABle %s",
-        defaultVal = "FALSE",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1.0,
+        defaultValue = "FALSE",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1.0,
         dataType = DataType.Bool
     )
 }

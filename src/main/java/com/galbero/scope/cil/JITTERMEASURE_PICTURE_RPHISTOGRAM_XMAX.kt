@@ -8,17 +8,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  * :JITTERMEASURE:PICTURE:RPHISTOGRAM:XMAX?
  */
 internal val JITTERMEASURE_PICTURE_RPHISTOGRAM_XMAX: PropertyItem by lazy {
-    // Read-only because setCmd is empty. The doc lists the query in upper case, while queryCmd
+    // Read-only because setCmd is empty. The doc lists the query in upper case, while getCmd
     // keeps the SCPI short-form casing.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPHISTOGRAM_XMAX",
-        scpiCmdID = 1565363155,
-        queryCmd = ":JITTermeasure:PICTure:RPHistogram:XMAX?",
+        key = "JITTERMEASURE_PICTURE_RPHISTOGRAM_XMAX",
+        hashCode = 1565363155,
+        getCmd = ":JITTermeasure:PICTure:RPHistogram:XMAX?",
         setCmd = "",
-        defaultVal = "0",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1e15,
+        defaultValue = "0",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1e15,
         dataType = DataType.NR3
     )
 }

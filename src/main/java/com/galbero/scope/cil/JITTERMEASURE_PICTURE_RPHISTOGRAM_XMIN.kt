@@ -8,17 +8,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  * :JITTERMEASURE:PICTURE:RPHISTOGRAM:XMIN?
  */
 internal val JITTERMEASURE_PICTURE_RPHISTOGRAM_XMIN: PropertyItem by lazy {
-    // SCPI headers are case-insensitive, so the upper-case query in the doc matches queryCmd. This
+    // SCPI headers are case-insensitive, so the upper-case query in the doc matches getCmd. This
     // bound has no set command.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPHISTOGRAM_XMIN",
-        scpiCmdID = 1565363393,
-        queryCmd = ":JITTermeasure:PICTure:RPHistogram:XMIN?",
+        key = "JITTERMEASURE_PICTURE_RPHISTOGRAM_XMIN",
+        hashCode = 1565363393,
+        getCmd = ":JITTermeasure:PICTure:RPHistogram:XMIN?",
         setCmd = "",
-        defaultVal = "0",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1e15,
+        defaultValue = "0",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1e15,
         dataType = DataType.NR3
     )
 }

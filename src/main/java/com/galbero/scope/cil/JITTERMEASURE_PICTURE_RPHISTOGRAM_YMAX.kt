@@ -7,17 +7,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  * get the upper boundary of RP histogram on Y axis
  */
 internal val JITTERMEASURE_PICTURE_RPHISTOGRAM_YMAX: PropertyItem by lazy {
-    // Unlike this histogram's X bounds, convert is 1.0 here. setCmd is empty, so the value is
+    // Unlike this histogram's X bounds, scaleFactor is 1.0 here. setCmd is empty, so the value is
     // query-only.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPHISTOGRAM_YMAX",
-        scpiCmdID = 1565392946,
-        queryCmd = ":JITTermeasure:PICTure:RPHistogram:YMAX?",
+        key = "JITTERMEASURE_PICTURE_RPHISTOGRAM_YMAX",
+        hashCode = 1565392946,
+        getCmd = ":JITTermeasure:PICTure:RPHistogram:YMAX?",
         setCmd = "",
-        defaultVal = "0",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1.0,
+        defaultValue = "0",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1.0,
         dataType = DataType.NR3
     )
 }

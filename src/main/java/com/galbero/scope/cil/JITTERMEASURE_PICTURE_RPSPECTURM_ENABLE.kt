@@ -10,14 +10,14 @@ internal val JITTERMEASURE_PICTURE_RPSPECTURM_ENABLE: PropertyItem by lazy {
     // Both command strings use RPSPecturm. The %s in setCmd carries the Bool state, and "FALSE" is
     // the starting value.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPSPECTURM_ENABLE",
-        scpiCmdID = 1983201727,
-        queryCmd = ":JITTermeasure:PICTure:RPSPecturm:ENABle?",
+        key = "JITTERMEASURE_PICTURE_RPSPECTURM_ENABLE",
+        hashCode = 1983201727,
+        getCmd = ":JITTermeasure:PICTure:RPSPecturm:ENABle?",
         setCmd = ":JITTermeasure:PICTure:RPSPecturm:ENABle %s",
-        defaultVal = "FALSE",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1.0,
+        defaultValue = "FALSE",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1.0,
         dataType = DataType.Bool
     )
 }

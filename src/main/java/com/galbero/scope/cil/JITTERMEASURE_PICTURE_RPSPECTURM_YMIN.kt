@@ -7,17 +7,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  * Gets the minimum Y value corresponding to the RP spectrum.
  */
 internal val JITTERMEASURE_PICTURE_RPSPECTURM_YMIN: PropertyItem by lazy {
-    // Read-only like YMAX, and shares its convert value 1e15 so both Y limits of the spectrum
+    // Read-only like YMAX, and shares its scaleFactor value 1e15 so both Y limits of the spectrum
     // match.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPSPECTURM_YMIN",
-        scpiCmdID = 1352377973,
-        queryCmd = ":JITTermeasure:PICTure:RPSPecturm:YMIN?",
+        key = "JITTERMEASURE_PICTURE_RPSPECTURM_YMIN",
+        hashCode = 1352377973,
+        getCmd = ":JITTermeasure:PICTure:RPSPecturm:YMIN?",
         setCmd = "",
-        defaultVal = "0",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1e15,
+        defaultValue = "0",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1e15,
         dataType = DataType.NR3
     )
 }

@@ -10,17 +10,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  * Set or query whether the RP threshold window is enabled.
  */
 internal val JITTERMEASURE_PICTURE_RPTHRESHOLD_ENABLE: PropertyItem by lazy {
-    // The %s in setCmd takes the Bool state. defaultVal "FALSE" treats the RP threshold window as
+    // The %s in setCmd takes the Bool state. defaultValue "FALSE" treats the RP threshold window as
     // off until queried.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPTHRESHOLD_ENABLE",
-        scpiCmdID = 201364675,
-        queryCmd = ":JITTermeasure:PICTure:RPTHreshold:ENABle?",
+        key = "JITTERMEASURE_PICTURE_RPTHRESHOLD_ENABLE",
+        hashCode = 201364675,
+        getCmd = ":JITTermeasure:PICTure:RPTHreshold:ENABle?",
         setCmd = ":JITTermeasure:PICTure:RPTHreshold:ENABle %s",
-        defaultVal = "FALSE",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1.0,
+        defaultValue = "FALSE",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1.0,
         dataType = DataType.Bool
     )
 }

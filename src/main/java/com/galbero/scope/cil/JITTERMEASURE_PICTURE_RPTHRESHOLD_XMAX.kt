@@ -7,16 +7,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
  * get the upper boundary of RP  threshold on the time axis
  */
 internal val JITTERMEASURE_PICTURE_RPTHRESHOLD_XMAX: PropertyItem by lazy {
-    // All four RP threshold bounds use convert 1.0 and an empty setCmd, so each one is query-only.
+    // All four RP threshold bounds use scaleFactor 1.0 and an empty setCmd, so each one is query-only.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPTHRESHOLD_XMAX",
-        scpiCmdID = -1469614804,
-        queryCmd = ":JITTermeasure:PICTure:RPTHreshold:XMAX?",
+        key = "JITTERMEASURE_PICTURE_RPTHRESHOLD_XMAX",
+        hashCode = -1469614804,
+        getCmd = ":JITTermeasure:PICTure:RPTHreshold:XMAX?",
         setCmd = "",
-        defaultVal = "0",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1.0,
+        defaultValue = "0",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1.0,
         dataType = DataType.NR3
     )
 }

@@ -10,14 +10,14 @@ internal val JITTERMEASURE_PICTURE_RPTHRESHOLD_YMAX: PropertyItem by lazy {
     // Only the query is defined. An empty setCmd means this maximum cannot be written through this
     // item.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_RPTHRESHOLD_YMAX",
-        scpiCmdID = -1469585013,
-        queryCmd = ":JITTermeasure:PICTure:RPTHreshold:YMAX?",
+        key = "JITTERMEASURE_PICTURE_RPTHRESHOLD_YMAX",
+        hashCode = -1469585013,
+        getCmd = ":JITTermeasure:PICTure:RPTHreshold:YMAX?",
         setCmd = "",
-        defaultVal = "0",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1.0,
+        defaultValue = "0",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1.0,
         dataType = DataType.NR3
     )
 }

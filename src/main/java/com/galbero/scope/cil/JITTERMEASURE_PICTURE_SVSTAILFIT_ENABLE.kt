@@ -13,14 +13,14 @@ internal val JITTERMEASURE_PICTURE_SVSTAILFIT_ENABLE: PropertyItem by lazy {
     // Bool item: the %s in setCmd is filled with the new state, and "FALSE" is assumed until the
     // instrument reports otherwise.
     PropertyItem(
-        name = "JITTERMEASURE_PICTURE_SVSTAILFIT_ENABLE",
-        scpiCmdID = -1255384093,
-        queryCmd = ":JITTermeasure:PICTure:SVSTailfit:ENABle?",
+        key = "JITTERMEASURE_PICTURE_SVSTAILFIT_ENABLE",
+        hashCode = -1255384093,
+        getCmd = ":JITTermeasure:PICTure:SVSTailfit:ENABle?",
         setCmd = ":JITTermeasure:PICTure:SVSTailfit:ENABle %s",
-        defaultVal = "FALSE",
-        valueRangeStr = "",
-        dep = "",
-        convert = 1.0,
+        defaultValue = "FALSE",
+        maxValue = "",
+        minValue = "",
+        scaleFactor = 1.0,
         dataType = DataType.Bool
     )
 }

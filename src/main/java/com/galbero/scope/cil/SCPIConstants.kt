@@ -192,3 +192,62 @@ val SAV: PropertyItem by lazy {
         "", "", "", 1.0, DataType.NR1
     )
 }
+
+/**
+ * The items below are the ones the parameter classes send through SocketClientUtil.save. Where an
+ * item object already holds the record, the value is built from that object. A "%s" in the key and
+ * the set template takes the extra (channel or index) that save puts in front of its arguments.
+ */
+val CLOCKRECOVERY_DARATE_MEASURE: PropertyItem by lazy {
+    PropertyItem(
+        "CLOCKRECOVERY%s_DARATE_MEASURE", -1774751190, "", ":CLOCkrecovery%s:DARAte:MEAsure",
+        "", "", "", 1.0, DataType.None
+    )
+}
+
+val JITTERMEASURE_QUERY_CANCEL: PropertyItem by lazy(JitterMeasureQueryCancel)
+
+val JITTERMEASURE_QUERY_OK: PropertyItem by lazy(JitterMeasureQueryOk)
+
+val JITTERMEASURE_QUERY_REOK: PropertyItem by lazy(JitterMeasureQueryReok)
+
+val JITTERMEASURE_REMOVE_CALIBRATE: PropertyItem by lazy(JitterMeasureRemoveCalibrate)
+
+val JITTERMEASURE_RESET: PropertyItem by lazy {
+    PropertyItem(
+        "JITTERMEASURE_RESET", -915083902, "", ":JITTermeasure:RESet",
+        "", "", "", 1.0, DataType.None
+    )
+}
+
+val SIGNALTYPE_PATTERN_CLEAR: PropertyItem by lazy {
+    PropertyItem(
+        "SIGNALTYPE%s_PATTERN_CLEAR", -1498991377, "", ":SIGNaltype%s:PATTern:CLEar",
+        "", "", "", 1.0, DataType.None
+    )
+}
+
+val SIGNALTYPE_PATTERN_CONFIRM: PropertyItem by lazy {
+    PropertyItem(
+        "SIGNALTYPE%s_PATTERN_CONFIRM", -1622327070, "", ":SIGNaltype%s:PATTern:CONFirm",
+        "", "", "", 1.0, DataType.None
+    )
+}
+
+val THRESHOLD_GENERAL_LAUTO: PropertyItem by lazy {
+    PropertyItem(
+        "THRESHOLD%s_GENERAL_LAUTO", 836218494, "", ":THReshold%s:GENeral:LAUTo",
+        "", "", "", 1.0, DataType.None
+    )
+}
+
+val THRESHOLD_GENERAL_TAUTO: PropertyItem by lazy(ThresholdGeneralTauto)
+
+val THRESHOLD_RFALL_LAUTO: PropertyItem by lazy(ThresholdRfallLauto)
+
+val TIE_RESET: PropertyItem by lazy {
+    PropertyItem(
+        "TIE_RESET", 779663520, "", ":TIE:RESet",
+        "", "", "", 1.0, DataType.None
+    )
+}

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdGeneralSource : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_GENERAL_SOURCE",
-            propertyCode = 366300664,
-            queryCommand = ":THReshold%s:GENeral:SOURce?",
-            setCommand = ":THReshold%s:GENeral:SOURce %s",
+            key = "THRESHOLD%s_GENERAL_SOURCE",
+            hashCode = 366300664,
+            getCmd = ":THReshold%s:GENeral:SOURce?",
+            setCmd = ":THReshold%s:GENeral:SOURce %s",
             defaultValue = "CH1",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.Discrete
         )
     }

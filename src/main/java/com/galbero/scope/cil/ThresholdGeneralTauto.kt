@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdGeneralTauto : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_GENERAL_TAUTO",
-            propertyCode = 843606662,
-            queryCommand = "",
-            setCommand = ":THReshold%s:GENeral:TAUTo",
+            key = "THRESHOLD%s_GENERAL_TAUTO",
+            hashCode = 843606662,
+            getCmd = "",
+            setCmd = ":THReshold%s:GENeral:TAUTo",
             defaultValue = "",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.None
         )
     }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdGeneralWaveform : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_GENERAL_WAVEFORM",
-            propertyCode = -1314498086,
-            queryCommand = ":THReshold%s:GENeral:WAVeform?",
-            setCommand = ":THReshold%s:GENeral:WAVeform %s",
+            key = "THRESHOLD%s_GENERAL_WAVEFORM",
+            hashCode = -1314498086,
+            getCmd = ":THReshold%s:GENeral:WAVeform?",
+            setCmd = ":THReshold%s:GENeral:WAVeform %s",
             defaultValue = "INDividual",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.Discrete
         )
     }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallHcustomer : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_HCUSTOMER",
-            propertyCode = 1651569518,
-            queryCommand = ":THReshold%s:RFALl:HCUStomer?",
-            setCommand = ":THReshold%s:RFALl:HCUStomer %s",
+            key = "THRESHOLD%s_RFALL_HCUSTOMER",
+            hashCode = 1651569518,
+            getCmd = ":THReshold%s:RFALl:HCUStomer?",
+            setCmd = ":THReshold%s:RFALl:HCUStomer %s",
             defaultValue = "1",
             maxValue = "10",
             minValue = "-10",
-            orderIndex = 1E9,
+            scaleFactor = 1E9,
             dataType = DataType.NR3
         )
     }

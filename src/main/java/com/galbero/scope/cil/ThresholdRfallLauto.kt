@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallLauto : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_LAUTO",
-            propertyCode = 1341194051,
-            queryCommand = "",
-            setCommand = ":THReshold%s:RFALl:LAUTo",
+            key = "THRESHOLD%s_RFALL_LAUTO",
+            hashCode = 1341194051,
+            getCmd = "",
+            setCmd = ":THReshold%s:RFALl:LAUTo",
             defaultValue = "",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.None
         )
     }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallLcustomer : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_LCUSTOMER",
-            propertyCode = -1283281038,
-            queryCommand = ":THReshold%s:RFALl:LCUStomer?",
-            setCommand = ":THReshold%s:RFALl:LCUStomer %s",
+            key = "THRESHOLD%s_RFALL_LCUSTOMER",
+            hashCode = -1283281038,
+            getCmd = ":THReshold%s:RFALl:LCUStomer?",
+            setCmd = ":THReshold%s:RFALl:LCUStomer %s",
             defaultValue = "-1",
             maxValue = "10",
             minValue = "-10",
-            orderIndex = 1E9,
+            scaleFactor = 1E9,
             dataType = DataType.NR3
         )
     }

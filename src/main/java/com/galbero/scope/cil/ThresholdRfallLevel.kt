@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallLevel : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_LEVEL",
-            propertyCode = 1341313708,
-            queryCommand = ":THReshold%s:RFALl:LEVel?",
-            setCommand = ":THReshold%s:RFALl:LEVel %s",
+            key = "THRESHOLD%s_RFALL_LEVEL",
+            hashCode = 1341313708,
+            getCmd = ":THReshold%s:RFALl:LEVel?",
+            setCmd = ":THReshold%s:RFALl:LEVel %s",
             defaultValue = "DEFault",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.Discrete
         )
     }

@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallLhigh : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_LHIGH",
-            propertyCode = 1341390646,
-            queryCommand = ":THReshold%s:RFALl:LHIGh?",
-            setCommand = ":THReshold%s:RFALl:LHIGh %s",
+            key = "THRESHOLD%s_RFALL_LHIGH",
+            hashCode = 1341390646,
+            getCmd = ":THReshold%s:RFALl:LHIGh?",
+            setCmd = ":THReshold%s:RFALl:LHIGh %s",
             defaultValue = "5",
             maxValue = "10",
             minValue = "-10",
-            orderIndex = 1E9,
+            scaleFactor = 1E9,
             dataType = DataType.NR3
         )
     }

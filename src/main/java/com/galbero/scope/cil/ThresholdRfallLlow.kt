@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallLlow : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_LLOW",
-            propertyCode = -1757840608,
-            queryCommand = ":THReshold%s:RFALl:LLOW?",
-            setCommand = ":THReshold%s:RFALl:LLOW %s",
+            key = "THRESHOLD%s_RFALL_LLOW",
+            hashCode = -1757840608,
+            getCmd = ":THReshold%s:RFALl:LLOW?",
+            setCmd = ":THReshold%s:RFALl:LLOW %s",
             defaultValue = "0",
             maxValue = "10",
             minValue = "-10",
-            orderIndex = 1E9,
+            scaleFactor = 1E9,
             dataType = DataType.NR3
         )
     }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallMethod : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_METHOD",
-            propertyCode = -1340375399,
-            queryCommand = ":THReshold%s:RFALl:METHod?",
-            setCommand = ":THReshold%s:RFALl:METHod %s",
+            key = "THRESHOLD%s_RFALL_METHOD",
+            hashCode = -1340375399,
+            getCmd = ":THReshold%s:RFALl:METHod?",
+            setCmd = ":THReshold%s:RFALl:METHod %s",
             defaultValue = "TB19",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.Discrete
         )
     }

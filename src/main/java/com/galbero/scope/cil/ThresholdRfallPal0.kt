@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallPal0 : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_PAL0",
-            propertyCode = -1757732147,
-            queryCommand = ":THReshold%s:RFALl:PAL0?",
-            setCommand = ":THReshold%s:RFALl:PAL0 %s",
+            key = "THRESHOLD%s_RFALL_PAL0",
+            hashCode = -1757732147,
+            getCmd = ":THReshold%s:RFALl:PAL0?",
+            setCmd = ":THReshold%s:RFALl:PAL0 %s",
             defaultValue = "-0.15",
             maxValue = "10",
             minValue = "-10",
-            orderIndex = 1E9,
+            scaleFactor = 1E9,
             dataType = DataType.NR3
         )
     }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallPal1 : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_PAL1",
-            propertyCode = -1757732146,
-            queryCommand = ":THReshold%s:RFALl:PAL1?",
-            setCommand = ":THReshold%s:RFALl:PAL1 %s",
+            key = "THRESHOLD%s_RFALL_PAL1",
+            hashCode = -1757732146,
+            getCmd = ":THReshold%s:RFALl:PAL1?",
+            setCmd = ":THReshold%s:RFALl:PAL1 %s",
             defaultValue = "-0.05",
             maxValue = "10",
             minValue = "-10",
-            orderIndex = 1E9,
+            scaleFactor = 1E9,
             dataType = DataType.NR3
         )
     }

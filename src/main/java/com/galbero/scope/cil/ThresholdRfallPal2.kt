@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallPal2 : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_PAL2",
-            propertyCode = -1757732145,
-            queryCommand = ":THReshold%s:RFALl:PAL2?",
-            setCommand = ":THReshold%s:RFALl:PAL2 %s",
+            key = "THRESHOLD%s_RFALL_PAL2",
+            hashCode = -1757732145,
+            getCmd = ":THReshold%s:RFALl:PAL2?",
+            setCmd = ":THReshold%s:RFALl:PAL2 %s",
             defaultValue = "0.05",
             maxValue = "10",
             minValue = "-10",
-            orderIndex = 1E9,
+            scaleFactor = 1E9,
             dataType = DataType.NR3
         )
     }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallPal3 : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_PAL3",
-            propertyCode = -1757732144,
-            queryCommand = ":THReshold%s:RFALl:PAL3?",
-            setCommand = ":THReshold%s:RFALl:PAL3 %s",
+            key = "THRESHOLD%s_RFALL_PAL3",
+            hashCode = -1757732144,
+            getCmd = ":THReshold%s:RFALl:PAL3?",
+            setCmd = ":THReshold%s:RFALl:PAL3 %s",
             defaultValue = "0.15",
             maxValue = "10",
             minValue = "-10",
-            orderIndex = 1E9,
+            scaleFactor = 1E9,
             dataType = DataType.NR3
         )
     }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallPatype : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_PATYPE",
-            propertyCode = -1258165661,
-            queryCommand = ":THReshold%s:RFALl:PATYpe?",
-            setCommand = ":THReshold%s:RFALl:PATYpe %s",
+            key = "THRESHOLD%s_RFALL_PATYPE",
+            hashCode = -1258165661,
+            getCmd = ":THReshold%s:RFALl:PATYpe?",
+            setCmd = ":THReshold%s:RFALl:PATYpe %s",
             defaultValue = "AUTO",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.Discrete
         )
     }

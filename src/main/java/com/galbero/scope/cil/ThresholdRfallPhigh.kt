@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallPhigh : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_PHIGH",
-            propertyCode = 1345084730,
-            queryCommand = ":THReshold%s:RFALl:PHIGh?",
-            setCommand = ":THReshold%s:RFALl:PHIGh %s",
+            key = "THRESHOLD%s_RFALL_PHIGH",
+            hashCode = 1345084730,
+            getCmd = ":THReshold%s:RFALl:PHIGh?",
+            setCmd = ":THReshold%s:RFALl:PHIGh %s",
             defaultValue = "90",
             maxValue = "100",
             minValue = "11",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.NR1
         )
     }

@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallPlow : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_PLOW",
-            propertyCode = -1757721444,
-            queryCommand = ":THReshold%s:RFALl:PLOW?",
-            setCommand = ":THReshold%s:RFALl:PLOW %s",
+            key = "THRESHOLD%s_RFALL_PLOW",
+            hashCode = -1757721444,
+            getCmd = ":THReshold%s:RFALl:PLOW?",
+            setCmd = ":THReshold%s:RFALl:PLOW %s",
             defaultValue = "10",
             maxValue = "89",
             minValue = "0",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.NR1
         )
     }

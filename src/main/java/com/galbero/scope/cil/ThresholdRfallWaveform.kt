@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object ThresholdRfallWaveform : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "THRESHOLD%s_RFALL_WAVEFORM",
-            propertyCode = 1436849909,
-            queryCommand = ":THReshold%s:RFALl:WAVeform?",
-            setCommand = ":THReshold%s:RFALl:WAVeform %s",
+            key = "THRESHOLD%s_RFALL_WAVEFORM",
+            hashCode = 1436849909,
+            getCmd = ":THReshold%s:RFALl:WAVeform?",
+            setCmd = ":THReshold%s:RFALl:WAVeform %s",
             defaultValue = "INDividual",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.Discrete
         )
     }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TieFilterEnable : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            propertyId = "TIE_FILTER_ENABLE",
-            propertyCode = -244641125,
-            queryCommand = ":TIE:FILTer:ENABle?",
-            setCommand = ":TIE:FILTer:ENABle %s",
+            key = "TIE_FILTER_ENABLE",
+            hashCode = -244641125,
+            getCmd = ":TIE:FILTer:ENABle?",
+            setCmd = ":TIE:FILTer:ENABle %s",
             defaultValue = "FALSE",
             maxValue = "",
             minValue = "",
-            orderIndex = 1.toDouble(),
+            scaleFactor = 1.toDouble(),
             dataType = DataType.Bool
         )
     }

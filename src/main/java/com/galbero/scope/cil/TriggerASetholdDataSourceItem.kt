@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerASetholdDataSourceItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_SETHOLD_DATA_SOURCE",
-            cmdCode = 1476149933,
-            query = ":TRIGger:A:SETHold:DATa:SOUrce?",
-            command = ":TRIGger:A:SETHold:DATa:SOUrce %s",
-            default = "CHAN2",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_A_SETHOLD_DATA_SOURCE",
+            hashCode = 1476149933,
+            getCmd = ":TRIGger:A:SETHold:DATa:SOUrce?",
+            setCmd = ":TRIGger:A:SETHold:DATa:SOUrce %s",
+            defaultValue = "CHAN2",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

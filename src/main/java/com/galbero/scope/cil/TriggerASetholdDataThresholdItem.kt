@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerASetholdDataThresholdItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_SETHOLD_DATA_THRESHOLD",
-            cmdCode = -34493319,
-            query = ":TRIGger:A:SETHold:DATa:THReshold?",
-            command = ":TRIGger:A:SETHold:DATa:THReshold %s",
-            default = "0",
-            maximum = "20",
-            minimum = "-20",
-            conversionFactor = 1000000000.0,
+            key = "TRIGGER_A_SETHOLD_DATA_THRESHOLD",
+            hashCode = -34493319,
+            getCmd = ":TRIGger:A:SETHold:DATa:THReshold?",
+            setCmd = ":TRIGger:A:SETHold:DATa:THReshold %s",
+            defaultValue = "0",
+            maxValue = "20",
+            minValue = "-20",
+            scaleFactor = 1000000000.0,
             dataType = DataType.NR3)
     }
 }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerASetholdHoldtimeItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_SETHOLD_HOLDTIME",
-            cmdCode = -1944813361,
-            query = ":TRIGger:A:SETHold:HOLDTime?",
-            command = ":TRIGger:A:SETHold:HOLDTime %s",
-            default = "8E-09",
-            maximum = "10",
-            minimum = "1E-09",
-            conversionFactor = 1.0E15,
+            key = "TRIGGER_A_SETHOLD_HOLDTIME",
+            hashCode = -1944813361,
+            getCmd = ":TRIGger:A:SETHold:HOLDTime?",
+            setCmd = ":TRIGger:A:SETHold:HOLDTime %s",
+            defaultValue = "8E-09",
+            maxValue = "10",
+            minValue = "1E-09",
+            scaleFactor = 1.0E15,
             dataType = DataType.NR3)
     }
 }

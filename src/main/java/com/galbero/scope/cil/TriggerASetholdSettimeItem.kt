@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerASetholdSettimeItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_SETHOLD_SETTIME",
-            cmdCode = -138398484,
-            query = ":TRIGger:A:SETHold:SETTime?",
-            command = ":TRIGger:A:SETHold:SETTime %s",
-            default = "8E-09",
-            maximum = "10",
-            minimum = "1E-09",
-            conversionFactor = 1.0E15,
+            key = "TRIGGER_A_SETHOLD_SETTIME",
+            hashCode = -138398484,
+            getCmd = ":TRIGger:A:SETHold:SETTime?",
+            setCmd = ":TRIGger:A:SETHold:SETTime %s",
+            defaultValue = "8E-09",
+            maxValue = "10",
+            minValue = "1E-09",
+            scaleFactor = 1.0E15,
             dataType = DataType.NR3)
     }
 }

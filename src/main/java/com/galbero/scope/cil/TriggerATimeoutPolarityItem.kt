@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerATimeoutPolarityItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_TIMEOUT_POLARITY",
-            cmdCode = -1678113741,
-            query = ":TRIGger:A:TIMEOut:POLarity?",
-            command = ":TRIGger:A:TIMEOut:POLarity %s",
-            default = "POS",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_A_TIMEOUT_POLARITY",
+            hashCode = -1678113741,
+            getCmd = ":TRIGger:A:TIMEOut:POLarity?",
+            setCmd = ":TRIGger:A:TIMEOut:POLarity %s",
+            defaultValue = "POS",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerATimeoutSourceItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_TIMEOUT_SOURCE",
-            cmdCode = -116691874,
-            query = ":TRIGger:A:TIMEOut:SOUrce?",
-            command = ":TRIGger:A:TIMEOut:SOUrce %s",
-            default = "CHAN1",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_A_TIMEOUT_SOURCE",
+            hashCode = -116691874,
+            getCmd = ":TRIGger:A:TIMEOut:SOUrce?",
+            setCmd = ":TRIGger:A:TIMEOut:SOUrce %s",
+            defaultValue = "CHAN1",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerATimeoutTimeItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_TIMEOUT_TIME",
-            cmdCode = -1689481264,
-            query = ":TRIGger:A:TIMEOut:TIMe?",
-            command = ":TRIGger:A:TIMEOut:TIMe %s",
-            default = "1.6E-08",
-            maximum = "10",
-            minimum = "1E-09",
-            conversionFactor = 1.0E15,
+            key = "TRIGGER_A_TIMEOUT_TIME",
+            hashCode = -1689481264,
+            getCmd = ":TRIGger:A:TIMEOut:TIMe?",
+            setCmd = ":TRIGger:A:TIMEOut:TIMe %s",
+            defaultValue = "1.6E-08",
+            maxValue = "10",
+            minValue = "1E-09",
+            scaleFactor = 1.0E15,
             dataType = DataType.NR3)
     }
 }

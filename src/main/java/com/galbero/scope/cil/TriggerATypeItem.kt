@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerATypeItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_TYPE",
-            cmdCode = 310501631,
-            query = ":TRIGger:A:TYPe?",
-            command = ":TRIGger:A:TYPe %s",
-            default = "EDG",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_A_TYPE",
+            hashCode = 310501631,
+            getCmd = ":TRIGger:A:TYPe?",
+            setCmd = ":TRIGger:A:TYPe %s",
+            defaultValue = "EDG",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

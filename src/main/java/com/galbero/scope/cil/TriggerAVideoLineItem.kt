@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerAVideoLineItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_VIDEO_LINE",
-            cmdCode = -455477411,
-            query = ":TRIGger:A:VIDeo:LINE?",
-            command = ":TRIGger:A:VIDeo:LINE %s",
-            default = "1",
-            maximum = "525",
-            minimum = "1",
-            conversionFactor = 1.0,
+            key = "TRIGGER_A_VIDEO_LINE",
+            hashCode = -455477411,
+            getCmd = ":TRIGger:A:VIDeo:LINE?",
+            setCmd = ":TRIGger:A:VIDeo:LINE %s",
+            defaultValue = "1",
+            maxValue = "525",
+            minValue = "1",
+            scaleFactor = 1.0,
             dataType = DataType.NR1)
     }
 }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerAVideoPolarityItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_VIDEO_POLARITY",
-            cmdCode = 1200843673,
-            query = ":TRIGger:A:VIDeo:POLarity?",
-            command = ":TRIGger:A:VIDeo:POLarity %s",
-            default = "POS",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_A_VIDEO_POLARITY",
+            hashCode = 1200843673,
+            getCmd = ":TRIGger:A:VIDeo:POLarity?",
+            setCmd = ":TRIGger:A:VIDeo:POLarity %s",
+            defaultValue = "POS",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

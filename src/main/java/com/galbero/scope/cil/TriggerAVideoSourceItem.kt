@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerAVideoSourceItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_VIDEO_SOURCE",
-            cmdCode = 579040580,
-            query = ":TRIGger:A:VIDeo:SOUrce?",
-            command = ":TRIGger:A:VIDeo:SOUrce %s",
-            default = "CHAN1",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_A_VIDEO_SOURCE",
+            hashCode = 579040580,
+            getCmd = ":TRIGger:A:VIDeo:SOUrce?",
+            setCmd = ":TRIGger:A:VIDeo:SOUrce %s",
+            defaultValue = "CHAN1",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

@@ -10,14 +10,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerAVideoStandardItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_A_VIDEO_STANDARD",
-            cmdCode = 1973518758,
-            query = ":TRIGger:A:VIDeo:STANdard?",
-            command = ":TRIGger:A:VIDeo:STANdard %s",
-            default = "NTSC",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_A_VIDEO_STANDARD",
+            hashCode = 1973518758,
+            getCmd = ":TRIGger:A:VIDeo:STANdard?",
+            setCmd = ":TRIGger:A:VIDeo:STANdard %s",
+            defaultValue = "NTSC",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanAllcodeItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_ALLCODE",
-            cmdCode = -1133801160,
-            query = "",
-            command = ":TRIGger:CAN:ALLCode %s",
-            default = "0",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_ALLCODE",
+            hashCode = -1133801160,
+            getCmd = "",
+            setCmd = ":TRIGger:CAN:ALLCode %s",
+            defaultValue = "0",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.NR1)
     }
 }

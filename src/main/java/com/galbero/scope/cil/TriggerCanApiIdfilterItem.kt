@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanApiIdfilterItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_API_IDFILTER",
-            cmdCode = 1635736814,
-            query = ":TRIGger:CAN:API:IDFilter?",
-            command = ":TRIGger:CAN:API:IDFilter %s",
-            default = "0",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_API_IDFILTER",
+            hashCode = 1635736814,
+            getCmd = ":TRIGger:CAN:API:IDFilter?",
+            setCmd = ":TRIGger:CAN:API:IDFilter %s",
+            defaultValue = "0",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Bool)
     }
 }

@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanBaudItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_BAUD",
-            cmdCode = 208018692,
-            query = ":TRIGger:CAN:BAUD?",
-            command = ":TRIGger:CAN:BAUD %s",
-            default = "10000",
-            maximum = "5000000",
-            minimum = "10000",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_BAUD",
+            hashCode = 208018692,
+            getCmd = ":TRIGger:CAN:BAUD?",
+            setCmd = ":TRIGger:CAN:BAUD %s",
+            defaultValue = "10000",
+            maxValue = "5000000",
+            minValue = "10000",
+            scaleFactor = 1.0,
             dataType = DataType.NR1)
     }
 }

@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanCodeItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_CODE",
-            cmdCode = 208061411,
-            query = ":TRIGger:CAN:CODE?",
-            command = ":TRIGger:CAN:CODE %s",
-            default = "0",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_CODE",
+            hashCode = 208061411,
+            getCmd = ":TRIGger:CAN:CODE?",
+            setCmd = ":TRIGger:CAN:CODE %s",
+            defaultValue = "0",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.NR1)
     }
 }

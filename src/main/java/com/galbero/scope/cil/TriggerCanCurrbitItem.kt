@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanCurrbitItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_CURRBIT",
-            cmdCode = 904844229,
-            query = ":TRIGger:CAN:CURRbit?",
-            command = ":TRIGger:CAN:CURRbit %s",
-            default = "0",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_CURRBIT",
+            hashCode = 904844229,
+            getCmd = ":TRIGger:CAN:CURRbit?",
+            setCmd = ":TRIGger:CAN:CURRbit %s",
+            defaultValue = "0",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.NR1)
     }
 }

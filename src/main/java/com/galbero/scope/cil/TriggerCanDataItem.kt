@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanDataItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_DATA",
-            cmdCode = 208078240,
-            query = ":TRIGger:CAN:DATA?",
-            command = ":TRIGger:CAN:DATA %s",
-            default = "0",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_DATA",
+            hashCode = 208078240,
+            getCmd = ":TRIGger:CAN:DATA?",
+            setCmd = ":TRIGger:CAN:DATA %s",
+            defaultValue = "0",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.String)
     }
 }

@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanDefineItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_DEFINE",
-            cmdCode = -1896987087,
-            query = ":TRIGger:CAN:DEFine?",
-            command = ":TRIGger:CAN:DEFine %s",
-            default = "DATA",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_DEFINE",
+            hashCode = -1896987087,
+            getCmd = ":TRIGger:CAN:DEFine?",
+            setCmd = ":TRIGger:CAN:DEFine %s",
+            defaultValue = "DATA",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

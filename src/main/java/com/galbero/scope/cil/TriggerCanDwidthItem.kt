@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanDwidthItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_DWIDTH",
-            cmdCode = -1880278952,
-            query = ":TRIGger:CAN:DWIDth?",
-            command = ":TRIGger:CAN:DWIDth %s",
-            default = "1",
-            maximum = "8",
-            minimum = "1",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_DWIDTH",
+            hashCode = -1880278952,
+            getCmd = ":TRIGger:CAN:DWIDth?",
+            setCmd = ":TRIGger:CAN:DWIDth %s",
+            defaultValue = "1",
+            maxValue = "8",
+            minValue = "1",
+            scaleFactor = 1.0,
             dataType = DataType.NR1)
     }
 }

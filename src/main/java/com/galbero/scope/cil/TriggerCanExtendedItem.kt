@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerCanExtendedItem: () -> PropertyItem {
     override fun invoke(): PropertyItem {
         return PropertyItem(
-            identifier = "TRIGGER_CAN_EXTENDED",
-            cmdCode = -115830737,
-            query = ":TRIGger:CAN:EXTended?",
-            command = ":TRIGger:CAN:EXTended %s",
-            default = "0",
-            maximum = "",
-            minimum = "",
-            conversionFactor = 1.0,
+            key = "TRIGGER_CAN_EXTENDED",
+            hashCode = -115830737,
+            getCmd = ":TRIGger:CAN:EXTended?",
+            setCmd = ":TRIGger:CAN:EXTended %s",
+            defaultValue = "0",
+            maxValue = "",
+            minValue = "",
+            scaleFactor = 1.0,
             dataType = DataType.Discrete)
     }
 }

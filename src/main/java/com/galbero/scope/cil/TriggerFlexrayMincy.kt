@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerFlexrayMincy : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_FLEXRAY_MINCY",
-        token = -953657485,
-        getSyntax = ":TRIGger:FLEXray:MINCy?",
-        setSyntax = ":TRIGger:FLEXray:MINCy %s",
+        key = "TRIGGER_FLEXRAY_MINCY",
+        hashCode = -953657485,
+        getCmd = ":TRIGger:FLEXray:MINCy?",
+        setCmd = ":TRIGger:FLEXray:MINCy %s",
         defaultValue = "0",
         maxValue = "63",
         minValue = "0",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.NR1,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerFlexrayMinid : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_FLEXRAY_MINID",
-        token = -953657320,
-        getSyntax = ":TRIGger:FLEXray:MINid?",
-        setSyntax = ":TRIGger:FLEXray:MINid %s",
+        key = "TRIGGER_FLEXRAY_MINID",
+        hashCode = -953657320,
+        getCmd = ":TRIGger:FLEXray:MINid?",
+        setCmd = ":TRIGger:FLEXray:MINid %s",
         defaultValue = "0",
         maxValue = "1023",
         minValue = "0",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.NR1,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerFlexrayPos : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_FLEXRAY_POS",
-        token = 1576662591,
-        getSyntax = ":TRIGger:FLEXray:POS?",
-        setSyntax = ":TRIGger:FLEXray:POS %s",
+        key = "TRIGGER_FLEXRAY_POS",
+        hashCode = 1576662591,
+        getCmd = ":TRIGger:FLEXray:POS?",
+        setCmd = ":TRIGger:FLEXray:POS %s",
         defaultValue = "TSS",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

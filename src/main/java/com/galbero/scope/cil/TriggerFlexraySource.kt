@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerFlexraySource : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_FLEXRAY_SOURCE",
-        token = 678927408,
-        getSyntax = ":TRIGger:FLEXray:SOURce?",
-        setSyntax = ":TRIGger:FLEXray:SOURce %s",
+        key = "TRIGGER_FLEXRAY_SOURCE",
+        hashCode = 678927408,
+        getCmd = ":TRIGger:FLEXray:SOURce?",
+        setCmd = ":TRIGger:FLEXray:SOURce %s",
         defaultValue = "CHAN1",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

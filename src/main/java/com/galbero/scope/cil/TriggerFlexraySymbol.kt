@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerFlexraySymbol : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_FLEXRAY_SYMBOL",
-        token = 687909293,
-        getSyntax = ":TRIGger:FLEXray:SYMBol?",
-        setSyntax = ":TRIGger:FLEXray:SYMBol %s",
+        key = "TRIGGER_FLEXRAY_SYMBOL",
+        hashCode = 687909293,
+        getCmd = ":TRIGger:FLEXray:SYMBol?",
+        setCmd = ":TRIGger:FLEXray:SYMBol %s",
         defaultValue = "CAS",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

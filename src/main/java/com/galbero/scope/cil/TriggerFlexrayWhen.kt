@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerFlexrayWhen : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_FLEXRAY_WHEN",
-        token = 1632101519,
-        getSyntax = ":TRIGger:FLEXray:WHEN?",
-        setSyntax = ":TRIGger:FLEXray:WHEN %s",
+        key = "TRIGGER_FLEXRAY_WHEN",
+        hashCode = 1632101519,
+        getCmd = ":TRIGger:FLEXray:WHEN?",
+        setCmd = ":TRIGger:FLEXray:WHEN %s",
         defaultValue = "TSS",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

@@ -15,7 +15,7 @@ internal object TriggerForce : () -> PropertyItem {
         defaultValue = "",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.None,
     )
 }

@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerHoldoff : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_HOLDOFF",
-        token = -1807873911,
-        getSyntax = ":TRIGger:HOLDoff?",
-        setSyntax = ":TRIGger:HOLDoff %s",
+        key = "TRIGGER_HOLDOFF",
+        hashCode = -1807873911,
+        getCmd = ":TRIGger:HOLDoff?",
+        setCmd = ":TRIGger:HOLDoff %s",
         defaultValue = "8E-09",
         maxValue = "10",
         minValue = "8E-09",
-        coefficient = 1e15,
+        scaleFactor = 1e15,
         dataType = DataType.NR3,
     )
 }

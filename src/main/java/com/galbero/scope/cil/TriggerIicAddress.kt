@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicAddress : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_ADDRESS",
-        token = 1863430801,
-        getSyntax = ":TRIGger:IIC:ADDRess?",
-        setSyntax = ":TRIGger:IIC:ADDRess %s",
+        key = "TRIGGER_IIC_ADDRESS",
+        hashCode = 1863430801,
+        getCmd = ":TRIGger:IIC:ADDRess?",
+        setCmd = ":TRIGger:IIC:ADDRess %s",
         defaultValue = "1",
         maxValue = "1023",
         minValue = "1",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.NR1,
     )
 }

@@ -15,7 +15,7 @@ internal object TriggerIicAllcode : () -> PropertyItem {
         defaultValue = "0",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.NR1,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicAwidth : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_AWIDTH",
-        token = 1878908840,
-        getSyntax = ":TRIGger:IIC:AWIDth?",
-        setSyntax = ":TRIGger:IIC:AWIDth %s",
+        key = "TRIGGER_IIC_AWIDTH",
+        hashCode = 1878908840,
+        getCmd = ":TRIGger:IIC:AWIDth?",
+        setCmd = ":TRIGger:IIC:AWIDth %s",
         defaultValue = "7",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

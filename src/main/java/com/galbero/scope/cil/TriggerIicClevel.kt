@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicClevel : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_CLEVEL",
-        token = 1925906084,
-        getSyntax = ":TRIGger:IIC:CLEVel?",
-        setSyntax = ":TRIGger:IIC:CLEVel %s",
+        key = "TRIGGER_IIC_CLEVEL",
+        hashCode = 1925906084,
+        getCmd = ":TRIGger:IIC:CLEVel?",
+        setCmd = ":TRIGger:IIC:CLEVel %s",
         defaultValue = "0",
         maxValue = "20",
         minValue = "-20",
-        coefficient = 1e09,
+        scaleFactor = 1e09,
         dataType = DataType.NR3,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicCode : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_CODE",
-        token = 270163024,
-        getSyntax = ":TRIGger:IIC:CODE?",
-        setSyntax = ":TRIGger:IIC:CODE %s",
+        key = "TRIGGER_IIC_CODE",
+        hashCode = 270163024,
+        getCmd = ":TRIGger:IIC:CODE?",
+        setCmd = ":TRIGger:IIC:CODE %s",
         defaultValue = "0",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.NR1,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicCurrbit : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_CURRBIT",
-        token = -156907464,
-        getSyntax = ":TRIGger:IIC:CURRbit?",
-        setSyntax = ":TRIGger:IIC:CURRbit %s",
+        key = "TRIGGER_IIC_CURRBIT",
+        hashCode = -156907464,
+        getCmd = ":TRIGger:IIC:CURRbit?",
+        setCmd = ":TRIGger:IIC:CURRbit %s",
         defaultValue = "0",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.NR1,
     )
 }

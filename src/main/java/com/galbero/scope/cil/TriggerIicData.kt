@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicData : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_DATA",
-        token = 270179853,
-        getSyntax = ":TRIGger:IIC:DATA?",
-        setSyntax = ":TRIGger:IIC:DATA %s",
+        key = "TRIGGER_IIC_DATA",
+        hashCode = 270179853,
+        getCmd = ":TRIGger:IIC:DATA?",
+        setCmd = ":TRIGger:IIC:DATA %s",
         defaultValue = "0",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.NR1_LL,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicDbytes : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_DBYTES",
-        token = 1945893930,
-        getSyntax = ":TRIGger:IIC:DBYTes?",
-        setSyntax = ":TRIGger:IIC:DBYTes %s",
+        key = "TRIGGER_IIC_DBYTES",
+        hashCode = 1945893930,
+        getCmd = ":TRIGger:IIC:DBYTes?",
+        setCmd = ":TRIGger:IIC:DBYTes %s",
         defaultValue = "1",
         maxValue = "5",
         minValue = "1",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.NR1,
     )
 }

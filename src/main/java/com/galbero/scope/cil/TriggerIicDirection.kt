@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicDirection : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_DIRECTION",
-        token = -2081495332,
-        getSyntax = ":TRIGger:IIC:DIRection?",
-        setSyntax = ":TRIGger:IIC:DIRection %s",
+        key = "TRIGGER_IIC_DIRECTION",
+        hashCode = -2081495332,
+        getCmd = ":TRIGger:IIC:DIRection?",
+        setCmd = ":TRIGger:IIC:DIRection %s",
         defaultValue = "WRIT",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicDlevel : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_DLEVEL",
-        token = 1954535235,
-        getSyntax = ":TRIGger:IIC:DLEVel?",
-        setSyntax = ":TRIGger:IIC:DLEVel %s",
+        key = "TRIGGER_IIC_DLEVEL",
+        hashCode = 1954535235,
+        getCmd = ":TRIGger:IIC:DLEVel?",
+        setCmd = ":TRIGger:IIC:DLEVel %s",
         defaultValue = "0",
         maxValue = "20",
         minValue = "-20",
-        coefficient = 1e09,
+        scaleFactor = 1e09,
         dataType = DataType.NR3,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicScl : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_SCL",
-        token = -1099648711,
-        getSyntax = ":TRIGger:IIC:SCL?",
-        setSyntax = ":TRIGger:IIC:SCL %s",
+        key = "TRIGGER_IIC_SCL",
+        hashCode = -1099648711,
+        getCmd = ":TRIGger:IIC:SCL?",
+        setCmd = ":TRIGger:IIC:SCL %s",
         defaultValue = "CHAN1",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicSda : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_SDA",
-        token = -1099648691,
-        getSyntax = ":TRIGger:IIC:SDA?",
-        setSyntax = ":TRIGger:IIC:SDA %s",
+        key = "TRIGGER_IIC_SDA",
+        hashCode = -1099648691,
+        getCmd = ":TRIGger:IIC:SDA?",
+        setCmd = ":TRIGger:IIC:SDA %s",
         defaultValue = "CHAN2",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

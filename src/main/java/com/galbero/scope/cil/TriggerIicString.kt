@@ -8,14 +8,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicString : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_STRING",
-        token = -1903231564,
-        getSyntax = ":TRIGger:IIC:STRing?",
-        setSyntax = "",
+        key = "TRIGGER_IIC_STRING",
+        hashCode = -1903231564,
+        getCmd = ":TRIGger:IIC:STRing?",
+        setCmd = "",
         defaultValue = "XXXXXXXX",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.String,
     )
 }

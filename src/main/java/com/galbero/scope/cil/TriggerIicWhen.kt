@@ -9,14 +9,14 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerIicWhen : () -> PropertyItem {
     override fun invoke() = PropertyItem(
-        name = "TRIGGER_IIC_WHEN",
-        token = 270752157,
-        getSyntax = ":TRIGger:IIC:WHEN?",
-        setSyntax = ":TRIGger:IIC:WHEN %s",
+        key = "TRIGGER_IIC_WHEN",
+        hashCode = 270752157,
+        getCmd = ":TRIGger:IIC:WHEN?",
+        setCmd = ":TRIGger:IIC:WHEN %s",
         defaultValue = "STAR",
         maxValue = "",
         minValue = "",
-        coefficient = 1.0,
+        scaleFactor = 1.0,
         dataType = DataType.Discrete,
     )
 }

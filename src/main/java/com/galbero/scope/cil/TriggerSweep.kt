@@ -6,16 +6,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 // :TRIGger:SWEep
 internal object TriggerSweep : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // The unnamed Int compiles only because name sits in its own first position; moving name
+        // The unnamed Int compiles only because key sits in its own first position; moving key
         // elsewhere breaks compilation.
-        return PropertyItem(name = "TRIGGER_SWEEP",
+        return PropertyItem(key = "TRIGGER_SWEEP",
                             -1497634459,
-                            command = ":TRIGger:SWEep?",
-                            setTemplate = ":TRIGger:SWEep %s",
-                            logicalMaxVal = "AUTO",
-                            logicalMinVal = "",
-                            minStepSize = "",
-                            logicalMagnification = 1.0,
+                            getCmd = ":TRIGger:SWEep?",
+                            setCmd = ":TRIGger:SWEep %s",
+                            defaultValue = "AUTO",
+                            maxValue = "",
+                            minValue = "",
+                            scaleFactor = 1.0,
                             dataType = DataType.Discrete)
     }
 }

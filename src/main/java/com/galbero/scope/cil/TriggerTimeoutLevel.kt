@@ -8,14 +8,14 @@ internal object TriggerTimeoutLevel : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         // 1000 * 1000 * 1000.0 multiplies the Ints to 1,000,000 first, then the .0 makes the
         // result the Double 1e9.
-        return PropertyItem(name = "TRIGGER_TIMEOUT_LEVEL",
+        return PropertyItem(key = "TRIGGER_TIMEOUT_LEVEL",
                             -1725221761,
-                            command = ":TRIGger:TIMeout:LEVel?",
-                            setTemplate = ":TRIGger:TIMeout:LEVel %s",
-                            logicalMaxVal = "0",
-                            logicalMinVal = "20",
-                            minStepSize = "-20",
-                            logicalMagnification = 1000 * 1000 * 1000.0,
+                            getCmd = ":TRIGger:TIMeout:LEVel?",
+                            setCmd = ":TRIGger:TIMeout:LEVel %s",
+                            defaultValue = "0",
+                            maxValue = "20",
+                            minValue = "-20",
+                            scaleFactor = 1000 * 1000 * 1000.0,
                             dataType = DataType.NR3)
     }
 }

@@ -6,16 +6,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 // :TRIGger:VIDeo:LINE
 internal object TriggerVideoLine : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // NR1 integer item with step "1"; logicalMaxVal "1" and logicalMinVal "525" are whole
-        // numbers, unscaled at magnification 1.0.
-        return PropertyItem(name = "TRIGGER_VIDEO_LINE",
+        // NR1 integer item with minValue "1"; defaultValue "1" and maxValue "525" are whole
+        // numbers, unscaled at scaleFactor 1.0.
+        return PropertyItem(key = "TRIGGER_VIDEO_LINE",
                             -124925345,
-                            command = ":TRIGger:VIDeo:LINE?",
-                            setTemplate = ":TRIGger:VIDeo:LINE %s",
-                            logicalMaxVal = "1",
-                            logicalMinVal = "525",
-                            minStepSize = "1",
-                            logicalMagnification = 1.0,
+                            getCmd = ":TRIGger:VIDeo:LINE?",
+                            setCmd = ":TRIGger:VIDeo:LINE %s",
+                            defaultValue = "1",
+                            maxValue = "525",
+                            minValue = "1",
+                            scaleFactor = 1.0,
                             dataType = DataType.NR1)
     }
 }

@@ -6,16 +6,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 // :TRIGger:VIDeo:POLarity
 internal object TriggerVideoPolarity: () -> PropertyItem{
     override fun invoke(): PropertyItem {
-        // Same shape as the other Discrete slope and polarity items: "POS" in logicalMaxVal, empty
-        // min and step, magnification 1.0.
-        return PropertyItem(name = "TRIGGER_VIDEO_POLARITY",
+        // Same shape as the other Discrete slope and polarity items: "POS" in defaultValue, empty
+        // maxValue and minValue, scaleFactor 1.0.
+        return PropertyItem(key = "TRIGGER_VIDEO_POLARITY",
                             -415109733,
-                            command = ":TRIGger:VIDeo:POLarity?",
-                            setTemplate = ":TRIGger:VIDeo:POLarity %s",
-                            logicalMaxVal = "POS",
-                            logicalMinVal = "",
-                            minStepSize = "",
-                            logicalMagnification = 1.0,
+                            getCmd = ":TRIGger:VIDeo:POLarity?",
+                            setCmd = ":TRIGger:VIDeo:POLarity %s",
+                            defaultValue = "POS",
+                            maxValue = "",
+                            minValue = "",
+                            scaleFactor = 1.0,
                             dataType = DataType.Discrete)
     }
 }

@@ -6,16 +6,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 // :TRIGger:VIDeo:SOURce
 internal object TriggerVideoSource: () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // Source mnemonic "CHAN1" sits in logicalMaxVal; filled into setTemplate it reads
+        // Source mnemonic "CHAN1" sits in defaultValue; filled into setCmd it reads
         // ":TRIGger:VIDeo:SOURce CHAN1".
-        return PropertyItem(name = "TRIGGER_VIDEO_SOURCE",
+        return PropertyItem(key = "TRIGGER_VIDEO_SOURCE",
                             411996102,
-                            command = ":TRIGger:VIDeo:SOURce?",
-                            setTemplate = ":TRIGger:VIDeo:SOURce %s",
-                            logicalMaxVal = "CHAN1",
-                            logicalMinVal = "",
-                            minStepSize = "",
-                            logicalMagnification = 1.0,
+                            getCmd = ":TRIGger:VIDeo:SOURce?",
+                            setCmd = ":TRIGger:VIDeo:SOURce %s",
+                            defaultValue = "CHAN1",
+                            maxValue = "",
+                            minValue = "",
+                            scaleFactor = 1.0,
                             dataType = DataType.Discrete)
 
     }

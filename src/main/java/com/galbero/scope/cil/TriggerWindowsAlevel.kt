@@ -6,16 +6,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 // :TRIGger:WINDows:ALEVel
 internal object TriggerWindowsAlevel : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // NR3 level with magnification 1000 * 1000 * 1000.0, the Double 1e9; logicalMinVal "20"
+        // NR3 level with scaleFactor 1000 * 1000 * 1000.0, the Double 1e9; maxValue "20"
         // comes to 2E+10.
-        return PropertyItem(name = "TRIGGER_WINDOWS_ALEVEL",
+        return PropertyItem(key = "TRIGGER_WINDOWS_ALEVEL",
                             1390360230,
-                            command = ":TRIGger:WINDows:ALEVel?",
-                            setTemplate = ":TRIGger:WINDows:ALEVel %s",
-                            logicalMaxVal = "0",
-                            logicalMinVal = "20",
-                            minStepSize = "-20",
-                            logicalMagnification = 1000 * 1000 * 1000.0,
+                            getCmd = ":TRIGger:WINDows:ALEVel?",
+                            setCmd = ":TRIGger:WINDows:ALEVel %s",
+                            defaultValue = "0",
+                            maxValue = "20",
+                            minValue = "-20",
+                            scaleFactor = 1000 * 1000 * 1000.0,
                             dataType = DataType.NR3)
     }
 }

@@ -6,16 +6,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 // :TRIGger:WINDows:BLEVel
 internal object TriggerWindowsBlevel : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // Mirrors ALEVel apart from name, the Int argument and header; at magnification 1e9,
-        // logicalMinVal "20" comes to 2E+10.
-        return PropertyItem(name = "TRIGGER_WINDOWS_BLEVEL",
+        // Mirrors ALEVel apart from key, the Int argument and header; at scaleFactor 1e9,
+        // maxValue "20" comes to 2E+10.
+        return PropertyItem(key = "TRIGGER_WINDOWS_BLEVEL",
                             1418989381,
-                            command = ":TRIGger:WINDows:BLEVel?",
-                            setTemplate = ":TRIGger:WINDows:BLEVel %s",
-                            logicalMaxVal = "0",
-                            logicalMinVal = "20",
-                            minStepSize = "-20",
-                            logicalMagnification = 1000 * 1000 * 1000.0,
+                            getCmd = ":TRIGger:WINDows:BLEVel?",
+                            setCmd = ":TRIGger:WINDows:BLEVel %s",
+                            defaultValue = "0",
+                            maxValue = "20",
+                            minValue = "-20",
+                            scaleFactor = 1000 * 1000 * 1000.0,
                             dataType = DataType.NR3)
     }
 }

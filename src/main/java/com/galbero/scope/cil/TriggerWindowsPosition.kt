@@ -6,16 +6,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 // :TRIGger:WINDows:POSition
 internal object TriggerWindowsPosition : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // Discrete item holding the mnemonic "ENT" in logicalMaxVal; the second, unnamed Int
+        // Discrete item holding the mnemonic "ENT" in defaultValue; the second, unnamed Int
         // argument differs for every property.
-        return PropertyItem(name = "TRIGGER_WINDOWS_POSITION",
+        return PropertyItem(key = "TRIGGER_WINDOWS_POSITION",
                             -469504180,
-                            command = ":TRIGger:WINDows:POSition?",
-                            setTemplate = ":TRIGger:WINDows:POSition %s",
-                            logicalMaxVal = "ENT",
-                            logicalMinVal = "",
-                            minStepSize = "",
-                            logicalMagnification = 1.0,
+                            getCmd = ":TRIGger:WINDows:POSition?",
+                            setCmd = ":TRIGger:WINDows:POSition %s",
+                            defaultValue = "ENT",
+                            maxValue = "",
+                            minValue = "",
+                            scaleFactor = 1.0,
                             dataType = DataType.Discrete)
     }
 }

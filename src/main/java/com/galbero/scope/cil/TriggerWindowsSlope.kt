@@ -6,16 +6,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 // :TRIGger:WINDows:SLOPe
 internal object TriggerWindowsSlope : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // "POS" is carried in logicalMaxVal; min and step are empty strings rather than null, so
+        // "POS" is carried in defaultValue; maxValue and minValue are empty strings rather than null, so
         // every text field is set.
-        return PropertyItem(name = "TRIGGER_WINDOWS_SLOPE",
+        return PropertyItem(key = "TRIGGER_WINDOWS_SLOPE",
                             -1601084856,
-                            command = ":TRIGger:WINDows:SLOPe?",
-                            setTemplate = ":TRIGger:WINDows:SLOPe %s",
-                            logicalMaxVal = "POS",
-                            logicalMinVal = "",
-                            minStepSize = "",
-                            logicalMagnification = 1.0,
+                            getCmd = ":TRIGger:WINDows:SLOPe?",
+                            setCmd = ":TRIGger:WINDows:SLOPe %s",
+                            defaultValue = "POS",
+                            maxValue = "",
+                            minValue = "",
+                            scaleFactor = 1.0,
                             dataType = DataType.Discrete)
     }
 }

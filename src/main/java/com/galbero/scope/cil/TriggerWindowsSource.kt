@@ -7,15 +7,15 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerWindowsSource : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         // The query ":TRIGger:WINDows:SOURce?" and the set form with %s share one header; "CHAN1"
-        // is kept in logicalMaxVal.
-        return PropertyItem(name = "TRIGGER_WINDOWS_SOURCE",
+        // is kept in defaultValue.
+        return PropertyItem(key = "TRIGGER_WINDOWS_SOURCE",
                             1908928254,
-                            command = ":TRIGger:WINDows:SOURce?",
-                            setTemplate = ":TRIGger:WINDows:SOURce %s",
-                            logicalMaxVal = "CHAN1",
-                            logicalMinVal = "",
-                            minStepSize = "",
-                            logicalMagnification = 1.0,
+                            getCmd = ":TRIGger:WINDows:SOURce?",
+                            setCmd = ":TRIGger:WINDows:SOURce %s",
+                            defaultValue = "CHAN1",
+                            maxValue = "",
+                            minValue = "",
+                            scaleFactor = 1.0,
                             dataType = DataType.Discrete)
     }
 }

@@ -10,14 +10,14 @@ internal object TriggerZoneACallbackZoomItem : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         // Set-only: no query string, no %s placeholder, an empty default and DataType.None.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_A_CALLBACK_ZOOM",                      // "TRIGGER_ZONE_A_CALLBACK_ZOOM"
-                key = 699872707,
-                queryCommand = "",                                               // ""
-                setCommand = ":TRIGger:ZONE:A:CALLback:ZOOM",                    // ":TRIGger:ZONE:A:CALLback:ZOOM"
+                key = "TRIGGER_ZONE_A_CALLBACK_ZOOM",                      // "TRIGGER_ZONE_A_CALLBACK_ZOOM"
+                hashCode = 699872707,
+                getCmd = "",                                               // ""
+                setCmd = ":TRIGger:ZONE:A:CALLback:ZOOM",                    // ":TRIGger:ZONE:A:CALLback:ZOOM"
                 defaultValue = "",                                               // ""
-                queryResponseRegex = "",                                         // ""
-                queryResponseFormat = "",                                        // ""
-                readScale = 1.0,                                                 // "1"
-                readDataType = DataType.None)
+                maxValue = "",                                         // ""
+                minValue = "",                                        // ""
+                scaleFactor = 1.0,                                                 // "1"
+                dataType = DataType.None)
     }
 }

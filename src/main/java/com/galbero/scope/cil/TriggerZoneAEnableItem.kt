@@ -11,14 +11,14 @@ internal object TriggerZoneAEnableItem : () -> PropertyItem {
         // Bool with default "0", so zone A starts disabled; zone B's enable item uses the same
         // default.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_A_ENABLE",                      // "TRIGGER_ZONE_A_ENABLE"
-                key = 865860621,
-                queryCommand = ":TRIGger:ZONE:A:ENABle?",                 // ":TRIGger:ZONE:A:ENABle?"
-                setCommand = ":TRIGger:ZONE:A:ENABle %s",                 // ":TRIGger:ZONE:A:ENABle %s"
+                key = "TRIGGER_ZONE_A_ENABLE",                      // "TRIGGER_ZONE_A_ENABLE"
+                hashCode = 865860621,
+                getCmd = ":TRIGger:ZONE:A:ENABle?",                 // ":TRIGger:ZONE:A:ENABle?"
+                setCmd = ":TRIGger:ZONE:A:ENABle %s",                 // ":TRIGger:ZONE:A:ENABle %s"
                 defaultValue = "0",                                       // "0"
-                queryResponseRegex = "",                                  // ""
-                queryResponseFormat = "",                                 // ""
-                readScale = 1.0,                                          // "1"
-                readDataType = DataType.Bool)
+                maxValue = "",                                  // ""
+                minValue = "",                                 // ""
+                scaleFactor = 1.0,                                          // "1"
+                dataType = DataType.Bool)
     }
 }

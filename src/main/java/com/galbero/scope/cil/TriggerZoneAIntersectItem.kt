@@ -8,17 +8,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerZoneAIntersectItem : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // Bool defaulting to "1", unlike the two enable flags, which default to "0"; readScale
+        // Bool defaulting to "1", unlike the two enable flags, which default to "0"; scaleFactor
         // stays 1.0, as for the other flags.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_A_INTERSECT",                      // "TRIGGER_ZONE_A_INTERSECT"
-                key = 414912053,
-                queryCommand = ":TRIGger:ZONE:A:INTersect?",                 // ":TRIGger:ZONE:A:INTersect?"
-                setCommand = ":TRIGger:ZONE:A:INTersect %s",                 // ":TRIGger:ZONE:A:INTersect %s"
+                key = "TRIGGER_ZONE_A_INTERSECT",                      // "TRIGGER_ZONE_A_INTERSECT"
+                hashCode = 414912053,
+                getCmd = ":TRIGger:ZONE:A:INTersect?",                 // ":TRIGger:ZONE:A:INTersect?"
+                setCmd = ":TRIGger:ZONE:A:INTersect %s",                 // ":TRIGger:ZONE:A:INTersect %s"
                 defaultValue = "1",                                          // "1"
-                queryResponseRegex = "",                                     // ""
-                queryResponseFormat = "",                                    // ""
-                readScale = 1.0,                                             // "1"
-                readDataType = DataType.Bool)
+                maxValue = "",                                     // ""
+                minValue = "",                                    // ""
+                scaleFactor = 1.0,                                             // "1"
+                dataType = DataType.Bool)
     }
 }

@@ -9,16 +9,16 @@ import com.galbero.scpibinder.annotations.PropertyItem
 internal object TriggerZoneAThresholdCenterItem : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         // Default 0 lies halfway between the low default -0.025 and the high default 0.025; the
-        // readScale of 1e9 is shared by all four threshold items.
+        // scaleFactor of 1e9 is shared by all four threshold items.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_A_THRESHOLD_CENTER",                      // "TRIGGER_ZONE_A_THRESHOLD_CENTER"
-                key = 1344482515,
-                queryCommand = ":TRIGger:ZONE:A:THReshold:CENTer?",                 // ":TRIGger:ZONE:A:THReshold:CENTer?"
-                setCommand = ":TRIGger:ZONE:A:THReshold:CENTer %s",                 // ":TRIGger:ZONE:A:THReshold:CENTer %s"
+                key = "TRIGGER_ZONE_A_THRESHOLD_CENTER",                      // "TRIGGER_ZONE_A_THRESHOLD_CENTER"
+                hashCode = 1344482515,
+                getCmd = ":TRIGger:ZONE:A:THReshold:CENTer?",                 // ":TRIGger:ZONE:A:THReshold:CENTer?"
+                setCmd = ":TRIGger:ZONE:A:THReshold:CENTer %s",                 // ":TRIGger:ZONE:A:THReshold:CENTer %s"
                 defaultValue = "0",                                                 // "0"
-                queryResponseRegex = "",                                            // ""
-                queryResponseFormat = "",                                           // ""
-                readScale = 1000000000.0,                                           // "1000000000"
-                readDataType = DataType.NR3)
+                maxValue = "",                                            // ""
+                minValue = "",                                           // ""
+                scaleFactor = 1000000000.0,                                           // "1000000000"
+                dataType = DataType.NR3)
     }
 }

@@ -8,17 +8,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerZoneAThresholdHighItem : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // Default 0.025 is center 0 plus half the 0.05 height; scaled by the 1e9 readScale it
+        // Default 0.025 is center 0 plus half the 0.05 height; scaled by the 1e9 scaleFactor it
         // becomes 2.5E7.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_A_THRESHOLD_HIGH",                      // "TRIGGER_ZONE_A_THRESHOLD_HIGH"
-                key = -624146016,
-                queryCommand = ":TRIGger:ZONE:A:THReshold:HIGH?",                 // ":TRIGger:ZONE:A:THReshold:HIGH?"
-                setCommand = ":TRIGger:ZONE:A:THReshold:HIGH %s",                 // ":TRIGger:ZONE:A:THReshold:HIGH %s"
+                key = "TRIGGER_ZONE_A_THRESHOLD_HIGH",                      // "TRIGGER_ZONE_A_THRESHOLD_HIGH"
+                hashCode = -624146016,
+                getCmd = ":TRIGger:ZONE:A:THReshold:HIGH?",                 // ":TRIGger:ZONE:A:THReshold:HIGH?"
+                setCmd = ":TRIGger:ZONE:A:THReshold:HIGH %s",                 // ":TRIGger:ZONE:A:THReshold:HIGH %s"
                 defaultValue = "0.025",                                           // "0.025"
-                queryResponseRegex = "",                                          // ""
-                queryResponseFormat = "",                                         // ""
-                readScale = 1000000000.0,                                         // "1000000000"
-                readDataType = DataType.NR3)
+                maxValue = "",                                          // ""
+                minValue = "",                                         // ""
+                scaleFactor = 1000000000.0,                                         // "1000000000"
+                dataType = DataType.NR3)
     }
 }

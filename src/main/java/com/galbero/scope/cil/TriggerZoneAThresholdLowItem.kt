@@ -11,14 +11,14 @@ internal object TriggerZoneAThresholdLowItem : () -> PropertyItem {
         // Default -0.025 mirrors the high default around center 0; scaled by 1e9 it becomes
         // -2.5E7. The defaults keep low below high.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_A_THRESHOLD_LOW",                      // "TRIGGER_ZONE_A_THRESHOLD_LOW"
-                key = 811154294,
-                queryCommand = ":TRIGger:ZONE:A:THReshold:LOW?",                 // ":TRIGger:ZONE:A:THReshold:LOW?"
-                setCommand = ":TRIGger:ZONE:A:THReshold:LOW %s",                 // ":TRIGger:ZONE:A:THReshold:LOW %s"
+                key = "TRIGGER_ZONE_A_THRESHOLD_LOW",                      // "TRIGGER_ZONE_A_THRESHOLD_LOW"
+                hashCode = 811154294,
+                getCmd = ":TRIGger:ZONE:A:THReshold:LOW?",                 // ":TRIGger:ZONE:A:THReshold:LOW?"
+                setCmd = ":TRIGger:ZONE:A:THReshold:LOW %s",                 // ":TRIGger:ZONE:A:THReshold:LOW %s"
                 defaultValue = "-0.025",                                         // "-0.025"
-                queryResponseRegex = "",                                         // ""
-                queryResponseFormat = "",                                        // ""
-                readScale = 1000000000.0,                                        // "1000000000"
-                readDataType = DataType.NR3)
+                maxValue = "",                                         // ""
+                minValue = "",                                        // ""
+                scaleFactor = 1000000000.0,                                        // "1000000000"
+                dataType = DataType.NR3)
     }
 }

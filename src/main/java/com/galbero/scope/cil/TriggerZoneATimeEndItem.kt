@@ -10,14 +10,14 @@ internal object TriggerZoneATimeEndItem : () -> PropertyItem {
     override fun invoke(): PropertyItem {
         // Default 1E-06 scaled by 1e15 gives 1.0E9; it equals start plus width, -1E-06 + 2E-06.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_A_TIME_END",                      // "TRIGGER_ZONE_A_TIME_END"
-                key = -554909613,
-                queryCommand = ":TRIGger:ZONE:A:TIME:END?",                 // ":TRIGger:ZONE:A:TIME:END?"
-                setCommand = ":TRIGger:ZONE:A:TIME:END %s",                 // ":TRIGger:ZONE:A:TIME:END %s"
+                key = "TRIGGER_ZONE_A_TIME_END",                      // "TRIGGER_ZONE_A_TIME_END"
+                hashCode = -554909613,
+                getCmd = ":TRIGger:ZONE:A:TIME:END?",                 // ":TRIGger:ZONE:A:TIME:END?"
+                setCmd = ":TRIGger:ZONE:A:TIME:END %s",                 // ":TRIGger:ZONE:A:TIME:END %s"
                 defaultValue = "1E-06",                                     // "1E-06"
-                queryResponseRegex = "",                                    // ""
-                queryResponseFormat = "",                                   // ""
-                readScale = 1.0E15,                                         // "1000000000000000"
-                readDataType = DataType.NR3)
+                maxValue = "",                                    // ""
+                minValue = "",                                   // ""
+                scaleFactor = 1.0E15,                                         // "1000000000000000"
+                dataType = DataType.NR3)
     }
 }

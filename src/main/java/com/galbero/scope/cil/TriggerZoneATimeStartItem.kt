@@ -11,14 +11,14 @@ internal object TriggerZoneATimeStartItem : () -> PropertyItem {
         // Default -1E-06 lies before center 0 by half the 2E-06 width; scaled by 1e15 it gives
         // -1.0E9.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_A_TIME_START",                      // "TRIGGER_ZONE_A_TIME_START"
-                key = -679085606,
-                queryCommand = ":TRIGger:ZONE:A:TIME:STARt?",                 // ":TRIGger:ZONE:A:TIME:STARt?"
-                setCommand = ":TRIGger:ZONE:A:TIME:STARt %s",                 // ":TRIGger:ZONE:A:TIME:STARt %s"
+                key = "TRIGGER_ZONE_A_TIME_START",                      // "TRIGGER_ZONE_A_TIME_START"
+                hashCode = -679085606,
+                getCmd = ":TRIGger:ZONE:A:TIME:STARt?",                 // ":TRIGger:ZONE:A:TIME:STARt?"
+                setCmd = ":TRIGger:ZONE:A:TIME:STARt %s",                 // ":TRIGger:ZONE:A:TIME:STARt %s"
                 defaultValue = "-1E-06",                                      // "-1E-06"
-                queryResponseRegex = "",                                      // ""
-                queryResponseFormat = "",                                     // ""
-                readScale = 1.0E15,                                           // "1000000000000000"
-                readDataType = DataType.NR3)
+                maxValue = "",                                      // ""
+                minValue = "",                                     // ""
+                scaleFactor = 1.0E15,                                           // "1000000000000000"
+                dataType = DataType.NR3)
     }
 }

@@ -8,17 +8,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerZoneBCallbackMainItem : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // Set-only: queryCommand is empty, setCommand has no %s, and the default is empty with
+        // Set-only: getCmd is empty, setCmd has no %s, and the default is empty with
         // DataType.None.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_B_CALLBACK_MAIN",                      // "TRIGGER_ZONE_B_CALLBACK_MAIN"
-                key = -2087943702,
-                queryCommand = "",                                               // ""
-                setCommand = ":TRIGger:ZONE:B:CALLback:MAIN",                    // ":TRIGger:ZONE:B:CALLback:MAIN"
+                key = "TRIGGER_ZONE_B_CALLBACK_MAIN",                      // "TRIGGER_ZONE_B_CALLBACK_MAIN"
+                hashCode = -2087943702,
+                getCmd = "",                                               // ""
+                setCmd = ":TRIGger:ZONE:B:CALLback:MAIN",                    // ":TRIGger:ZONE:B:CALLback:MAIN"
                 defaultValue = "",                                               // ""
-                queryResponseRegex = "",                                         // ""
-                queryResponseFormat = "",                                        // ""
-                readScale = 1.0,                                                 // "1"
-                readDataType = DataType.None)
+                maxValue = "",                                         // ""
+                minValue = "",                                        // ""
+                scaleFactor = 1.0,                                                 // "1"
+                dataType = DataType.None)
     }
 }

@@ -8,17 +8,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerZoneBCallbackZoomItem : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // Set-only: queryCommand is empty, setCommand has no %s, and the default is empty with
+        // Set-only: getCmd is empty, setCmd has no %s, and the default is empty with
         // DataType.None.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_B_CALLBACK_ZOOM",                      // "TRIGGER_ZONE_B_CALLBACK_ZOOM"
-                key = -2087542780,
-                queryCommand = "",                                               // ""
-                setCommand = ":TRIGger:ZONE:B:CALLback:ZOOM",                    // ":TRIGger:ZONE:B:CALLback:ZOOM"
+                key = "TRIGGER_ZONE_B_CALLBACK_ZOOM",                      // "TRIGGER_ZONE_B_CALLBACK_ZOOM"
+                hashCode = -2087542780,
+                getCmd = "",                                               // ""
+                setCmd = ":TRIGger:ZONE:B:CALLback:ZOOM",                    // ":TRIGger:ZONE:B:CALLback:ZOOM"
                 defaultValue = "",                                               // ""
-                queryResponseRegex = "",                                         // ""
-                queryResponseFormat = "",                                        // ""
-                readScale = 1.0,                                                 // "1"
-                readDataType = DataType.None)
+                maxValue = "",                                         // ""
+                minValue = "",                                        // ""
+                scaleFactor = 1.0,                                                 // "1"
+                dataType = DataType.None)
     }
 }

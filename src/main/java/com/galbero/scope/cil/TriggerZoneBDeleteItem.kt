@@ -8,17 +8,17 @@ import com.galbero.scpibinder.annotations.PropertyItem
  */
 internal object TriggerZoneBDeleteItem : () -> PropertyItem {
     override fun invoke(): PropertyItem {
-        // setCommand has no %s, so no value is formatted in; the default stays empty and the data
+        // setCmd has no %s, so no value is formatted in; the default stays empty and the data
         // type None.
         return PropertyItem(
-                modelName = "TRIGGER_ZONE_B_DELETE",                      // "TRIGGER_ZONE_B_DELETE"
-                key = -1722906348,
-                queryCommand = "",                                        // ""
-                setCommand = ":TRIGger:ZONE:B:DELete",                    // ":TRIGger:ZONE:B:DELete"
+                key = "TRIGGER_ZONE_B_DELETE",                      // "TRIGGER_ZONE_B_DELETE"
+                hashCode = -1722906348,
+                getCmd = "",                                        // ""
+                setCmd = ":TRIGger:ZONE:B:DELete",                    // ":TRIGger:ZONE:B:DELete"
                 defaultValue = "",                                        // ""
-                queryResponseRegex = "",                                  // ""
-                queryResponseFormat = "",                                 // ""
-                readScale = 1.0,                                          // "1"
-                readDataType = DataType.None)
+                maxValue = "",                                  // ""
+                minValue = "",                                 // ""
+                scaleFactor = 1.0,                                          // "1"
+                dataType = DataType.None)
     }
 }

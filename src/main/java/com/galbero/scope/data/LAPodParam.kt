@@ -58,25 +58,25 @@ class LAPodParam(extra:String) : BaseParam(87,extra){
             // Only an exact match on a scaled preset picks that preset. Any other value, even off
             // by one unit after toLong(), becomes CUS. Each assignment overwrites the list index.
             thresholdListIndex = when(field){
-                scale(1.4, SCPIProperty.LA_POD_THRESHOLD.basicParams.getScaleFactor(), true).toLong()-> { // TTL:1.4v
+                scale(1.4, SCPIProperty.LA_POD_THRESHOLD.basicParams.scaleFactor, true).toLong()-> { // TTL:1.4v
                     ServiceEnum.LaThreshold.TTL.value1
                 }
-                scale(2.5, SCPIProperty.LA_POD_THRESHOLD.basicParams.getScaleFactor(), true).toLong()-> { // CMOS5.0 2.5v
+                scale(2.5, SCPIProperty.LA_POD_THRESHOLD.basicParams.scaleFactor, true).toLong()-> { // CMOS5.0 2.5v
                     ServiceEnum.LaThreshold.CMOS5_0.value1
                 }
-                scale(1.65, SCPIProperty.LA_POD_THRESHOLD.basicParams.getScaleFactor(), true).toLong() -> { // CMOS3.3 1.65v
+                scale(1.65, SCPIProperty.LA_POD_THRESHOLD.basicParams.scaleFactor, true).toLong() -> { // CMOS3.3 1.65v
                     ServiceEnum.LaThreshold.CMOS3_3.value1
                 }
-                scale(1.25, SCPIProperty.LA_POD_THRESHOLD.basicParams.getScaleFactor(), true).toLong() -> { // CMOS2.5 1.25v
+                scale(1.25, SCPIProperty.LA_POD_THRESHOLD.basicParams.scaleFactor, true).toLong() -> { // CMOS2.5 1.25v
                     ServiceEnum.LaThreshold.CMOS2_5.value1
                 }
-                scale(-1.3, SCPIProperty.LA_POD_THRESHOLD.basicParams.getScaleFactor(), true).toLong() -> { // ECL -1.30v
+                scale(-1.3, SCPIProperty.LA_POD_THRESHOLD.basicParams.scaleFactor, true).toLong() -> { // ECL -1.30v
                     ServiceEnum.LaThreshold.ECL.value1
                 }
-                scale(3.7, SCPIProperty.LA_POD_THRESHOLD.basicParams.getScaleFactor(), true).toLong() -> { // PECL 3.7v
+                scale(3.7, SCPIProperty.LA_POD_THRESHOLD.basicParams.scaleFactor, true).toLong() -> { // PECL 3.7v
                     ServiceEnum.LaThreshold.PECL.value1
                 }
-                scale(1.2, SCPIProperty.LA_POD_THRESHOLD.basicParams.getScaleFactor(), true).toLong() -> { // LVDS 1.2v
+                scale(1.2, SCPIProperty.LA_POD_THRESHOLD.basicParams.scaleFactor, true).toLong() -> { // LVDS 1.2v
                     ServiceEnum.LaThreshold.LVDS.value1
                 }
                 else->{

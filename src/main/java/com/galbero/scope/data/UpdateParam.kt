@@ -2,6 +2,7 @@ package com.galbero.scope.data
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.galbero.scope.BR
 
 /**
  * Observable update state: every setter notifies its bound views.

@@ -1,6 +1,7 @@
 package com.galbero.scope.data
 
 import androidx.databinding.Bindable
+import com.galbero.scope.BR
 import com.galbero.scope.cil.MessageAttr
 import com.galbero.scope.viewmodels.UtilityViewModel
 

@@ -2,6 +2,7 @@ package com.galbero.scope.data
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.galbero.scope.BR
 import com.galbero.scope.cil.ServiceEnum
 
 class WindowParam:BaseObservable() {

@@ -4,6 +4,6 @@ interface SocketClientListener {
     /**
      * The default empty bodies let implementers override only the callbacks they need.
      */
-    fun onSCPIResult(result:String){}
+    fun onSCPIResult(result:String?){}
     fun onSocketServerConnected(){}
 }

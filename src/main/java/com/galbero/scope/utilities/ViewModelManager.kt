@@ -131,7 +131,7 @@ object ViewModelManager {
                     this.fgenCount = fgenCount
                 }
                 //数字映射
-                MappingUtil.LAEnable = laCount >= 1
+                MappingUtil.isLAEnable = laCount >= 1
                 //模拟通道映射
                 MappingUtil.channelCount = channelCount
             }

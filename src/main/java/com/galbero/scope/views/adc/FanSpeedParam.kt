@@ -127,22 +127,22 @@ class FanSpeedParam: BaseParam(11) {
      */
     fun saveAdc1Tdmx(tdmx: Boolean) {
         adc1Tdmx = tdmx
-        saveInt( 21359,tdmx)
+        saveBool( 21359,tdmx)
     }
 
     fun saveAdc2Tdmx(tdmx: Boolean) {
         adc2Tdmx = tdmx
-        saveInt( 21360, tdmx)
+        saveBool( 21360, tdmx)
     }
 
     fun saveAdc3Tdmx(tdmx: Boolean) {
         adc3Tdmx = tdmx
-        saveInt( 21361, tdmx)
+        saveBool( 21361, tdmx)
     }
 
     fun saveAdc4Tdmx(tdmx: Boolean) {
         adc4Tdmx = tdmx
-        saveInt( 21362, tdmx)
+        saveBool( 21362, tdmx)
     }
 
 

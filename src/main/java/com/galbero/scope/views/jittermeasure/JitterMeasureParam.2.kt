@@ -33,7 +33,6 @@ class JitterMeasureParam : BaseParam(129) {
         return scpiBinder
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_PICTURE_ALLPAM_THRESHOLD)
     var picturePAMThreshold: ServiceEnum.JITTERMEASURE_PICTURE_ALLPAM_THRESHOLD = DEFAULT_picture_PAM_threshold
         @Bindable get
         set(value) {
@@ -54,7 +53,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readPicturePAMThreshold()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_BATH_SCALE)
     var bathtubsacle: ServiceEnum.JITTERMEASURE_BATH_SCALE = DEFAULT_bathtub_scale
         @Bindable get
         set(value) {
@@ -72,7 +70,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readBathtubsacle()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_VRMS)
     var vrms: Long = DEFAULT_vrms
         @Bindable get
         set(value) {
@@ -85,7 +82,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readVrms()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_ENABLE)
     var jitterEnable: Boolean = DEFAULT_JITTER_ENABLE
         @Bindable get
         set(value) {
@@ -110,7 +106,6 @@ class JitterMeasureParam : BaseParam(129) {
      * Uses the same SCPI key as readDisconnectResultCallBack below. There is no save method for
      * it, and readJitterStatusEnable only issues the query.
      */
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_QUERY_DISCONNECT)
     var jitterStatus: Boolean = DEFAULT_JITTER_STATUS
         @Bindable get
         set(value) {
@@ -125,7 +120,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readJitterStatus()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_SOURCE)
     var jitterSource: ServiceEnum.Chan = DEFAULT_JITTER_SOURCE
         @Bindable get
         set(value) {
@@ -146,7 +140,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readJitterSource()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_EDGE_DIRECTION)
     var edgeDirection: ServiceEnum.JITTERMEASURE_EDGE_DIRECTION = DEFAULT_EDGE_DIRECTION
         @Bindable get
         set(value) {
@@ -164,7 +157,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readEdgeDirection()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_TYPE)
     var measureType: ServiceEnum.JITTERMEASURE_TYPE = DEFAULT_MEASURE_TYPE
         @Bindable get
         set(value) {
@@ -195,7 +187,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readMeasureType()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_UI_NUMBER)
     var uiNumber: Int = 2
         @Bindable get
         set(value) {
@@ -217,7 +208,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readUiNumber()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_SHOWUNITS)
     var showUnits: ServiceEnum.JITTERMEASURE_SHOWUNITS = DEFAULT_SHOW_UNITS
         @Bindable get
         set(value) {
@@ -235,7 +225,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readShowUnits()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RJMETHOD)
     var rjMethod: ServiceEnum.JITTERMEASURE_RJMETHOD = DEFAULT_RJ_METHOD
         @Bindable get
         set(value) {
@@ -253,7 +242,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readRjMethod()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RJMETHOD_RESULT)
     var rjMethodResult: ServiceEnum.JITTERMEASURE_RJMETHOD_RESULT = DEFAULT_RJ_METHOD_RESULT
         @Bindable get
         set(value) {
@@ -271,7 +259,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readRjMethodResult()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RJBANDWIDTH)
     var rjBandwidth: ServiceEnum.JITTERMEASURE_RJBANDWIDTH_TYPE = DEFAULT_RJ_BANDWIDTH
         @Bindable get
         set(value) {
@@ -289,7 +276,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readRjBandwidth()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_PATTERN_TYPE)
     var patternType: ServiceEnum.JITTERMEASURE_PATTERN_TYPE = DEFAULT_PATTERN_TYPE
         @Bindable get
         set(value) {
@@ -307,7 +293,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readPatternType()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_PATTERN_PERIODIC_TYPE)
     var patternPeriodicType: ServiceEnum.JITTERMEASURE_PATTERN_PERIODIC_TYPE = DEFAULT_PATTERN_PERIODIC_TYPE
         @Bindable get
         set(value) {
@@ -325,7 +310,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readPatternPeriodicType()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_PATTERN_LENGTH)
     var patternLength: Int = 2
         @Bindable get
         set(value) {
@@ -344,7 +328,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readPatternLength()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_ISI_LEAD)
     var isiLead: Int = -5
         @Bindable get
         set(value) {
@@ -363,7 +346,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readIsiLead()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_ISI_POST)
     var isiPost: Int = 5
         @Bindable get
         set(value) {
@@ -382,7 +364,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readIsiPost()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_BER_NRZ)
     var berNrz: ServiceEnum.JITTERMEASURE_BER_NRZ = DEFAULT_BER_NRZ
         @Bindable get
         set(value) {
@@ -400,7 +381,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readBerNrz()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_PAM_THRESHOLD)
     var jitterMeasurePamThreshold: ServiceEnum.JITTERMEASURE_PAM_THRESHOLD = DEFAULT_PAM_THRESHOLD
         @Bindable get
         set(value) {
@@ -418,7 +398,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readJitterMeasurePamThreshold()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_BER_PAM)
     var berPam: ServiceEnum.JITTERMEASURE_BER_PAM = DEFAULT_BER_PAM
         @Bindable get
         set(value) {
@@ -436,7 +415,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readBerPam()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_ENABLE)
     var resultEnable: Boolean = DEFAULT_RESULT_ENABLE
         @Bindable get
         set(value) {
@@ -461,17 +439,14 @@ class JitterMeasureParam : BaseParam(129) {
      * Sends a single command with no argument and changes no local property. The fields here stay
      * as they are until they are read again or reset() runs.
      */
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESET)
     fun saveReset() {
         SocketClientUtil.save(JITTERMEASURE_RESET)
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_REMOVE_CALIBRATE)
     fun saveCalibrateJitter() {
         SocketClientUtil.save(JITTERMEASURE_REMOVE_CALIBRATE)
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_SCOPE_RJRMS)
     var scopeRjrms: Long = 200
         @Bindable get
         set(value) {
@@ -493,7 +468,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readScopeRjrms()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_SPECIFY_RANDOM_JITTER)
     var specifyRandomJitter: Boolean = DEFAULT_SPECIFY_RANDOM_JITTER
         @Bindable get
         set(value) {
@@ -511,7 +485,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readSpecifyRandomJitter()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_SPECIFY_RANDOM_JITTER_VALUE)
     var specifyRandomJitterValue: Long = 200
         @Bindable get
         set(value) {
@@ -534,17 +507,14 @@ class JitterMeasureParam : BaseParam(129) {
      * The answers to the disconnect and reconnect prompts are sent as bare commands. None of them
      * touches jitterStatus or the result strings.
      */
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_QUERY_DISCONNECT_CANCEL)
     fun saveDisconnectChanCancle() {
         SocketClientUtil.save(JITTERMEASURE_QUERY_CANCEL)
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_QUERY_DISCONNECT_OK)
     fun saveDisconnectChanOk() {
         SocketClientUtil.save(JITTERMEASURE_QUERY_OK)
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_QUERY_RECONNECT_OK)
     fun saveReconnectChanOk() {
         SocketClientUtil.save(JITTERMEASURE_QUERY_REOK)
     }
@@ -553,7 +523,6 @@ class JitterMeasureParam : BaseParam(129) {
      * Shares its SCPI key with jitterStatus. A reply for that key is given to this callback and
      * then still passed to the base handler.
      */
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_QUERY_DISCONNECT)
     var readDisconnectResultCallBack: ((String) -> Unit)? = null
     /**
      * Only one callback is held. A second call before the reply arrives replaces the first, which
@@ -597,7 +566,6 @@ class JitterMeasureParam : BaseParam(129) {
             notifyPropertyChanged(BR.disconnectResult)
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_QUERY_RECONNECT)
     var reconnectResult: String = "******"
         @Bindable get
         set(value) {
@@ -613,7 +581,6 @@ class JitterMeasureParam : BaseParam(129) {
     /**
      * JITTERMEASURE显示项相关属性
      */
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_BER_BATHTUB)
     var berBathtub: Boolean = DEFAULT_BER_BATHTUB
         @Bindable get
         set(value) {
@@ -637,7 +604,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readBerBathtub()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_COMPOSITE_HISTOGRAM)
     var compositeHistogram: Boolean = DEFAULT_COMPOSITE_HISTOGRAM
         @Bindable get
         set(value) {
@@ -658,7 +624,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readCompositeHistogram()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_DDJ_HISTOGRAM)
     var ddjHistogram: Boolean = DEFAULT_DDJ_HISTOGRAM
         @Bindable get
         set(value) {
@@ -679,7 +644,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readDdjHistogram()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_RJPJ_HISTOGRAM)
     var rjpjHistogram: Boolean = DEFAULT_RJPJ_HISTOGRAM
         @Bindable get
         set(value) {
@@ -700,7 +664,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readRjpjHistogram()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_TJ_HISTOGRAM)
     var tjHistogram: Boolean = DEFAULT_TJ_HISTOGRAM
         @Bindable get
         set(value) {
@@ -721,7 +684,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readTjHistogram()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_COMPOSITE_DDJ_HISTOGRAM)
     var compositeDdjHistogram: Boolean = DEFAULT_COMPOSITE_DDJ_HISTOGRAM
         @Bindable get
         set(value) {
@@ -742,7 +704,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readCompositeDdjHistogram()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_DDJ_VS_BIT)
     var ddjVsBit: Boolean = DEFAULT_DDJ_VS_BIT
         @Bindable get
         set(value) {
@@ -763,7 +724,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readDdjVsBit()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_ISI_FILTER)
     var filterIsi: Boolean = DEFAULT_ISI_FILTER
         @Bindable get
         set(value) {
@@ -784,7 +744,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readFilterIsi()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_RJPJ_THRESHOLD)
     var rjpjThreshold: Boolean = DEFAULT_RJPJ_THRESHOLD
         @Bindable get
         set(value) {
@@ -805,7 +764,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readRjpjThreshold()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_RJPJ_SPECTRUM)
     var rjpjSpectrum: Boolean = DEFAULT_RJPJ_SPECTRUM
         @Bindable get
         set(value) {
@@ -826,7 +784,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readRjpjSpectrum()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_TAILFIT_BATHTUB)
     var tailfitBathtub: Boolean = DEFAULT_TAILFIT_BATHTUB
         @Bindable get
         set(value) {
@@ -847,7 +804,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readTailfitBathtub()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_CONFIG_SPECTRUMVSTAILFIT)
     var specturmvstailfit: Boolean = DEFAULT_SEPCTURM_VS_TAILFIT
         @Bindable get
         set(value) {
@@ -868,7 +824,6 @@ class JitterMeasureParam : BaseParam(129) {
         scpiBinder.readSpecturmvstailfit()
     }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_REMOVE_SCOPE_JITTER_TYPE)
     var removeScopeJitterType: ServiceEnum.JITTERMEASURE_REMOVE_SCOPE_JITTER_TYPE = DEFAULT_REMOVE_SCOPE_JITTER_TYPE
         @Bindable get
         set(value) {
@@ -985,7 +940,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //====================================================jitterbathpot start===========================
     //berbathtub
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_BER_BATHTUB_XMIN)
     var berBathtubXMin: Long = 0L
         /**
          * Result axis values. These setters only log and store, with no notifyPropertyChanged, and
@@ -998,7 +952,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_BER_BATHTUB_XMAX)
     var berBathtubXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1006,7 +959,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_BER_BATHTUB_YMIN)
     var berBathtubYMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1018,7 +970,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_BER_BATHTUB_YMAX)
     var berBathtubYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1030,7 +981,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============composite_Histogram start ============================
 //composite_Histogram
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_COMPOSITE_HISTOGRAM_XMIN)
     var compositeHistogramXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1039,7 +989,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_COMPOSITE_HISTOGRAM_XMAX)
     var compositeHistogramXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1052,7 +1001,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============ddj_histogram start ============================
 //ddj_histogram
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_DDJ_HISTOGRAM_XMIN)
     var ddjHistogramXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1060,7 +1008,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_DDJ_HISTOGRAM_XMAX)
     var ddjHistogramXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1068,7 +1015,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_DDJ_HISTOGRAM_YMAX)
     var ddjHistogramYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1082,7 +1028,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============rjpj_histogram start ============================
 //rjpj_histogram
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_HISTOGRAM_XMIN)
     var rjpjHistogramXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1090,7 +1035,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_HISTOGRAM_XMAX)
     var rjpjHistogramXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1098,7 +1042,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_HISTOGRAM_YMAX)
     var rjpjHistogramYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1113,7 +1056,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============tj_histogram start ============================
 //tj_histogram
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_TJ_HISTOGRAM_XMIN)
     var tjHistogramXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1121,7 +1063,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_TJ_HISTOGRAM_XMAX)
     var tjHistogramXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1129,7 +1070,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_TJ_HISTOGRAM_YMAX)
     var tjHistogramYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1144,7 +1084,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============composite_ddj_histogram start ============================
 //composite_ddj_histogram
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_COMPOSITE_DDJ_HISTOGRAM_XMIN)
     var compositeDdjHistogramXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1152,7 +1091,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_COMPOSITE_DDJ_HISTOGRAM_XMAX)
     var compositeDdjHistogramXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1160,7 +1098,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_COMPOSITE_DDJ_HISTOGRAM_YMAX)
     var compositeDdjHistogramYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1174,7 +1111,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============ddj_vs_bit start ============================
 //ddj_vs_bit
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_DDJ_VS_BIT_XMAX)
     var ddjVsBitXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1182,7 +1118,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_DDJ_VS_BIT_YMIN)
     var ddjVsBitYMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1191,7 +1126,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_DDJ_VS_BIT_YMAX)
     var ddjVsBitYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1205,7 +1139,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============filter_isi start ============================
 //filter_isi
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_FILTER_ISI_XMIN)
     var filterIsiXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1213,7 +1146,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_FILTER_ISI_XMAX)
     var filterIsiXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1221,7 +1153,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_FILTER_ISI_YMIN)
     var filterIsiYMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1230,7 +1161,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_FILTER_ISI_YMAX)
     var filterIsiYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1244,7 +1174,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============rjpj_threshold start ============================
 //rjpj_threshold
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_THRESHOLD_XMIN)
     var rjpjThresholdXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1254,7 +1183,6 @@ class JitterMeasureParam : BaseParam(129) {
         }
 
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_THRESHOLD_XMAX)
     var rjpjThresholdXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1266,7 +1194,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============rjpj_spectrum start ============================
 //rjpj_spectrum
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_SPECTRUM_XMIN)
     var rjpjSpectrumXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1274,7 +1201,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_SPECTRUM_XMAX)
     var rjpjSpectrumXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1282,7 +1208,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_SPECTRUM_YMIN)
     var rjpjSpectrumYMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1291,7 +1216,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_RJPJ_SPECTRUM_YMAX)
     var rjpjSpectrumYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1304,7 +1228,6 @@ class JitterMeasureParam : BaseParam(129) {
 
     //===============tailfit_bathtub start ============================
 //tailfit_bathtub
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_TAILFIT_BATHTUB_XMIN)
     var tailfitBathtubXMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1312,7 +1235,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_TAILFIT_BATHTUB_XMAX)
     var tailfitBathtubXMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1320,7 +1242,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_TAILFIT_BATHTUB_YMIN)
     var tailfitBathtubYMin: Long = 0L
         @Bindable get
         set(value) {
@@ -1329,7 +1250,6 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
         }
 
-    @SCPIProperty(SCPIProperty.JITTERMEASURE_RESULT_TAILFIT_BATHTUB_YMAX)
     var tailfitBathtubYMax: Long = 0L
         @Bindable get
         set(value) {
@@ -1343,3 +1263,57 @@ class JitterMeasureParam : BaseParam(129) {
 
 
 }
+
+/**
+ * These defaults are private at top level, so only this file can see them. Code elsewhere gets
+ * them only by constructing a new JitterMeasureParam.
+ */
+private val DEFAULT_JITTER_STATUS = false
+private val DEFAULT_JITTER_SOURCE = ServiceEnum.Chan.chan1
+private val DEFAULT_JITTER_ENABLE = false
+
+private val DEFAULT_EDGE_DIRECTION = ServiceEnum.JITTERMEASURE_EDGE_DIRECTION.JITTERMEASURE_BOTH
+private val DEFAULT_MEASURE_TYPE = ServiceEnum.JITTERMEASURE_TYPE.JITTERMEASURE_TIE
+private val DEFAULT_SHOW_UNITS = ServiceEnum.JITTERMEASURE_SHOWUNITS.JITTERMEASURE_SECOND
+private val DEFAULT_RJ_METHOD = ServiceEnum.JITTERMEASURE_RJMETHOD.JITTERMEASURE_SPECTRALONLY
+private val DEFAULT_RJ_METHOD_RESULT = ServiceEnum.JITTERMEASURE_RJMETHOD_RESULT.TAILFIT_RESULT
+private val DEFAULT_RJ_BANDWIDTH = ServiceEnum.JITTERMEASURE_RJBANDWIDTH_TYPE.JITTERMEASURE_RJBANDWIDTH_WIDE
+private val DEFAULT_PATTERN_TYPE = ServiceEnum.JITTERMEASURE_PATTERN_TYPE.JITTERMEASURE_PATTERN_PERIODIC
+private val DEFAULT_PATTERN_PERIODIC_TYPE = ServiceEnum.JITTERMEASURE_PATTERN_PERIODIC_TYPE.JITTERMEASURE_PATTERN_PERIODIC_AUTO
+/**
+ * This is a const Int, so jitter_pattern_length is an Int, as is jitter_uiNumber through
+ * DEFAULT_UI_NUMBER. Both start at 2.
+ */
+private const val DEFAULT_PATTERN_LENGTH = 2
+private val DEFAULT_ISI_FILTER = false
+private val DEFAULT_BER_NRZ = ServiceEnum.JITTERMEASURE_BER_NRZ.NRZ_1e_12
+private const val DEFAULT_UI_NUMBER = 2
+private val DEFAULT_RESULT_ENABLE = false
+private val DEFAULT_RJPJ_THRESHOLD = false
+private val DEFAULT_PAM_THRESHOLD = ServiceEnum.JITTERMEASURE_PAM_THRESHOLD.JITTERMEASURE_PAM_THRESHOLD01
+private val DEFAULT_vrms = 0L
+private val DEFAULT_BER_PAM = ServiceEnum.JITTERMEASURE_BER_PAM.PAM_1e_3
+private val DEFAULT_REMOVE_SCOPE_JITTER_TYPE = ServiceEnum.JITTERMEASURE_REMOVE_SCOPE_JITTER_TYPE.JITTERMEASURE_REMOVE_SCOPE_JITTER_OFF
+private const val DEFAULT_ISI_LEAD = -5
+private const val DEFAULT_ISI_POST = 5
+/**
+ * This is Long, like DEFAULT_SPECIFY_RANDOM_JITTER_VALUE, and both start at 200.
+ */
+private const val DEFAULT_SCOPE_RJRMS = 200L
+private val DEFAULT_COMPOSITE_HISTOGRAM = false
+private val DEFAULT_TJ_HISTOGRAM = false
+private val DEFAULT_RJPJ_HISTOGRAM = false
+private val DEFAULT_TAILFIT_BATHTUB = false
+private val DEFAULT_BER_BATHTUB = false
+private val DEFAULT_COMPOSITE_DDJ_HISTOGRAM = false
+private val DEFAULT_DDJ_HISTOGRAM = false
+private val DEFAULT_DDJ_VS_BIT = false
+private val DEFAULT_RJPJ_SPECTRUM = false
+private val DEFAULT_SEPCTURM_VS_TAILFIT = false
+private val DEFAULT_bathtub_scale = ServiceEnum.JITTERMEASURE_BATH_SCALE.JITTERMEASURE_BER
+private val DEFAULT_picture_PAM_threshold = ServiceEnum.JITTERMEASURE_PICTURE_ALLPAM_THRESHOLD.JITTERMEASURE_PICTURE_PAM_THRESHOLD01
+private const val DEFAULT_SPECIFY_RANDOM_JITTER_VALUE = 200L
+/**
+ * The flag starts false even though jitter_specify_rj_value already holds 200.
+ */
+private val DEFAULT_SPECIFY_RANDOM_JITTER = false

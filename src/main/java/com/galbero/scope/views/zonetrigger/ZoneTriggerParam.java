@@ -194,7 +194,7 @@ public class ZoneTriggerParam extends BaseParam {
         setTouchZone(touchZone);
         // Goes through syncData with this param's service id, while the other setters post to
         // MessageBus directly.
-        syncData(getServiceId(), 28443, touchZone);
+        syncData(28443, touchZone);
     }
 
 

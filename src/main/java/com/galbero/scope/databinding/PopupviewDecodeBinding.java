@@ -1,0 +1,64 @@
+package com.galbero.scope.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galbero.scope.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for the popupview_decode layout: the tabs of the decode popup.
+ */
+public abstract class PopupviewDecodeBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabs;
+
+  protected PopupviewDecodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+  }
+
+  @NonNull
+  public static PopupviewDecodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupviewDecodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupviewDecodeBinding>inflateInternal(inflater, R.layout.popupview_decode, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupviewDecodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupviewDecodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopupviewDecodeBinding>inflateInternal(inflater, R.layout.popupview_decode, null, false, component);
+  }
+
+  @NonNull
+  public static PopupviewDecodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupviewDecodeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the view having been inflated from popupview_decode.
+    return (PopupviewDecodeBinding)bind(component, view, R.layout.popupview_decode);
+  }
+}

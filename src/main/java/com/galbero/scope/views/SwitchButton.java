@@ -1,0 +1,17 @@
+package com.galbero.scope.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+/**
+ * A two-state switch that shows the label of its state on the thumb: on/off, or the two choices
+ * of a setting (ViewUtil.setSwitchButton gives it its labels).
+ */
+public class SwitchButton extends SwitchCompat {
+
+    public SwitchButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

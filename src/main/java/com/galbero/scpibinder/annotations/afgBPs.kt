@@ -1,0 +1,76 @@
+package com.galbero.scpibinder.annotations
+
+/**
+ * Bind parameters of the function generator (SOURce%s) commands. Each key is the constant name
+ * without _BPs and each hash code is the String hash code of the key. dataType is the type of the
+ * value that afgSPs sends (None where the set command carries no value), or the type the binders
+ * read for a query-only entry. scaleFactor and range are given only where a cil record states
+ * them. A key holds %s where the command header takes the instance number, as in the cil records;
+ * the binder's extra fills it in.
+ */
+enum class afgBPs(
+    override val key: String,
+    override val hashCode: Int,
+    override val scaleFactor: Double? = null,
+    override var dataType: DataType = DataType.String,
+    override val range: ValueRange? = null
+) : IBP {
+    OUTPUT_STATE_BPs("OUTPUT%s_STATE", 593020385, null, DataType.Bool),
+    OUTPUT_LOAD_BPs("OUTPUT%s_LOAD", 434558326, null, DataType.Discrete),
+    OUTPUT_IDLE_BPs("OUTPUT%s_IDLE", 434458724, null, DataType.Discrete),
+    OUTPUT_TRIGGER_BPs("OUTPUT%s_TRIGGER", -500809976, null, DataType.Bool),
+    OUTPUT_TRIGGER_SLOPE_BPs("OUTPUT%s_TRIGGER_SLOPE", 608082324, null, DataType.Discrete),
+    OUTPUT_SYNC_MODE_BPs("OUTPUT%s_SYNC_MODE", 930611767, null, DataType.Discrete),
+    SOURCE_MODE_BPs("SOURCE%s_MODE", -1606440487, null, DataType.Discrete),
+    SOURCE_FUNCTION_BPs("SOURCE%s_FUNCTION", 965595406, null, DataType.Discrete),
+    SOURCE_FUNCTION_RAMP_SYMMETRY_BPs("SOURCE%s_FUNCTION_RAMP_SYMMETRY", -186771752, null, DataType.NR3),
+    SOURCE_FUNCTION_SQUARE_DCYCLE_BPs("SOURCE%s_FUNCTION_SQUARE_DCYCLE", -1391525133, null, DataType.NR3),
+    SOURCE_FUNCTION_ARBITRARY_BPs("SOURCE%s_FUNCTION_ARBITRARY", -13441055, null, DataType.Discrete),
+    SOURCE_FUNCTION_PULSE_DCYCLE_BPs("SOURCE%s_FUNCTION_PULSE_DCYCLE", -362604007, null, DataType.NR3),
+    SOURCE_FUNCTION_PULSE_TRANSITION_LEADING_BPs("SOURCE%s_FUNCTION_PULSE_TRANSITION_LEADING", -307767661, null, DataType.NR3),
+    SOURCE_FUNCTION_PULSE_TRANSITION_TRAILING_BPs("SOURCE%s_FUNCTION_PULSE_TRANSITION_TRAILING", -1235933681, null, DataType.NR3),
+    SOURCE_FUNCTION_PULSE_WIDTH_BPs("SOURCE%s_FUNCTION_PULSE_WIDTH", 1807124399, null, DataType.NR3),
+    SOURCE_FUNCTION_PULSE_HOLD_BPs("SOURCE%s_FUNCTION_PULSE_HOLD", -80693866, null, DataType.Discrete),
+    SOURCE_FREQUENCY_BPs("SOURCE%s_FREQUENCY", -60764474, null, DataType.NR3),
+    SOURCE_FREQUENCY_CENTER_BPs("SOURCE%s_FREQUENCY_CENTER", -107355154, null, DataType.NR3),
+    SOURCE_FREQUENCY_SPAN_BPs("SOURCE%s_FREQUENCY_SPAN", -1657723613, null, DataType.NR3),
+    SOURCE_FREQUENCY_START_BPs("SOURCE%s_FREQUENCY_START", 150294921, null, DataType.NR3),
+    SOURCE_FREQUENCY_STOP_BPs("SOURCE%s_FREQUENCY_STOP", -1657719333, null, DataType.NR3),
+    SOURCE_PHASE_BPs("SOURCE%s_PHASE", 1742512101, null, DataType.NR3),
+    SOURCE_VOLTAGE_BPs("SOURCE%s_VOLTAGE", 757529416, null, DataType.NR3),
+    SOURCE_VOLTAGE_OFFSET_BPs("SOURCE%s_VOLTAGE_OFFSET", 111647082, null, DataType.NR3),
+    SOURCE_VOLTAGE_HIGH_BPs("SOURCE%s_VOLTAGE_HIGH", -348692423, null, DataType.NR3),
+    SOURCE_VOLTAGE_LOW_BPs("SOURCE%s_VOLTAGE_LOW", -11244099, null, DataType.NR3),
+    SOURCE_MOD_STATE_BPs("SOURCE%s_MOD_STATE", -1249615266, null, DataType.Bool),
+    SOURCE_MOD_TYPE_BPs("SOURCE%s_MOD_TYPE", -1010106451, null, DataType.Discrete),
+    SOURCE_AM_DEPTH_BPs("SOURCE%s_AM_DEPTH", -1476404730, null, DataType.NR3),
+    SOURCE_AM_INTERNAL_FREQUENCY_BPs("SOURCE%s_AM_INTERNAL_FREQUENCY", -1773793353, null, DataType.NR3),
+    SOURCE_AM_INTERNAL_FUNCTION_BPs("SOURCE%s_AM_INTERNAL_FUNCTION", -59494915, null, DataType.Discrete),
+    SOURCE_AM_DSSC_BPs("SOURCE%s_AM_DSSC", -740349092, null, DataType.Bool),
+    SOURCE_FM_DEVIATION_BPs("SOURCE%s_FM_DEVIATION", -508273377, null, DataType.NR3),
+    SOURCE_FM_INTERNAL_FREQUENCY_BPs("SOURCE%s_FM_INTERNAL_FREQUENCY", -717038788, null, DataType.NR3),
+    SOURCE_FM_INTERNAL_FUNCTION_BPs("SOURCE%s_FM_INTERNAL_FUNCTION", -2103616040, null, DataType.Discrete),
+    SOURCE_PM_DEVIATION_BPs("SOURCE%s_PM_DEVIATION", 782553813, null, DataType.NR3),
+    SOURCE_PM_INTERNAL_FREQUENCY_BPs("SOURCE%s_PM_INTERNAL_FREQUENCY", 1396470342, null, DataType.NR3),
+    SOURCE_PM_INTERNAL_FUNCTION_BPs("SOURCE%s_PM_INTERNAL_FUNCTION", -1896890994, null, DataType.Discrete),
+    SOURCE_PERIOD_FIXED_BPs("SOURCE%s_PERIOD_FIXED", -2122151540, null, DataType.NR3),
+    SOURCE_BURST_MODE_BPs("SOURCE%s_BURST_MODE", 727028024, null, DataType.Discrete),
+    SOURCE_BURST_NCYCLES_BPs("SOURCE%s_BURST_NCYCLES", -64847258, null, DataType.NR3),
+    SOURCE_BURST_NCYCLES_INF_BPs("SOURCE%s_BURST_NCYCLES_INF", 1222322792, null, DataType.Bool),
+    SOURCE_BURST_STATE_BPs("SOURCE%s_BURST_STATE", 1068719996, null, DataType.Bool),
+    SOURCE_BURST_PHASE_BPs("SOURCE%s_BURST_PHASE", 1065591910, null, DataType.NR3),
+    SOURCE_BURST_INTERNAL_PERIOD_BPs("SOURCE%s_BURST_INTERNAL_PERIOD", -1816620338, null, DataType.NR3),
+    SOURCE_BURST_GATE_POLARITY_BPs("SOURCE%s_BURST_GATE_POLARITY", 1831498159, null, DataType.Discrete),
+    SOURCE_SWEEP_HTIME_START_BPs("SOURCE%s_SWEEP_HTIME_START", 51086639, null, DataType.NR3),
+    SOURCE_SWEEP_HTIME_STOP_BPs("SOURCE%s_SWEEP_HTIME_STOP", -413993611, null, DataType.NR3),
+    SOURCE_SWEEP_RTIME_BPs("SOURCE%s_SWEEP_RTIME", 33890806, null, DataType.NR3),
+    SOURCE_SWEEP_SPACING_BPs("SOURCE%s_SWEEP_SPACING", -1025366470, null, DataType.Discrete),
+    SOURCE_SWEEP_TIME_BPs("SOURCE%s_SWEEP_TIME", 1525163030, null, DataType.NR3),
+    SOURCE_SWEEP_STATE_BPs("SOURCE%s_SWEEP_STATE", 34806856, null, DataType.Bool),
+    SOURCE_SWEEP_STEP_BPs("SOURCE%s_SWEEP_STEP", 1525143573, null, DataType.NR3),
+    SOURCE_MARKER_FREQUENCY_BPs("SOURCE%s_MARKER_FREQUENCY", -90345811, null, DataType.NR3),
+    SOURCE_ARB_LOAD_BPs("SOURCE%s_ARB_LOAD", -2138956950, null, DataType.String),
+    TRIGGER_DELAY_BPs("TRIGGER%s_DELAY", 146999402, null, DataType.NR3),
+    TRIGGER_SLOPE_BPs("TRIGGER%s_SLOPE", 161064082, null, DataType.Discrete),
+    TRIGGER_SOURCE_BPs("TRIGGER%s_SOURCE", 700970484, null, DataType.Discrete),
+}

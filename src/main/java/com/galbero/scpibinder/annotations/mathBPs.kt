@@ -1,0 +1,91 @@
+package com.galbero.scpibinder.annotations
+
+/**
+ * Bind parameters of the math channel (MATH%s) commands. Each key is the constant name without
+ * _BPs and each hash code is the String hash code of the key. dataType is the type of the value
+ * that mathSPs sends (None where the set command carries no value), or the type the binders read
+ * for a query-only entry. scaleFactor and range are given only where a cil record states them. A
+ * key holds %s where the command header takes the instance number, as in the cil records; the
+ * binder's extra fills it in.
+ */
+enum class mathBPs(
+    override val key: String,
+    override val hashCode: Int,
+    override val scaleFactor: Double? = null,
+    override var dataType: DataType = DataType.String,
+    override val range: ValueRange? = null
+) : IBP {
+    MATH_DISPLAY_BPs("MATH%s_DISPLAY", -369993895, null, DataType.Bool),
+    MATH_OPERATOR_BPs("MATH%s_OPERATOR", 629456077, null, DataType.Discrete),
+    MATH_SOURCE1_BPs("MATH%s_SOURCE1", 231332397, null, DataType.Discrete),
+    MATH_SOURCE2_BPs("MATH%s_SOURCE2", 231332398, null, DataType.Discrete),
+    MATH_LSOURCE1_BPs("MATH%s_LSOURCE1", -1646912045, null, DataType.Discrete),
+    MATH_LSOURCE2_BPs("MATH%s_LSOURCE2", -1646912044, null, DataType.Discrete),
+    MATH_SCALE_BPs("MATH%s_SCALE", 1738409377, null, DataType.NR3),
+    MATH_OFFSET_BPs("MATH%s_OFFSET", -2055474436, null, DataType.NR3),
+    MATH_INVERT_BPs("MATH%s_INVERT", 2075569727, null, DataType.Bool),
+    MATH_GRID_BPs("MATH%s_GRID", 471376879, null, DataType.Discrete),
+    MATH_EXPAND_BPs("MATH%s_EXPAND", 1970105603, null, DataType.Discrete),
+    MATH_WAVETYPE_BPs("MATH%s_WAVETYPE", 1734644188, null, DataType.Discrete),
+    MATH_FFT_SOURCE_BPs("MATH%s_FFT_SOURCE", 1516083471, null, DataType.Discrete),
+    MATH_FFT_WINDOW_BPs("MATH%s_FFT_WINDOW", 1624837348, null, DataType.Discrete),
+    MATH_FFT_UNIT_BPs("MATH%s_FFT_UNIT", -2014004360, null, DataType.Discrete),
+    MATH_FFT_MODE_BPs("MATH%s_FFT_MODE", -2014241897, null, DataType.Discrete),
+    MATH_FFT_AVCNT_BPs("MATH%s_FFT_AVCNT", 1972136320, null, DataType.NR1),
+    MATH_FFT_DSIZE_BPs("MATH%s_FFT_DSIZE", 1974823633, null, DataType.Discrete),
+    MATH_FFT_RBWMODE_BPs("MATH%s_FFT_RBWMODE", -1504025642, null, DataType.Discrete),
+    MATH_FFT_RBW_BPs("MATH%s_FFT_RBW", 1320502195, null, DataType.NR3),
+    MATH_FFT_SCALE_BPs("MATH%s_FFT_SCALE", 1988191670, null, DataType.NR3),
+    MATH_FFT_OFFSET_BPs("MATH%s_FFT_OFFSET", 1392809351, null, DataType.NR3),
+    MATH_FFT_HSCALE_BPs("MATH%s_FFT_HSCALE", 1204304598, null, DataType.NR3),
+    MATH_FFT_HCENTER_BPs("MATH%s_FFT_HCENTER", -1777087447, null, DataType.NR3),
+    MATH_FFT_FREQUENCY_START_BPs("MATH%s_FFT_FREQUENCY_START", 947649803, null, DataType.NR3),
+    MATH_FFT_FREQUENCY_END_BPs("MATH%s_FFT_FREQUENCY_END", 389798852, null, DataType.NR3),
+    MATH_FFT_SEARCH_ENABLE_BPs("MATH%s_FFT_SEARCH_ENABLE", -1049421690, null, DataType.Bool),
+    MATH_FFT_SEARCH_NUM_BPs("MATH%s_FFT_SEARCH_NUM", 1758414659, null, DataType.NR1),
+    MATH_FFT_SEARCH_THRESHOLD_BPs("MATH%s_FFT_SEARCH_THRESHOLD", -1168379288, null, DataType.NR3),
+    MATH_FFT_SEARCH_EXCURSION_BPs("MATH%s_FFT_SEARCH_EXCURSION", -1976360225, null, DataType.NR3),
+    MATH_FFT_SEARCH_ORDER_BPs("MATH%s_FFT_SEARCH_ORDER", 1915167691, null, DataType.Discrete),
+    MATH_FFT_SEARCH_RES2_BPs("MATH%s_FFT_SEARCH_RES2", -1323616395, null, DataType.String),
+    MATH_FFT_XTYPE_BPs("MATH%s_FFT_XTYPE", 1993338910, null, DataType.Discrete),
+    MATH_FILTER_BTWT_TYPE_BPs("MATH%s_FILTER_BTWT_TYPE", -1628242452, null, DataType.Discrete),
+    MATH_FILTER_BTWT_ORDER_BPs("MATH%s_FILTER_BTWT_ORDER", 1059253948, null, DataType.NR1),
+    MATH_FILTER_LP_BPs("MATH%s_FILTER_LP", -210781022, null, DataType.NR3),
+    MATH_FILTER_HP_BPs("MATH%s_FILTER_HP", -210781146, null, DataType.NR3),
+    MATH_FILTER_BP1_BPs("MATH%s_FILTER_BP1", 2055713349, null, DataType.NR3),
+    MATH_FILTER_BP2_BPs("MATH%s_FILTER_BP2", 2055713350, null, DataType.NR3),
+    MATH_FILTER_BT1_BPs("MATH%s_FILTER_BT1", 2055713473, null, DataType.NR3),
+    MATH_FILTER_BT2_BPs("MATH%s_FILTER_BT2", 2055713474, null, DataType.NR3),
+    MATH_FILTER_BTW1_BPs("MATH%s_FILTER_BTW1", -697390550, null, DataType.NR3),
+    MATH_FILTER_BTW2_BPs("MATH%s_FILTER_BTW2", -697390549, null, DataType.NR3),
+    MATH_SENSITIVITY_BPs("MATH%s_SENSITIVITY", 727921078, null, DataType.NR3),
+    MATH_DISTANCE_BPs("MATH%s_DISTANCE", 1418469406, null, DataType.NR1),
+    MATH_THRESHOLD1_BPs("MATH%s_THRESHOLD1", -1352608977, null, DataType.NR3),
+    MATH_THRESHOLD2_BPs("MATH%s_THRESHOLD2", -1352608976, null, DataType.NR3),
+    MATH_THRESHOLD3_BPs("MATH%s_THRESHOLD3", -1352608975, null, DataType.NR3),
+    MATH_THRESHOLD4_BPs("MATH%s_THRESHOLD4", -1352608974, null, DataType.NR3),
+    MATH_THRESHOLD5_BPs("MATH%s_THRESHOLD5", -1352608973, null, DataType.NR3),
+    MATH_THRESHOLD6_BPs("MATH%s_THRESHOLD6", -1352608972, null, DataType.NR3),
+    MATH_THRESHOLD7_BPs("MATH%s_THRESHOLD7", -1352608971, null, DataType.NR3),
+    MATH_THRESHOLD8_BPs("MATH%s_THRESHOLD8", -1352608970, null, DataType.NR3),
+    MATH_WINDOW_TITLE_BPs("MATH%s_WINDOW_TITLE", 918687954, null, DataType.String),
+    MATH_LABEL_BPs("MATH%s_LABEL", 1731885899, null, DataType.String),
+    MATH_LABEL_SHOW_BPs("MATH%s_LABEL_SHOW", 1987536753, null, DataType.Bool),
+    MATH_VERTICAL_UT_BPs("MATH%s_VERTICAL_UT", -2054366401, null, DataType.Discrete),
+    MATH_DISMODE_BPs("MATH%s_DISMODE", -370080312, null, DataType.Bool),
+    MATH_ACTMASK_BPs("MATH%s_ACTMASK", 1091511573, null, DataType.Bool),
+    MATH_LOGIC_OFFSET_BPs("MATH%s_LOGIC_OFFSET", 1130349661, null, DataType.NR3),
+    MATH_LOGIC_SCALE_BPs("MATH%s_LOGIC_SCALE", 1564083232, null, DataType.Discrete),
+    MATH_INTEGRAL_BIAS_BPs("MATH%s_INTEGRAL_BIAS", 1165379299, null, DataType.NR3),
+    MATH_INTEGRAL_UNIT_BPs("MATH%s_INTEGRAL_UNIT", 1165950382, null, DataType.NR1),
+    MATH_LNPA_BPs("MATH%s_LNPA", 471522204, null, DataType.NR3),
+    MATH_LNPB_BPs("MATH%s_LNPB", 471522205, null, DataType.NR3),
+    MATH_COLOR_ONOFF_BPs("MATH%s_COLOR_ONOFF", -1894301109, null, DataType.Bool),
+    MATH_COLOR_RESET_BPs("MATH%s_COLOR_RESET", -1891794838, null, DataType.Bool),
+    MATH_SARATE_BPs("MATH%s_SARATE", -1945234793, null, DataType.NR3),
+    /**
+     * The set command carries no value, but the query answers a Bool that MathParamSCPIBinder reads.
+     */
+    MATH_ZOOM_ENABLE_BPs("MATH%s_ZOOM_ENABLE", 1609373350, null, DataType.Bool),
+    MATH_INPUTVALID_BPs("MATH%s_INPUTVALID", 719892571, null, DataType.Bool),
+}
