@@ -62,3 +62,5 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.galbero.scope
 EOF
+
+python3 build/lstar.py "$T/generated-sources/r"

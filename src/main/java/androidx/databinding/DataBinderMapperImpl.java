@@ -202,6 +202,8 @@ class DataBinderMapperImpl {
                 return "FragmentResultsBarTopRefBindingImpl";
             case "layout/fragment_status_bar_0":
                 return "FragmentStatusBarBindingImpl";
+            case "layout/fragment_waveform_0":
+                return "FragmentWaveformBindingImpl";
             case "layout/item_bookmark_0":
                 return "ItemBookmarkBindingImpl";
             case "layout/popup_afg_list_0":
@@ -252,6 +254,8 @@ class DataBinderMapperImpl {
                 return "PopupviewKeyboardBindingImpl";
             case "layout/popupview_load_0":
                 return "PopupviewLoadBindingImpl";
+            case "layout/popupview_loading_0":
+                return "PopupviewLoadingBindingImpl";
             case "layout/popupview_loading_horizontal_0":
                 return "PopupviewLoadingHorizontalBindingImpl";
             case "layout/popupview_loading_vertical_0":

@@ -37,9 +37,8 @@ public abstract class BaseAdapter<T extends List<?>> extends RecyclerView.Adapte
     /** Binds the row at position; items is the adapter's whole list. */
     protected abstract void convert(BaseViewHolder<? extends ViewDataBinding> holder, T items, int position);
 
-    @NonNull
     @Override
-    public BaseViewHolder<? extends ViewDataBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseViewHolder<? extends ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
         return new BaseViewHolder<>(binding);
     }

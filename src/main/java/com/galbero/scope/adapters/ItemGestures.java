@@ -19,16 +19,14 @@ final class ItemGestures {
     /**
      * A click listener when only clicks are wanted; with a gesture listener the row's touches go
      * through a GestureDetector instead, and a confirmed single tap also counts as the click.
+     * Without either the row is left as it is.
      */
     @SuppressLint("ClickableViewAccessibility")
     static void attach(RecyclerView.ViewHolder holder, OnItemClickListener clickListener,
                        OnItemGestureDetectorListener gestureListener) {
         View itemView = holder.itemView;
         if (gestureListener == null) {
-            itemView.setOnTouchListener(null);
-            if (clickListener == null) {
-                itemView.setOnClickListener(null);
-            } else {
+            if (clickListener != null) {
                 itemView.setOnClickListener(v -> clickListener.onItemClick(v, holder, holder.getBindingAdapterPosition()));
             }
             return;
@@ -57,7 +55,6 @@ final class ItemGestures {
                 gestureListener.onLongPress(e, itemView, holder, holder.getBindingAdapterPosition());
             }
         });
-        itemView.setOnClickListener(null);
         itemView.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
     }
 }

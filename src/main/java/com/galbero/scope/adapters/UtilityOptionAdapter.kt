@@ -7,8 +7,8 @@ import com.galbero.scope.R
 import com.galbero.scope.data.OptionInfo
 import com.galbero.scope.databinding.AdapterItemOptionBinding
 
-class UtilityOptionAdapter(context: Context) : BaseAdapter(context, R.layout.adapter_item_option) {
-    override fun convert(holder: BaseViewHolder, t: MutableList<Any>?, position: Int) {
+class UtilityOptionAdapter(context: Context) : BaseAdapter<MutableList<Any>>(context, R.layout.adapter_item_option) {
+    override fun convert(holder: BaseViewHolder<*>, t: MutableList<Any>?, position: Int) {
 
         val binding: ViewDataBinding? = holder.binding
         // Returns quietly if the binding is another layout type or the list is null.

@@ -39,6 +39,30 @@ class SharedParam : BaseObservable() {
             notifyPropertyChanged(BR.showResultBar)
         }
 
+    @get:Bindable
+    var showUsb = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.showUsb)
+        }
+
+    @get:Bindable
+    var showNetwork = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.showNetwork)
+        }
+
+    /**
+     * How many XY windows are open.
+     */
+    @get:Bindable
+    var xyWindowCount = 0
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.xyWindowCount)
+        }
+
     /**
      * Identity of the measure item that is selected.
      */

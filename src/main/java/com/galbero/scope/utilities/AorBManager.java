@@ -42,6 +42,11 @@ public class AorBManager {
     private final OnSetTextById onSetTextById;
     private final OnTextReset onTextReset;
 
+    /** Controls and knob callbacks come later (setaOrBParamList; the owner handles the knobs). */
+    public AorBManager(Context context) {
+        this(context, null, null, null);
+    }
+
     public AorBManager(Context context, List<AorBParam> list, OnSetTextById onSetTextById, OnTextReset onTextReset) {
         this.context = context;
         this.list_aorbParam = list;

@@ -1,3 +1,6 @@
+@file:JvmName("KtUtilKt")
+@file:JvmMultifileClass
+
 package com.galbero.scope.utilities
 
 import java.math.BigDecimal

@@ -156,11 +156,11 @@ public class ViewUtil {
                 showCallback, selectCallback, false);
     }
 
-    /** A spinner opened beside view, to its right. */
+    /** A spinner opened beside view, to its right, or below it when beside is false. */
     public static void showSpinner2(View anchor, View view, List<MappingObject> list, ShowSpinnerCallback showCallback,
-                                    PopupSpinner.OnItemClickListener<MappingObject> selectCallback) {
+                                    PopupSpinner.OnItemClickListener<MappingObject> selectCallback, boolean beside) {
         openSpinner(view, new SpinnerAdapter(view.getContext(), list, view.getWidth()), list, SPINNER_ROWS,
-                showCallback, selectCallback, true);
+                showCallback, selectCallback, beside);
     }
 
     /** A spinner of sources, each item in its source's colour. */

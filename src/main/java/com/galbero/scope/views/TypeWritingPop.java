@@ -99,6 +99,7 @@ public class TypeWritingPop extends BasePopupView {
         int start = Math.max(0, editText.getSelectionStart());
         int end = Math.max(0, editText.getSelectionEnd());
         editText.getText().replace(Math.min(start, end), Math.max(start, end), text);
+        editText.setSelection(Math.min(start, end) + text.length());
     }
 
     private void delete() {

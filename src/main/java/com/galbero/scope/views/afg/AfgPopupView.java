@@ -58,7 +58,7 @@ public class AfgPopupView extends BasePopupView implements TabLayoutMediator.Tab
 		super(R.style.App_PopupWindow_AFG);
 		popupviewAfgBinding = PopupviewAfgBinding.inflate(LayoutInflater.from(context));
 		setContentView(popupviewAfgBinding.getRoot());
-		List<String> list = ViewUtil.getList(R.array.msg_afg_wave_mod_signal_occurs);
+		List<MappingObject> list = ViewUtil.getList(R.array.msg_afg_wave_mod_signal_occurs);
 		afgViewPagerAdapter = new AfgViewPagerAdapter(context, list, this);
 		popupviewAfgBinding.viewPager.setAdapter(afgViewPagerAdapter);
 		TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(popupviewAfgBinding.tabs, popupviewAfgBinding.viewPager, this);

@@ -76,8 +76,8 @@ class BluePairedListPopupView : BasePopupView(R.style.App_PopupWindow_BlueListPa
         BluetoothUtil.setupHidConnectionMonitor(context)
     }
 
-    class ListAdapter(context: Context, @LayoutRes layoutId: Int) : BaseAdapter(context, layoutId) {
-        override fun convert(holder: BaseViewHolder, devices: List<Any>, position: Int) {
+    class ListAdapter(context: Context, @LayoutRes layoutId: Int) : BaseAdapter<List<Any>>(context, layoutId) {
+        override fun convert(holder: BaseViewHolder<*>, devices: List<Any>, position: Int) {
             val binding = holder.binding as AdapterBtListPairedItemBinding
             val device = devices[position] as BluetoothDevice
             // BluetoothDevice.getName can return null, which leaves the name text empty.

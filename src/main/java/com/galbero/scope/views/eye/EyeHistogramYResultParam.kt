@@ -47,7 +47,7 @@ class EyeHistogramYResultParam : ResultParam(77) {
      * Clears first so repeated calls replace the rows rather than append. Expects at least 16
      * entries: index 1 is the source, and indices 3 to 15 fill the 13 rows in order.
      */
-    override fun setData(data: Array<String?>) {
+    fun setData(data: Array<String?>) {
         itemData.clear()
         // A null source throws here after the clear, which leaves itemData empty, so getData falls
         // back to placeholders.
@@ -82,7 +82,7 @@ class EyeHistogramYResultParam : ResultParam(77) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getData(): List<ThreeTuple<String, String?, Float>> {
+    fun getData(): List<ThreeTuple<String, String?, Float>> {
         // Placeholder rows use the same labels and order as setData, so each row keeps its place
         // before any data arrives.
         if (itemData.isEmpty()) {
@@ -105,6 +105,6 @@ class EyeHistogramYResultParam : ResultParam(77) {
         return itemData as List<ThreeTuple<String, String?, Float>>
     }
 
-    override fun remove() {
+    fun remove() {
     }
 }

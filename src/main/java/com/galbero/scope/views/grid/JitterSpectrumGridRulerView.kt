@@ -26,7 +26,7 @@ class JitterSpectrumGridRulerView @JvmOverloads constructor(
         jitterParam?.let(::updateXRuler)
         setFromTop(true)
         // Redraw the X ruler whenever this sync item changes
-        getSyncDataViewModel()?.get(78, 12554)
+        syncDataViewModel?.get(78, 12554)
             ?.observe(context as LifecycleOwner) {
                 jitterParam?.let(::updateXRuler)
             }

@@ -34,7 +34,7 @@ class MeasHistogramGridRulerView : GridRulerViewWrapper {
         }
 
         // Throws ClassCastException unless the context is a LifecycleOwner.
-        getSyncDataViewModel()?.get(
+        syncDataViewModel?.get(
             "35_11038"
         )?.observe(context as LifecycleOwner, Observer {
             // The emitted value is ignored; labels are rebuilt from the construction-time param.

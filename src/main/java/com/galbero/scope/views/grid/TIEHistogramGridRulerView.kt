@@ -24,7 +24,7 @@ class TIEHistogramGridRulerView @JvmOverloads constructor(
         updateRulers()
         // Rulers are refilled on each sync message, with the observer bound to the top activity's
         // lifecycle rather than this view's.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get<Any>(128, 23372)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(128, 23372)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
     }
 
     private fun updateRulers() {

@@ -24,7 +24,7 @@ class TIESpectrumGridRulerView @JvmOverloads constructor(
         setFromTop(true)
         // Observer lifetime follows the top activity; the cast throws if that activity is not a
         // LifecycleOwner.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get<Any>(128, 23375)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(128, 23375)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
     }
 
     private fun updateRulers() {

@@ -21,7 +21,7 @@ class TIETrackGridRulerView @JvmOverloads constructor(
 
     init {
         updateRulers()
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get<Any>(128, 23390)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(128, 23390)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
     }
 
     private fun updateRulers() {

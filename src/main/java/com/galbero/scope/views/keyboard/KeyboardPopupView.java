@@ -150,6 +150,7 @@ public class KeyboardPopupView extends BasePopupView {
         int start = Math.max(0, edit.getSelectionStart());
         int end = Math.max(0, edit.getSelectionEnd());
         edit.getText().replace(Math.min(start, end), Math.max(start, end), text);
+        edit.setSelection(Math.min(start, end) + text.length());
     }
 
     /**

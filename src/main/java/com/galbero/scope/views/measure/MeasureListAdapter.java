@@ -53,7 +53,7 @@ import com.galbero.scope.viewmodels.CounterViewModel;
 import com.galbero.scope.viewmodels.CursorViewModel;
 import com.galbero.scope.viewmodels.DvmViewModel;
 import com.galbero.scope.viewmodels.FlexKnobViewModel;
-import com.galbero.scope.viewmodels.HistogramViewModel;
+import com.galbero.scope.views.histogram.HistogramViewModel;
 import com.galbero.scope.viewmodels.MeasureResultViewModel;
 import com.galbero.scope.viewmodels.MeasureSettingViewModel;
 import com.galbero.scope.viewmodels.SharedViewModel;

@@ -194,8 +194,8 @@ class WifiListPopupView : BasePopupView(R.style.App_PopupWindow_WifiList) {
             ContextUtil.getString(R.string.msg_app_utility_usable) + " " + ContextUtil.getString(R.string.msg_app_utility_wifi_menu)
     }
 
-    class ListAdapter(context: Context, layoutId: Int) : BaseAdapter(context, layoutId) {
-        override fun convert(holder: BaseViewHolder, t: List<Any?>?, position: Int) {
+    class ListAdapter(context: Context, layoutId: Int) : BaseAdapter<List<Any?>>(context, layoutId) {
+        override fun convert(holder: BaseViewHolder<*>, t: List<Any?>?, position: Int) {
             val binding: AdapterWifiListItemBinding = holder.binding as AdapterWifiListItemBinding
             (t?.get(position) as ScanResult?)?.let { result ->
                 binding.wifiSsid.text = result.SSID

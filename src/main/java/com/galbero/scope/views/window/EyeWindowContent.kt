@@ -21,8 +21,8 @@ import timber.log.Timber
 class EyeWindowContent constructor(context: Context) : WindowContent(context) {
     private val eyeCursorAx: CursorTag
     private val eyeCursorAy: CursorTag
-    private val eyeCursorBx: CursorTag
-    private val eyeCursorBy: CursorTag
+    private lateinit var eyeCursorBx: CursorTag
+    private lateinit var eyeCursorBy: CursorTag
     private val eyeCursorObserver: Observer<Any?>
     private fun getEyeCursorAxRange(cursor: CursorTag) {
         eyeCursorResultParam ?: return

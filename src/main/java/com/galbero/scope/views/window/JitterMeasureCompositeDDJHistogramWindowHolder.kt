@@ -64,7 +64,7 @@ class JitterMeasureCompositeDDJHistogramWindowHolder(val context: Context,window
         updateStatusText()
         var appViewModel:JitterMeasureViewModel? = ContextUtil.getAppViewModel(JitterMeasureViewModel::class.java)
         if(appViewModel!=null) {
-            val liveData: LiveData<JitterMeasureParam>?  = appViewModel.getLiveData()
+            val liveData: LiveData<JitterMeasureParam>?  = appViewModel.liveData
             if(liveData!=null) {
                 // Bound to the top activity's lifecycle; the cast throws if that activity is null
                 // or not a LifecycleOwner.

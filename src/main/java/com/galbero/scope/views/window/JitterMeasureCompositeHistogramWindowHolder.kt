@@ -67,7 +67,7 @@ class JitterMeasureCompositeHistogramWindowHolder(val context: Context,windowPar
         updateStatusText()
         var appViewModel:JitterMeasureViewModel? = ContextUtil.getAppViewModel(JitterMeasureViewModel::class.java)
         if(appViewModel!=null) {
-            val liveData: LiveData<JitterMeasureParam>?  = appViewModel.getLiveData()
+            val liveData: LiveData<JitterMeasureParam>?  = appViewModel.liveData
             if(liveData!=null) {
                 // Observers use the top activity as lifecycle owner; the cast throws when it is
                 // null or not a LifecycleOwner.

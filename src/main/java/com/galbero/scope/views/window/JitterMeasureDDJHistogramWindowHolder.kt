@@ -63,7 +63,7 @@ class JitterMeasureDDJHistogramWindowHolder(val context: Context, windowParam: W
             updateStatusText()
             var appViewModel:JitterMeasureViewModel? =  ContextUtil.getAppViewModel(JitterMeasureViewModel::class.java)
             if(appViewModel!=null) {
-                val liveData: LiveData<JitterMeasureParam>?  = appViewModel.getLiveData()
+                val liveData: LiveData<JitterMeasureParam>?  = appViewModel.liveData
                 if(liveData!=null) {
                     // Tied to the top activity's lifecycle; the cast throws when that is null or
                     // not a LifecycleOwner.

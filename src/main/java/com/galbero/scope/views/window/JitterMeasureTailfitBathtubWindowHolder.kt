@@ -34,8 +34,7 @@ import com.galbero.scope.views.jittermeasure.JitterMeasureViewModel
 class JitterMeasureTailfitBathtubWindowHolder(val context: Context, windowParam: WindowParam) :
     WindowHolder(windowParam) {
 
-    override val window: Window
-        get() {
+    override fun getWindow(): Window {
             return binding.windowLayout
         }
 

@@ -30,8 +30,7 @@ import com.galbero.scope.views.jitter.JitterPopupView
 class JitterSpectrumWindowHolder(val context: Context, windowParam: WindowParam) :
     WindowHolder(windowParam) {
 
-    override val window: Window
-        get() {
+    override fun getWindow(): Window {
             return binding.windowLayout
         }
 

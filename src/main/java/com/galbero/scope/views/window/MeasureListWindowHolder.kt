@@ -39,7 +39,7 @@ class MeasureListWindowHolder(context: Context, windowParam: WindowParam) :
             ViewUtil.getMappingObject(
                 R.array.window_type_list,
                 ServiceEnum.WindowType.WIN_MEASURE.value1
-            ).getStr()
+            ).str
         )
     }
 
@@ -58,7 +58,7 @@ class MeasureListWindowHolder(context: Context, windowParam: WindowParam) :
             ViewUtil.getMappingObject(
                 R.array.window_type_list,
                 ServiceEnum.WindowType.WIN_MEASURE.value1
-            ).getStr()
+            ).str
         )
         binding.contentLayout.addView(tableBinding.root, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 
@@ -75,7 +75,7 @@ class MeasureListWindowHolder(context: Context, windowParam: WindowParam) :
         var viewModel = ContextUtil.getAppViewModel(MeasureSettingViewModel::class.java);
         if(viewModel != null) {
             this.measureSettingParam = viewModel.value;
-            var liveData = viewModel.getLiveData();
+            var liveData = viewModel.liveData;
             // The top activity must be a LifecycleOwner, or this cast throws during construction.
             // The observer lives as long as that activity.
             liveData.observe(ActivityUtils.getTopActivity() as LifecycleOwner, Observer<MeasureSettingParam> { param ->

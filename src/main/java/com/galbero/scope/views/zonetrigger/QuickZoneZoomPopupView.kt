@@ -52,7 +52,7 @@ class QuickZoneZoomPopupView constructor(val dataResId: Int) : BasePopupView(R.s
             ViewUtil.getList(dataResId)
         }else{
             // value 6 is the reset entry, hidden unless requested
-            ViewUtil.getList<MappingObject>(dataResId).filter { it.value != 6 }
+            ViewUtil.getList(dataResId).filter { it.value != 6 }
         }
 
         quickAdapter?.setItems(dataList)
