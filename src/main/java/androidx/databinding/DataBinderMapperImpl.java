@@ -118,6 +118,8 @@ class DataBinderMapperImpl {
                 return "AdapterItemResultEyecursorBindingImpl";
             case "layout/adapter_item_result_histogram_0":
                 return "AdapterItemResultHistogramBindingImpl";
+            case "layout/adapter_item_result_jitter_0":
+                return "AdapterItemResultJitterBindingImpl";
             case "layout/adapter_item_result_measure_0":
                 return "AdapterItemResultMeasureBindingImpl";
             case "layout/adapter_item_rtsa_0":
@@ -216,6 +218,8 @@ class DataBinderMapperImpl {
                 return "PopupviewAfgAwgBindingImpl";
             case "layout/popupview_alert_0":
                 return "PopupviewAlertBindingImpl";
+            case "layout/popupview_autoset_0":
+                return "PopupviewAutosetBindingImpl";
             case "layout/popupview_battery_compartment_0":
                 return "PopupviewBatteryCompartmentBindingImpl";
             case "layout/popupview_bluetooth_search_0":
@@ -224,6 +228,8 @@ class DataBinderMapperImpl {
                 return "PopupviewBodeCalibrationBindingImpl";
             case "layout/popupview_bt_list_paired_0":
                 return "PopupviewBtListPairedBindingImpl";
+            case "layout/popupview_calibration_0":
+                return "PopupviewCalibrationBindingImpl";
             case "layout/popupview_clockrecovery_0":
                 return "PopupviewClockrecoveryBindingImpl";
             case "layout/popupview_clockrecovery_const_advanced_0":
@@ -232,16 +238,26 @@ class DataBinderMapperImpl {
                 return "PopupviewClockrecoveryExplicitAdvancedBindingImpl";
             case "layout/popupview_clockrecovery_order_advanced_0":
                 return "PopupviewClockrecoveryOrderAdvancedBindingImpl";
+            case "layout/popupview_counter_setting_0":
+                return "PopupviewCounterSettingBindingImpl";
+            case "layout/popupview_cursor_setting_0":
+                return "PopupviewCursorSettingBindingImpl";
             case "layout/popupview_ddr_0":
                 return "PopupviewDdrBindingImpl";
             case "layout/popupview_decode_0":
                 return "PopupviewDecodeBindingImpl";
+            case "layout/popupview_dvm_setting_0":
+                return "PopupviewDvmSettingBindingImpl";
             case "layout/popupview_eye_0":
                 return "PopupviewEyeBindingImpl";
             case "layout/popupview_eye_mask_scaling_0":
                 return "PopupviewEyeMaskScalingBindingImpl";
             case "layout/popupview_eye_template_0":
                 return "PopupviewEyeTemplateBindingImpl";
+            case "layout/popupview_histogram_setting_0":
+                return "PopupviewHistogramSettingBindingImpl";
+            case "layout/popupview_horizontal_0":
+                return "PopupviewHorizontalBindingImpl";
             case "layout/popupview_jitter_0":
                 return "PopupviewJitterBindingImpl";
             case "layout/popupview_jitter_measure_advanced_0":
@@ -252,6 +268,8 @@ class DataBinderMapperImpl {
                 return "PopupviewJittermeasureBindingImpl";
             case "layout/popupview_keyboard_0":
                 return "PopupviewKeyboardBindingImpl";
+            case "layout/popupview_la_0":
+                return "PopupviewLaBindingImpl";
             case "layout/popupview_load_0":
                 return "PopupviewLoadBindingImpl";
             case "layout/popupview_loading_0":
@@ -260,14 +278,28 @@ class DataBinderMapperImpl {
                 return "PopupviewLoadingHorizontalBindingImpl";
             case "layout/popupview_loading_vertical_0":
                 return "PopupviewLoadingVerticalBindingImpl";
+            case "layout/popupview_mask_0":
+                return "PopupviewMaskBindingImpl";
             case "layout/popupview_math_0":
                 return "PopupviewMathBindingImpl";
             case "layout/popupview_math_expression_0":
                 return "PopupviewMathExpressionBindingImpl";
+            case "layout/popupview_math_list_0":
+                return "PopupviewMathListBindingImpl";
+            case "layout/popupview_measure_0":
+                return "PopupviewMeasureBindingImpl";
             case "layout/popupview_measure_edge_0":
                 return "PopupviewMeasureEdgeBindingImpl";
+            case "layout/popupview_measure_setting_0":
+                return "PopupviewMeasureSettingBindingImpl";
+            case "layout/popupview_navigate_0":
+                return "PopupviewNavigateBindingImpl";
+            case "layout/popupview_probe_0":
+                return "PopupviewProbeBindingImpl";
             case "layout/popupview_result_eye_cursor_0":
                 return "PopupviewResultEyeCursorBindingImpl";
+            case "layout/popupview_rtsa_0":
+                return "PopupviewRtsaBindingImpl";
             case "layout/popupview_save_0":
                 return "PopupviewSaveBindingImpl";
             case "layout/popupview_signaltype_0":
@@ -292,6 +324,10 @@ class DataBinderMapperImpl {
                 return "PopupviewTriggerBindingImpl";
             case "layout/popupview_type_writing_0":
                 return "PopupviewTypeWritingBindingImpl";
+            case "layout/popupview_utility_0":
+                return "PopupviewUtilityBindingImpl";
+            case "layout/popupview_vertical_0":
+                return "PopupviewVerticalBindingImpl";
             case "layout/popupview_wave_intensity_0":
                 return "PopupviewWaveIntensityBindingImpl";
             case "layout/popupview_wifi_connect_0":
@@ -300,6 +336,8 @@ class DataBinderMapperImpl {
                 return "PopupviewWifiListBindingImpl";
             case "layout/popupview_wifi_list_connected_0":
                 return "PopupviewWifiListConnectedBindingImpl";
+            case "layout/popupview_xy_0":
+                return "PopupviewXyBindingImpl";
             case "layout/popupview_zone_trigger_0":
                 return "PopupviewZoneTriggerBindingImpl";
             case "layout/popupview_zone_trigger_quick_set_0":

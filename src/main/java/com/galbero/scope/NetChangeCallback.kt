@@ -13,7 +13,7 @@ import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.utilities.WifiUtil
 import com.galbero.scope.viewmodels.IOViewModel
 import com.galbero.scope.viewmodels.SharedViewModel
-import com.galbero.scope.views.UpdatePopupView
+import com.galbero.scope.views.load.UpgradingPopupView
 import com.galbero.util.ToastUtils
 import java.util.concurrent.ConcurrentHashMap
 
@@ -59,8 +59,8 @@ class NetChangeCallback(val context: Context) : ConnectivityManager.NetworkCallb
                     true
 
                     val updatePopupView =
-                        PopupViewManager.getInstance().get(UpdatePopupView::class.java)
-                    if (updatePopupView is UpdatePopupView) {
+                        PopupViewManager.getInstance().get(UpgradingPopupView::class.java)
+                    if (updatePopupView is UpgradingPopupView) {
                         if (updatePopupView.isShowing()) {
                             updatePopupView.reset()
                         }

@@ -59,7 +59,7 @@ class UsbReceiver : BroadcastReceiver() {
                 ToastUtils.showShort(R.string.inf_usb_driver_connect)
                 // Without the permissions the status is not set here. Only the flag is published
                 // on MessageBus under WIFI_BT_SUPPORT_KEY.
-                if(!PermissionManager.checkPermissions(context,PermissionManager.permissions)){
+                if(!PermissionManager.checkPermissions(context,PermissionManager.getPermissions())){
                     MessageBus.getInstance().onSyncData(WIFI_BT_SUPPORT_KEY,true)
                 }else{
                     setWifiAndBtSupportStatus(true)

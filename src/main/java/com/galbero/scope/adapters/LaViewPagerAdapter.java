@@ -163,20 +163,20 @@ public class LaViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject>
             list_aorbParam.add(new AorBParam(binding.g4Thres, 0, false, "a", 3));
             // A new manager is built on each bind. Its hint callbacks show or hide the key hint on
             // the view at index i, using that entry's hint type.
-            aorBManager = new AorBManager(popupView.getAnchor().getContext(), list_aorbParam, this, this) {
+            aorBManager = new AorBManager(context, list_aorbParam, this, this) {
                 @Override
                 protected void onHintVisible(int i) {
-                    showKey(popupView.getAnchor().getContext(), list_aorbParam.get(i).getView(), true,list_aorbParam.get(i).getHintType());
+                    showKey(context, list_aorbParam.get(i).getView(), true,list_aorbParam.get(i).getHintType());
                 }
 
                 @Override
                 protected void onHintInvisible(int i) {
-                    showKey(popupView.getAnchor().getContext(), list_aorbParam.get(i).getView(), false,list_aorbParam.get(i).getHintType());
+                    showKey(context, list_aorbParam.get(i).getView(), false,list_aorbParam.get(i).getHintType());
                 }
             };
             // Initially g1 shows the "a" hint and g2 shows the "b" hint.
-            aorBManager.showKey(popupView.getAnchor().getContext(), binding.g1Thres, true, "a");
-            aorBManager.showKey(popupView.getAnchor().getContext(), binding.g2Thres, true, "b");
+            aorBManager.showKey(context, binding.g1Thres, true, "a");
+            aorBManager.showKey(context, binding.g2Thres, true, "b");
             panelKeyViewModel = ContextUtil.getAppViewModel(PanelKeyViewModel.class);
             // Every bind adds another observer on the top activity. Panel key events act only
             // while LapopupView is showing. Each event hands over the spinner and keyboard that

@@ -104,12 +104,12 @@ public class MathAdvancedAdapter extends RecyclerView.Adapter<MathAdvancedAdapte
             protected void setSwitch_num(int position) {
                 // Uses the outer aorBManager field, which holds this instance only after the
                 // assignment completes.
-                aorBManager.showKey(context,list_aorbParam.get(position).getEditText(),true,list_aorbParam.get(position).getAorb());
+                aorBManager.showKey(context,list_aorbParam.get(position).getView(),true,list_aorbParam.get(position).getHintType());
             }
 
             @Override
             protected void setrecovery_num(int position) {
-                aorBManager.showKey(context,list_aorbParam.get(position).getEditText(),false,list_aorbParam.get(position).getAorb());
+                aorBManager.showKey(context,list_aorbParam.get(position).getView(),false,list_aorbParam.get(position).getHintType());
             }
         };
         // Scale starts labelled "a" and offset "b", overriding the "a" given to every entry in the

@@ -1776,6 +1776,10 @@ public class ServiceEnum {
         }
     }
 
+    public static EdgeSlope getEdgeSlopeFromValue2(String value2) {
+        return find(EdgeSlope.values(), e -> e.value2.equals(value2));
+    }
+
     /**
      * The four conditions are named. No line of the code gives their values: value1 is numbered in
      * order and value2 is a plain mnemonic.
@@ -5039,6 +5043,10 @@ public class ServiceEnum {
         }
     }
 
+    public static TriggerMode getTriggerModeFromValue2(String value2) {
+        return find(TriggerMode.values(), e -> e.value2.equals(value2));
+    }
+
     /**
      * The level each channel of a pattern or duration trigger must have. No line of the code names
      * these entries or gives their values: they are the plain choices of the setting, value1
@@ -5097,6 +5105,10 @@ public class ServiceEnum {
             this.value1 = value1;
             this.value2 = value2;
         }
+    }
+
+    public static TriggerSweep getTriggerSweepFromValue2(String value2) {
+        return find(TriggerSweep.values(), e -> e.value2.equals(value2));
     }
 
     /**

@@ -94,10 +94,10 @@ class LAPodParam(extra:String) : BaseParam(87,extra){
             notifyPropertyChanged(940)
             // Only extra "1" to "4" updates a MappingUtil flag. Any other value updates none.
             when (extra){
-                "1"-> MappingUtil.setLA1Insert (value)
-                "2"-> MappingUtil.setLA2Insert (value)
-                "3"-> MappingUtil.setLA3Insert (value)
-                "4"-> MappingUtil.setLA4Insert (value)
+                "1"-> MappingUtil.isLA1Insert = value
+                "2"-> MappingUtil.isLA2Insert = value
+                "3"-> MappingUtil.isLA3Insert = value
+                "4"-> MappingUtil.isLA4Insert = value
             }
         }
 

@@ -35,6 +35,11 @@ class MappingObject : BaseObservable() {
             notifyPropertyChanged(BR.pic)
         }
 
+    /**
+     * The name of the item's picture, as its array gives it; empty when it has none.
+     */
+    var pi: String = ""
+
     companion object {
         /**
          * Reads the given array resources, whose items are "<value>|<text>" or
@@ -52,6 +57,7 @@ class MappingObject : BaseObservable() {
                     mappingObject.value = fields[0].toInt()
                     mappingObject.str = fields[1]
                     if (fields.size > 2) {
+                        mappingObject.pi = fields[2]
                         val picId = context.resources.getIdentifier(fields[2], "drawable", context.packageName)
                         mappingObject.pic = ContextCompat.getDrawable(context, picId)
                     }

@@ -72,7 +72,7 @@ public final class MaskParamSCPIBinder extends AbstractParamSCPIBinder {
 
         // This uses the runtime class of param, so a MaskParam subclass generates keys from its
         // own class. A null param throws a NullPointerException here.
-        Class<?> paramCls = param.getClass();
+        Class<? extends MaskParam> paramCls = param.getClass();
 
         // Each KeyAndHashCode is built from the SCPI property, the parameter class and the
         // view-model class. read and updateValue use these fields, so they must all be assigned

@@ -1326,6 +1326,521 @@ public final class TriggerParamSCPIBinder extends AbstractParamSCPIBinder {
         resetLongWithAttr(SCPIProperty.TRIGGER_SENT_LEVEL, param.getEdgeLevelAttr());
     }
 
+    public void resetLinCodeString() {
+        resetString(SCPIProperty.TRIGGER_LIN_API_STRING);
+    }
+
+    public void resetMaxString1553B() {
+        resetString(SCPIProperty.TRIGGER_M1553_STRING_MAX);
+    }
+
+    public void resetMinString1553B() {
+        resetString(SCPIProperty.TRIGGER_M1553_STRING_MIN);
+    }
+
+    public void resetRtaString1553B() {
+        resetString(SCPIProperty.TRIGGER_M1553_STRING_RTA);
+    }
+
+    public void resetRtaBitString1553B() {
+        resetString(SCPIProperty.TRIGGER_M1553_STRING_BIT);
+    }
+
+    public void resetI2cCodeString() {
+        resetString(SCPIProperty.TRIGGER_IIC_STRING);
+    }
+
+    public void resetSpiCodeString() {
+        resetString(SCPIProperty.TRIGGER_SPI_STRING);
+    }
+
+    public void resetCanIdCodeString() {
+        resetString(SCPIProperty.TRIGGER_CAN_STRING_ID);
+    }
+
+    public void resetCanDataCodeString() {
+        resetString(SCPIProperty.TRIGGER_CAN_STRING_DATA);
+    }
+
+    public void resetIIsStringMax() {
+        resetString(SCPIProperty.TRIGGER_IIS_STRING_MAX);
+    }
+
+    public void resetIIsStringMin() {
+        resetString(SCPIProperty.TRIGGER_IIS_STRING_MIN);
+    }
+
+    public void resetSentStringCode() {
+        resetString(SCPIProperty.TRIGGER_SENT_STRING_CODE);
+    }
+
+    public void resetSentStringStatus() {
+        resetString(SCPIProperty.TRIGGER_SENT_STRING_STATUS);
+    }
+
+    public void resetSentStringShortId() {
+        resetString(SCPIProperty.TRIGGER_SENT_SHORT_STRING_ID);
+    }
+
+    public void resetSentStringShortData() {
+        resetString(SCPIProperty.TRIGGER_SENT_SHORT_STRING_DATA);
+    }
+
+    public void resetSentStringEnhancedId() {
+        resetString(SCPIProperty.TRIGGER_SENT_ENHANCED_STRING_ID);
+    }
+
+    public void resetSentStringEnhancedData() {
+        resetString(SCPIProperty.TRIGGER_SENT_ENHANCED_STRING_ID);
+    }
+
+    public void resetCheckLevel() {
+        // TRIGGER_APPLY_LEVEL carries no value, so there is no default to restore.
+    }
+
+    public void resetI2cAllCode() {
+        resetInt(SCPIProperty.TRIGGER_IIC_ALLCODE);
+    }
+
+    public void resetCanAllCode() {
+        resetInt(SCPIProperty.TRIGGER_CAN_ALLCODE);
+    }
+
+    public void resetLinAllCode() {
+        resetInt(SCPIProperty.TRIGGER_LIN_ALLCODE);
+    }
+
+    public void resetSpiAllCode() {
+        resetInt(SCPIProperty.TRIGGER_SPI_ALLCODE);
+    }
+
+    public void resetSentAllCode() {
+        resetInt(SCPIProperty.TRIGGER_SENT_ALLCODE_CODE);
+    }
+
+    public void resetSentStatusAll() {
+        resetInt(SCPIProperty.TRIGGER_SENT_ALLCODE_STATUS);
+    }
+
+    public void resetSentShortIDAllCode() {
+        resetInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_ID);
+    }
+
+    public void resetSentShortDataAllCode() {
+        resetInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_DATA);
+    }
+
+    public void resetSentEnhancedIDAllCode() {
+        resetInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_ID);
+    }
+
+    public void resetSentEnhancedDataAllCode() {
+        resetInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_DATA);
+    }
+
+    public void resetNoise() {
+        resetBoolean(SCPIProperty.TRIGGER_NREJECT);
+    }
+
+    public void resetNMode() {
+        String data = resetEnum(SCPIProperty.TRIGGER_SWEEP);
+        ServiceEnum.getTriggerSweepFromValue2(data);
+    }
+
+    public void resetHoldOff() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_HOLDOFF, param.getHoldOffAttr());
+    }
+
+    public void resetDelaylevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_DELAY_ALEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetDelaylevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_DELAY_BLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetSetupHoldlevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SHOLD_CLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetSetupHoldlevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SHOLD_DLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetIiclevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_IIC_CLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetIiclevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_IIC_DLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetSpilevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SPI_CLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetSpilevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SPI_DLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetSpilevelC() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SPI_SLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetIislevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_IIS_CLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetIislevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_IIS_SLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetIislevelC() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_IIS_DLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetSlopelevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SLOPE_ALEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetSlopelevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SLOPE_BLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetRuntlevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_RUNT_ALEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetRuntlevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_RUNT_BLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetOverlevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_WINDOWS_ALEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetOverlevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_WINDOWS_BLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetMilstdlevelA() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_M1553_ALEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetMilstdlevelB() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_M1553_BLEVEL, param.getEdgeLevelAttr());
+    }
+
+    public void resetUperLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_PULSE_UWIDTH, param.getUpperAttr());
+    }
+
+    public void resetLowerLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_PULSE_LWIDTH, param.getLowerAttr());
+    }
+
+    public void resetSlopeUperLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SLOPE_TUPPER, param.getSlopeUpperAttr());
+    }
+
+    public void resetSlopeLowerLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SLOPE_TLOWER, param.getSlopeLowerAttr());
+    }
+
+    public void resetDurationUperLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_DURATION_TUPPER, param.getDurationUpperAttr());
+    }
+
+    public void resetDurationLowerLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_DURATION_TLOWER, param.getDurationLowerAttr());
+    }
+
+    public void resetRuntUperLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_RUNT_WUPPER, param.getRuntUpperAttr());
+    }
+
+    public void resetRuntLowerLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_RUNT_WLOWER, param.getRuntLowerAttr());
+    }
+
+    public void resetDelayUperLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_DELAY_TUPPER, param.getDelayUpperAttr());
+    }
+
+    public void resetDelayLowerLimit() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_DELAY_TLOWER, param.getDelayLowerAttr());
+    }
+
+    public void resetLinesNumber() {
+        resetIntWithAttr(SCPIProperty.TRIGGER_VIDEO_LINE, param.getVideoLineNumber());
+    }
+
+    public void resetTimeOut() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_TIMEOUT_TIME, param.getTimeoutTimeAttr());
+    }
+
+    public void resetOverTime() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_WINDOWS_TIME, param.getOverTimeAttr());
+    }
+
+    public void resetSetup() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SHOLD_STIME, param.getSetupTimeAttr());
+    }
+
+    public void resetHold() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SHOLD_HTIME, param.getHoldTimeAttr());
+    }
+
+    public void resetIdelTime() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_NEDGE_IDLE, param.getIdelTimeAttr());
+    }
+
+    public void resetEdgeNumber() {
+        resetIntWithAttr(SCPIProperty.TRIGGER_NEDGE_EDGE, param.getEdgeNumberAttr());
+    }
+
+    public void resetTriggerMode() {
+        String data = resetEnum(SCPIProperty.TRIGGER_MODE);
+        ServiceEnum.getTriggerModeFromValue2(data);
+    }
+
+    public void resetUpLowLevelValue() {
+        resetLong(SCPIProperty.TRIGGER_PULSE_WIDTH);
+    }
+
+    public void resetDelayChanA() {
+        String data = resetEnum(SCPIProperty.TRIGGER_DELAY_SA);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetDelayChanB() {
+        String data = resetEnum(SCPIProperty.TRIGGER_DELAY_SB);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetSetupHoldChanA() {
+        String data = resetEnum(SCPIProperty.TRIGGER_SHOLD_CSRC);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetSetupHoldChanB() {
+        String data = resetEnum(SCPIProperty.TRIGGER_SHOLD_DSRC);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetIicChanA() {
+        String data = resetEnum(SCPIProperty.TRIGGER_IIC_SCL);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetIicChanB() {
+        String data = resetEnum(SCPIProperty.TRIGGER_IIC_SDA);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetSpiChanA() {
+        String data = resetEnum(SCPIProperty.TRIGGER_SPI_CLK);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetSpiChanB() {
+        String data = resetEnum(SCPIProperty.TRIGGER_SPI_MISO);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetSpiChanC() {
+        String data = resetEnum(SCPIProperty.TRIGGER_SPI_CS);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetIisChanA() {
+        String data = resetEnum(SCPIProperty.TRIGGER_IIS_SOURCE_CLOCK);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetIisChanB() {
+        String data = resetEnum(SCPIProperty.TRIGGER_IIS_SOURCE_WSELECT);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetIisChanC() {
+        String data = resetEnum(SCPIProperty.TRIGGER_IIS_SOURCE_DATA);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetSentChan() {
+        String data = resetEnum(SCPIProperty.TRIGGER_SENT_SOURCE);
+        ServiceEnum.getChanFromValue2(data);
+    }
+
+    public void resetCoupling() {
+        String data = resetEnum(SCPIProperty.TRIGGER_COUPLING);
+        ServiceEnum.getCouplingFromValue2(data);
+    }
+
+    public void resetEdgeSlope() {
+        String data = resetEnum(SCPIProperty.TRIGGER_EDGE_SLOPE);
+        ServiceEnum.getEdgeSlopeFromValue2(data);
+    }
+
+    public void resetSlope() {
+        resetEnum(SCPIProperty.TRIGGER_SLOPE_POLARITY);
+    }
+
+    public void resetTimeoutSlope() {
+        resetEnum(SCPIProperty.TRIGGER_TIMEOUT_SLOPE);
+    }
+
+    public void resetOverSlope() {
+        resetEnum(SCPIProperty.TRIGGER_WINDOWS_SLOPE);
+    }
+
+    public void resetSetupHoldSlope() {
+        resetEnum(SCPIProperty.TRIGGER_SHOLD_SLOPE);
+    }
+
+    public void resetNthSlope() {
+        resetEnum(SCPIProperty.TRIGGER_NEDGE_SLOPE);
+    }
+
+    public void resetSpiSlope() {
+        resetEnum(SCPIProperty.TRIGGER_SPI_SLOPE);
+    }
+
+    public void resetIisSlope() {
+        resetEnum(SCPIProperty.TRIGGER_IIS_CLOCK_SLOPE);
+    }
+
+    public void resetEdgeSlopeA() {
+        resetEnum(SCPIProperty.TRIGGER_DELAY_ASLOP);
+    }
+
+    public void resetEdgeSlopeB() {
+        resetEnum(SCPIProperty.TRIGGER_DELAY_BSLOP);
+    }
+
+    public void resetPulse1553BPolarity() {
+        resetEnum(SCPIProperty.TRIGGER_M1553_POLARITY);
+    }
+
+    public void resetPolarity() {
+        String data = resetEnum(SCPIProperty.TRIGGER_PULSE_POLARITY);
+        ServiceEnum.getTriggerPulsePolarityFromValue2(data);
+    }
+
+    public void resetVideoPolarity() {
+        resetEnum(SCPIProperty.TRIGGER_VIDEO_POLARITY);
+    }
+
+    public void resetRuntPolarity() {
+        resetEnum(SCPIProperty.TRIGGER_RUNT_POLARITY);
+    }
+
+    public void resetEMoreThan() {
+        String data = resetEnum(SCPIProperty.TRIGGER_PULSE_WHEN);
+        ServiceEnum.getEMoreThanFromValue2(data);
+    }
+
+    public void resetSlopeMorethan() {
+        resetEnum(SCPIProperty.TRIGGER_SLOPE_WHEN);
+    }
+
+    public void resetVideoSync() {
+        resetEnum(SCPIProperty.TRIGGER_VIDEO_MODE);
+    }
+
+    public void resetOverEvent() {
+        resetEnum(SCPIProperty.TRIGGER_WINDOWS_POSITION);
+    }
+
+    public void resetSlopeTrigger_Level_ID() {
+        resetEnum(SCPIProperty.TRIGGER_SLOPE_WINDOW);
+    }
+
+    public void resetRuntTrigger_Level_ID() {
+        resetEnum(SCPIProperty.TRIGGER_RUNT_WINDOW);
+    }
+
+    public void resetOverTrigger_Level_ID() {
+        resetEnum(SCPIProperty.TRIGGER_WINDOWS_WINDOW);
+    }
+
+    public void resetMilstdTrigger_Level_ID() {
+        resetEnum(SCPIProperty.TRIGGER_M1553_WINDOW);
+    }
+
+    public void resetVideoFormat() {
+        resetEnum(SCPIProperty.TRIGGER_VIDEO_STANDARD);
+    }
+
+    public void resetSHEvent() {
+        resetEnum(SCPIProperty.TRIGGER_SHOLD_TYPE);
+    }
+
+    public void resetTrigger_RS232_When() {
+        resetEnum(SCPIProperty.TRIGGER_RS232_WHEN);
+    }
+
+    public void resetRs232BaudRate() {
+        resetIntWithAttr(SCPIProperty.TRIGGER_RS232_BAUD, param.getRs232BaudRateAttr());
+    }
+
+    public void resetTrigger_RS232_Width() {
+        resetEnum(SCPIProperty.TRIGGER_RS232_WIDTH);
+    }
+
+    public void resetTrigger_RS232_Stop() {
+        resetEnum(SCPIProperty.TRIGGER_RS232_STOP);
+    }
+
+    public void resetTrigger_RS232_Parity() {
+        resetEnum(SCPIProperty.TRIGGER_RS232_PARITY);
+    }
+
+    public void resetRs232Data() {
+        resetIntWithAttr(SCPIProperty.TRIGGER_RS232_DATA, param.getRs232DataAttr());
+    }
+
+    public void resetTrigger_I2C_When() {
+        resetEnum(SCPIProperty.TRIGGER_IIC_WHEN);
+    }
+
+    public void resetTrigger_I2C_Spec() {
+        resetEnum(SCPIProperty.TRIGGER_IIC_AWIDTH);
+    }
+
+    public void resetI2cAddress() {
+        resetIntWithAttr(SCPIProperty.TRIGGER_IIC_ADDRESS, param.getI2cAddressAttr());
+    }
+
+    public void resetByteLength() {
+        resetIntWithAttr(SCPIProperty.TRIGGER_IIC_DBYTES, param.getI2cByteLengthAttr());
+    }
+
+    public void resetTrigger_I2C_WR() {
+        resetEnum(SCPIProperty.TRIGGER_IIC_DIRECTION);
+    }
+
+    public void resetTrigger_Spi_CS() {
+        resetEnum(SCPIProperty.TRIGGER_SPI_WHEN);
+    }
+
+    public void resetSpiTimeOut() {
+        resetLongWithAttr(SCPIProperty.TRIGGER_SPI_TIMEOUT, param.getSpiTimeoutAttr());
+    }
+
+    public void resetDataBits() {
+        resetIntWithAttr(SCPIProperty.TRIGGER_SPI_WIDTH, param.getDataBitsAttr());
+    }
+
+    public void resetDataByte() {
+        resetIntWithAttr(SCPIProperty.TRIGGER_CAN_DWIDTH, param.getCanDataByteAttr());
+    }
+
+    public void resetTrigger_Can_Phy() {
+        resetEnum(SCPIProperty.TRIGGER_CAN_STYPE);
+    }
+
     /**
      * Resets every bound value in grouped blocks: code strings, then all-code values, then levels
      * and limits, then channels, slopes and polarities, then per-protocol settings, then
@@ -4233,6 +4748,5795 @@ public final class TriggerParamSCPIBinder extends AbstractParamSCPIBinder {
 		}
 		return sent_level;
 	}
+
+    /**
+     * Applies a reply to the TriggerParam property bound to its key. Each property answers to four
+     * forms of its key: the key, its hash-code string, the new key and the new hash-code string.
+     * Numbers and booleans are converted with the property's scale factor, enums are looked up by
+     * value2 and strings are taken as they are; a value that converts to null leaves the property
+     * unchanged. A matched key returns true; any other key is passed to super.
+     */
+    @Override
+    public boolean updateValue(String key, String value) {
+        if (linCodeStringGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setLinCodeString(value);
+            }
+            return true;
+        } else if (linCodeStringGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setLinCodeString(value);
+            }
+            return true;
+        } else if (linCodeStringGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setLinCodeString(value);
+            }
+            return true;
+        } else if (linCodeStringGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setLinCodeString(value);
+            }
+            return true;
+        } else if (maxString1553BGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setMaxString1553B(value);
+            }
+            return true;
+        } else if (maxString1553BGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setMaxString1553B(value);
+            }
+            return true;
+        } else if (maxString1553BGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setMaxString1553B(value);
+            }
+            return true;
+        } else if (maxString1553BGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setMaxString1553B(value);
+            }
+            return true;
+        } else if (minString1553BGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setMinString1553B(value);
+            }
+            return true;
+        } else if (minString1553BGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setMinString1553B(value);
+            }
+            return true;
+        } else if (minString1553BGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setMinString1553B(value);
+            }
+            return true;
+        } else if (minString1553BGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setMinString1553B(value);
+            }
+            return true;
+        } else if (rtaString1553BGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setRtaString1553B(value);
+            }
+            return true;
+        } else if (rtaString1553BGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setRtaString1553B(value);
+            }
+            return true;
+        } else if (rtaString1553BGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setRtaString1553B(value);
+            }
+            return true;
+        } else if (rtaString1553BGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setRtaString1553B(value);
+            }
+            return true;
+        } else if (rtaBitString1553BGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setRtaBitString1553B(value);
+            }
+            return true;
+        } else if (rtaBitString1553BGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setRtaBitString1553B(value);
+            }
+            return true;
+        } else if (rtaBitString1553BGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setRtaBitString1553B(value);
+            }
+            return true;
+        } else if (rtaBitString1553BGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setRtaBitString1553B(value);
+            }
+            return true;
+        } else if (i2cCodeStringGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setI2cCodeString(value);
+            }
+            return true;
+        } else if (i2cCodeStringGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setI2cCodeString(value);
+            }
+            return true;
+        } else if (i2cCodeStringGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setI2cCodeString(value);
+            }
+            return true;
+        } else if (i2cCodeStringGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setI2cCodeString(value);
+            }
+            return true;
+        } else if (spiCodeStringGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSpiCodeString(value);
+            }
+            return true;
+        } else if (spiCodeStringGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSpiCodeString(value);
+            }
+            return true;
+        } else if (spiCodeStringGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSpiCodeString(value);
+            }
+            return true;
+        } else if (spiCodeStringGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSpiCodeString(value);
+            }
+            return true;
+        } else if (canIdCodeStringGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setCanIdCodeString(value);
+            }
+            return true;
+        } else if (canIdCodeStringGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setCanIdCodeString(value);
+            }
+            return true;
+        } else if (canIdCodeStringGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setCanIdCodeString(value);
+            }
+            return true;
+        } else if (canIdCodeStringGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setCanIdCodeString(value);
+            }
+            return true;
+        } else if (canDataCodeStringGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setCanDataCodeString(value);
+            }
+            return true;
+        } else if (canDataCodeStringGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setCanDataCodeString(value);
+            }
+            return true;
+        } else if (canDataCodeStringGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setCanDataCodeString(value);
+            }
+            return true;
+        } else if (canDataCodeStringGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setCanDataCodeString(value);
+            }
+            return true;
+        } else if (iIsStringMaxGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setIIsStringMax(value);
+            }
+            return true;
+        } else if (iIsStringMaxGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setIIsStringMax(value);
+            }
+            return true;
+        } else if (iIsStringMaxGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setIIsStringMax(value);
+            }
+            return true;
+        } else if (iIsStringMaxGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setIIsStringMax(value);
+            }
+            return true;
+        } else if (iIsStringMinGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setIIsStringMin(value);
+            }
+            return true;
+        } else if (iIsStringMinGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setIIsStringMin(value);
+            }
+            return true;
+        } else if (iIsStringMinGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setIIsStringMin(value);
+            }
+            return true;
+        } else if (iIsStringMinGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setIIsStringMin(value);
+            }
+            return true;
+        } else if (sentStringCodeGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringCode(value);
+            }
+            return true;
+        } else if (sentStringCodeGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringCode(value);
+            }
+            return true;
+        } else if (sentStringCodeGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringCode(value);
+            }
+            return true;
+        } else if (sentStringCodeGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringCode(value);
+            }
+            return true;
+        } else if (sentStringStatusGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringStatus(value);
+            }
+            return true;
+        } else if (sentStringStatusGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringStatus(value);
+            }
+            return true;
+        } else if (sentStringStatusGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringStatus(value);
+            }
+            return true;
+        } else if (sentStringStatusGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringStatus(value);
+            }
+            return true;
+        } else if (sentStringShortIdGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringShortId(value);
+            }
+            return true;
+        } else if (sentStringShortIdGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringShortId(value);
+            }
+            return true;
+        } else if (sentStringShortIdGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringShortId(value);
+            }
+            return true;
+        } else if (sentStringShortIdGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringShortId(value);
+            }
+            return true;
+        } else if (sentStringShortDataGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringShortData(value);
+            }
+            return true;
+        } else if (sentStringShortDataGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringShortData(value);
+            }
+            return true;
+        } else if (sentStringShortDataGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringShortData(value);
+            }
+            return true;
+        } else if (sentStringShortDataGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringShortData(value);
+            }
+            return true;
+        } else if (sentStringEnhancedIdGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringEnhancedId(value);
+            }
+            return true;
+        } else if (sentStringEnhancedIdGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringEnhancedId(value);
+            }
+            return true;
+        } else if (sentStringEnhancedIdGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringEnhancedId(value);
+            }
+            return true;
+        } else if (sentStringEnhancedIdGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringEnhancedId(value);
+            }
+            return true;
+        } else if (sentStringEnhancedDataGetKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringEnhancedData(value);
+            }
+            return true;
+        } else if (sentStringEnhancedDataGetKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringEnhancedData(value);
+            }
+            return true;
+        } else if (sentStringEnhancedDataGetKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSentStringEnhancedData(value);
+            }
+            return true;
+        } else if (sentStringEnhancedDataGetKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSentStringEnhancedData(value);
+            }
+            return true;
+        } else if (i2cAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_ALLCODE, value);
+            if (v != null) {
+                param.setI2cAllCode(v);
+            }
+            return true;
+        } else if (i2cAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_ALLCODE, value);
+            if (v != null) {
+                param.setI2cAllCode(v);
+            }
+            return true;
+        } else if (i2cAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_ALLCODE, value);
+            if (v != null) {
+                param.setI2cAllCode(v);
+            }
+            return true;
+        } else if (i2cAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_ALLCODE, value);
+            if (v != null) {
+                param.setI2cAllCode(v);
+            }
+            return true;
+        } else if (canAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_ALLCODE, value);
+            if (v != null) {
+                param.setCanAllCode(v);
+            }
+            return true;
+        } else if (canAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_ALLCODE, value);
+            if (v != null) {
+                param.setCanAllCode(v);
+            }
+            return true;
+        } else if (canAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_ALLCODE, value);
+            if (v != null) {
+                param.setCanAllCode(v);
+            }
+            return true;
+        } else if (canAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_ALLCODE, value);
+            if (v != null) {
+                param.setCanAllCode(v);
+            }
+            return true;
+        } else if (linAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_ALLCODE, value);
+            if (v != null) {
+                param.setLinAllCode(v);
+            }
+            return true;
+        } else if (linAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_ALLCODE, value);
+            if (v != null) {
+                param.setLinAllCode(v);
+            }
+            return true;
+        } else if (linAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_ALLCODE, value);
+            if (v != null) {
+                param.setLinAllCode(v);
+            }
+            return true;
+        } else if (linAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_ALLCODE, value);
+            if (v != null) {
+                param.setLinAllCode(v);
+            }
+            return true;
+        } else if (spiAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_ALLCODE, value);
+            if (v != null) {
+                param.setSpiAllCode(v);
+            }
+            return true;
+        } else if (spiAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_ALLCODE, value);
+            if (v != null) {
+                param.setSpiAllCode(v);
+            }
+            return true;
+        } else if (spiAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_ALLCODE, value);
+            if (v != null) {
+                param.setSpiAllCode(v);
+            }
+            return true;
+        } else if (spiAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_ALLCODE, value);
+            if (v != null) {
+                param.setSpiAllCode(v);
+            }
+            return true;
+        } else if (sentAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ALLCODE_CODE, value);
+            if (v != null) {
+                param.setSentAllCode(v);
+            }
+            return true;
+        } else if (sentAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ALLCODE_CODE, value);
+            if (v != null) {
+                param.setSentAllCode(v);
+            }
+            return true;
+        } else if (sentAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ALLCODE_CODE, value);
+            if (v != null) {
+                param.setSentAllCode(v);
+            }
+            return true;
+        } else if (sentAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ALLCODE_CODE, value);
+            if (v != null) {
+                param.setSentAllCode(v);
+            }
+            return true;
+        } else if (sentStatusAllSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ALLCODE_STATUS, value);
+            if (v != null) {
+                param.setSentStatusAll(v);
+            }
+            return true;
+        } else if (sentStatusAllSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ALLCODE_STATUS, value);
+            if (v != null) {
+                param.setSentStatusAll(v);
+            }
+            return true;
+        } else if (sentStatusAllSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ALLCODE_STATUS, value);
+            if (v != null) {
+                param.setSentStatusAll(v);
+            }
+            return true;
+        } else if (sentStatusAllSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ALLCODE_STATUS, value);
+            if (v != null) {
+                param.setSentStatusAll(v);
+            }
+            return true;
+        } else if (sentShortIDAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_ID, value);
+            if (v != null) {
+                param.setSentShortIDAllCode(v);
+            }
+            return true;
+        } else if (sentShortIDAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_ID, value);
+            if (v != null) {
+                param.setSentShortIDAllCode(v);
+            }
+            return true;
+        } else if (sentShortIDAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_ID, value);
+            if (v != null) {
+                param.setSentShortIDAllCode(v);
+            }
+            return true;
+        } else if (sentShortIDAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_ID, value);
+            if (v != null) {
+                param.setSentShortIDAllCode(v);
+            }
+            return true;
+        } else if (sentShortDataAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_DATA, value);
+            if (v != null) {
+                param.setSentShortDataAllCode(v);
+            }
+            return true;
+        } else if (sentShortDataAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_DATA, value);
+            if (v != null) {
+                param.setSentShortDataAllCode(v);
+            }
+            return true;
+        } else if (sentShortDataAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_DATA, value);
+            if (v != null) {
+                param.setSentShortDataAllCode(v);
+            }
+            return true;
+        } else if (sentShortDataAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_ALLCODE_DATA, value);
+            if (v != null) {
+                param.setSentShortDataAllCode(v);
+            }
+            return true;
+        } else if (sentEnhancedIDAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_ID, value);
+            if (v != null) {
+                param.setSentEnhancedIDAllCode(v);
+            }
+            return true;
+        } else if (sentEnhancedIDAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_ID, value);
+            if (v != null) {
+                param.setSentEnhancedIDAllCode(v);
+            }
+            return true;
+        } else if (sentEnhancedIDAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_ID, value);
+            if (v != null) {
+                param.setSentEnhancedIDAllCode(v);
+            }
+            return true;
+        } else if (sentEnhancedIDAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_ID, value);
+            if (v != null) {
+                param.setSentEnhancedIDAllCode(v);
+            }
+            return true;
+        } else if (sentEnhancedDataAllCodeSetKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_DATA, value);
+            if (v != null) {
+                param.setSentEnhancedDataAllCode(v);
+            }
+            return true;
+        } else if (sentEnhancedDataAllCodeSetKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_DATA, value);
+            if (v != null) {
+                param.setSentEnhancedDataAllCode(v);
+            }
+            return true;
+        } else if (sentEnhancedDataAllCodeSetKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_DATA, value);
+            if (v != null) {
+                param.setSentEnhancedDataAllCode(v);
+            }
+            return true;
+        } else if (sentEnhancedDataAllCodeSetKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_ALLCODE_DATA, value);
+            if (v != null) {
+                param.setSentEnhancedDataAllCode(v);
+            }
+            return true;
+        } else if (isNoiseAllKC.getKey().equals(key)) {
+            Boolean v = onUpdateValueToBool(SCPIProperty.TRIGGER_NREJECT, value);
+            if (v != null) {
+                param.setNoise(v);
+            }
+            return true;
+        } else if (isNoiseAllKC.getHashCodeStr().equals(key)) {
+            Boolean v = onUpdateValueToBool(SCPIProperty.TRIGGER_NREJECT, value);
+            if (v != null) {
+                param.setNoise(v);
+            }
+            return true;
+        } else if (isNoiseAllKC.getNewKey().equals(key)) {
+            Boolean v = onUpdateValueToBool(SCPIProperty.TRIGGER_NREJECT, value);
+            if (v != null) {
+                param.setNoise(v);
+            }
+            return true;
+        } else if (isNoiseAllKC.getNewHashCodeStr().equals(key)) {
+            Boolean v = onUpdateValueToBool(SCPIProperty.TRIGGER_NREJECT, value);
+            if (v != null) {
+                param.setNoise(v);
+            }
+            return true;
+        } else if (nModeAllKC.getKey().equals(key)) {
+            ServiceEnum.TriggerSweep v = ServiceEnum.getTriggerSweepFromValue2(value);
+            if (v != null) {
+                param.setNMode(v);
+            }
+            return true;
+        } else if (nModeAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.TriggerSweep v = ServiceEnum.getTriggerSweepFromValue2(value);
+            if (v != null) {
+                param.setNMode(v);
+            }
+            return true;
+        } else if (nModeAllKC.getNewKey().equals(key)) {
+            ServiceEnum.TriggerSweep v = ServiceEnum.getTriggerSweepFromValue2(value);
+            if (v != null) {
+                param.setNMode(v);
+            }
+            return true;
+        } else if (nModeAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.TriggerSweep v = ServiceEnum.getTriggerSweepFromValue2(value);
+            if (v != null) {
+                param.setNMode(v);
+            }
+            return true;
+        } else if (holdOffAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_HOLDOFF, value);
+            if (v != null) {
+                param.setHoldOff(v);
+            }
+            return true;
+        } else if (holdOffAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_HOLDOFF, value);
+            if (v != null) {
+                param.setHoldOff(v);
+            }
+            return true;
+        } else if (holdOffAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_HOLDOFF, value);
+            if (v != null) {
+                param.setHoldOff(v);
+            }
+            return true;
+        } else if (holdOffAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_HOLDOFF, value);
+            if (v != null) {
+                param.setHoldOff(v);
+            }
+            return true;
+        } else if (delaylevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_ALEVEL, value);
+            if (v != null) {
+                param.setDelaylevelA(v);
+            }
+            return true;
+        } else if (delaylevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_ALEVEL, value);
+            if (v != null) {
+                param.setDelaylevelA(v);
+            }
+            return true;
+        } else if (delaylevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_ALEVEL, value);
+            if (v != null) {
+                param.setDelaylevelA(v);
+            }
+            return true;
+        } else if (delaylevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_ALEVEL, value);
+            if (v != null) {
+                param.setDelaylevelA(v);
+            }
+            return true;
+        } else if (delaylevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_BLEVEL, value);
+            if (v != null) {
+                param.setDelaylevelB(v);
+            }
+            return true;
+        } else if (delaylevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_BLEVEL, value);
+            if (v != null) {
+                param.setDelaylevelB(v);
+            }
+            return true;
+        } else if (delaylevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_BLEVEL, value);
+            if (v != null) {
+                param.setDelaylevelB(v);
+            }
+            return true;
+        } else if (delaylevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_BLEVEL, value);
+            if (v != null) {
+                param.setDelaylevelB(v);
+            }
+            return true;
+        } else if (setupHoldlevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_CLEVEL, value);
+            if (v != null) {
+                param.setSetupHoldlevelA(v);
+            }
+            return true;
+        } else if (setupHoldlevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_CLEVEL, value);
+            if (v != null) {
+                param.setSetupHoldlevelA(v);
+            }
+            return true;
+        } else if (setupHoldlevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_CLEVEL, value);
+            if (v != null) {
+                param.setSetupHoldlevelA(v);
+            }
+            return true;
+        } else if (setupHoldlevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_CLEVEL, value);
+            if (v != null) {
+                param.setSetupHoldlevelA(v);
+            }
+            return true;
+        } else if (setupHoldlevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_DLEVEL, value);
+            if (v != null) {
+                param.setSetupHoldlevelB(v);
+            }
+            return true;
+        } else if (setupHoldlevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_DLEVEL, value);
+            if (v != null) {
+                param.setSetupHoldlevelB(v);
+            }
+            return true;
+        } else if (setupHoldlevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_DLEVEL, value);
+            if (v != null) {
+                param.setSetupHoldlevelB(v);
+            }
+            return true;
+        } else if (setupHoldlevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_DLEVEL, value);
+            if (v != null) {
+                param.setSetupHoldlevelB(v);
+            }
+            return true;
+        } else if (iiclevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_CLEVEL, value);
+            if (v != null) {
+                param.setIiclevelA(v);
+            }
+            return true;
+        } else if (iiclevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_CLEVEL, value);
+            if (v != null) {
+                param.setIiclevelA(v);
+            }
+            return true;
+        } else if (iiclevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_CLEVEL, value);
+            if (v != null) {
+                param.setIiclevelA(v);
+            }
+            return true;
+        } else if (iiclevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_CLEVEL, value);
+            if (v != null) {
+                param.setIiclevelA(v);
+            }
+            return true;
+        } else if (iiclevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_DLEVEL, value);
+            if (v != null) {
+                param.setIiclevelB(v);
+            }
+            return true;
+        } else if (iiclevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_DLEVEL, value);
+            if (v != null) {
+                param.setIiclevelB(v);
+            }
+            return true;
+        } else if (iiclevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_DLEVEL, value);
+            if (v != null) {
+                param.setIiclevelB(v);
+            }
+            return true;
+        } else if (iiclevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_DLEVEL, value);
+            if (v != null) {
+                param.setIiclevelB(v);
+            }
+            return true;
+        } else if (spilevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_CLEVEL, value);
+            if (v != null) {
+                param.setSpilevelA(v);
+            }
+            return true;
+        } else if (spilevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_CLEVEL, value);
+            if (v != null) {
+                param.setSpilevelA(v);
+            }
+            return true;
+        } else if (spilevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_CLEVEL, value);
+            if (v != null) {
+                param.setSpilevelA(v);
+            }
+            return true;
+        } else if (spilevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_CLEVEL, value);
+            if (v != null) {
+                param.setSpilevelA(v);
+            }
+            return true;
+        } else if (spilevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_DLEVEL, value);
+            if (v != null) {
+                param.setSpilevelB(v);
+            }
+            return true;
+        } else if (spilevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_DLEVEL, value);
+            if (v != null) {
+                param.setSpilevelB(v);
+            }
+            return true;
+        } else if (spilevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_DLEVEL, value);
+            if (v != null) {
+                param.setSpilevelB(v);
+            }
+            return true;
+        } else if (spilevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_DLEVEL, value);
+            if (v != null) {
+                param.setSpilevelB(v);
+            }
+            return true;
+        } else if (spilevelCAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_SLEVEL, value);
+            if (v != null) {
+                param.setSpilevelC(v);
+            }
+            return true;
+        } else if (spilevelCAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_SLEVEL, value);
+            if (v != null) {
+                param.setSpilevelC(v);
+            }
+            return true;
+        } else if (spilevelCAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_SLEVEL, value);
+            if (v != null) {
+                param.setSpilevelC(v);
+            }
+            return true;
+        } else if (spilevelCAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_SLEVEL, value);
+            if (v != null) {
+                param.setSpilevelC(v);
+            }
+            return true;
+        } else if (iislevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_CLEVEL, value);
+            if (v != null) {
+                param.setIislevelA(v);
+            }
+            return true;
+        } else if (iislevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_CLEVEL, value);
+            if (v != null) {
+                param.setIislevelA(v);
+            }
+            return true;
+        } else if (iislevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_CLEVEL, value);
+            if (v != null) {
+                param.setIislevelA(v);
+            }
+            return true;
+        } else if (iislevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_CLEVEL, value);
+            if (v != null) {
+                param.setIislevelA(v);
+            }
+            return true;
+        } else if (iislevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_SLEVEL, value);
+            if (v != null) {
+                param.setIislevelB(v);
+            }
+            return true;
+        } else if (iislevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_SLEVEL, value);
+            if (v != null) {
+                param.setIislevelB(v);
+            }
+            return true;
+        } else if (iislevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_SLEVEL, value);
+            if (v != null) {
+                param.setIislevelB(v);
+            }
+            return true;
+        } else if (iislevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_SLEVEL, value);
+            if (v != null) {
+                param.setIislevelB(v);
+            }
+            return true;
+        } else if (iislevelCAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_DLEVEL, value);
+            if (v != null) {
+                param.setIislevelC(v);
+            }
+            return true;
+        } else if (iislevelCAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_DLEVEL, value);
+            if (v != null) {
+                param.setIislevelC(v);
+            }
+            return true;
+        } else if (iislevelCAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_DLEVEL, value);
+            if (v != null) {
+                param.setIislevelC(v);
+            }
+            return true;
+        } else if (iislevelCAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_DLEVEL, value);
+            if (v != null) {
+                param.setIislevelC(v);
+            }
+            return true;
+        } else if (slopelevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_ALEVEL, value);
+            if (v != null) {
+                param.setSlopelevelA(v);
+            }
+            return true;
+        } else if (slopelevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_ALEVEL, value);
+            if (v != null) {
+                param.setSlopelevelA(v);
+            }
+            return true;
+        } else if (slopelevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_ALEVEL, value);
+            if (v != null) {
+                param.setSlopelevelA(v);
+            }
+            return true;
+        } else if (slopelevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_ALEVEL, value);
+            if (v != null) {
+                param.setSlopelevelA(v);
+            }
+            return true;
+        } else if (slopelevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_BLEVEL, value);
+            if (v != null) {
+                param.setSlopelevelB(v);
+            }
+            return true;
+        } else if (slopelevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_BLEVEL, value);
+            if (v != null) {
+                param.setSlopelevelB(v);
+            }
+            return true;
+        } else if (slopelevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_BLEVEL, value);
+            if (v != null) {
+                param.setSlopelevelB(v);
+            }
+            return true;
+        } else if (slopelevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_BLEVEL, value);
+            if (v != null) {
+                param.setSlopelevelB(v);
+            }
+            return true;
+        } else if (runtlevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_ALEVEL, value);
+            if (v != null) {
+                param.setRuntlevelA(v);
+            }
+            return true;
+        } else if (runtlevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_ALEVEL, value);
+            if (v != null) {
+                param.setRuntlevelA(v);
+            }
+            return true;
+        } else if (runtlevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_ALEVEL, value);
+            if (v != null) {
+                param.setRuntlevelA(v);
+            }
+            return true;
+        } else if (runtlevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_ALEVEL, value);
+            if (v != null) {
+                param.setRuntlevelA(v);
+            }
+            return true;
+        } else if (runtlevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_BLEVEL, value);
+            if (v != null) {
+                param.setRuntlevelB(v);
+            }
+            return true;
+        } else if (runtlevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_BLEVEL, value);
+            if (v != null) {
+                param.setRuntlevelB(v);
+            }
+            return true;
+        } else if (runtlevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_BLEVEL, value);
+            if (v != null) {
+                param.setRuntlevelB(v);
+            }
+            return true;
+        } else if (runtlevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_BLEVEL, value);
+            if (v != null) {
+                param.setRuntlevelB(v);
+            }
+            return true;
+        } else if (overlevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_ALEVEL, value);
+            if (v != null) {
+                param.setOverlevelA(v);
+            }
+            return true;
+        } else if (overlevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_ALEVEL, value);
+            if (v != null) {
+                param.setOverlevelA(v);
+            }
+            return true;
+        } else if (overlevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_ALEVEL, value);
+            if (v != null) {
+                param.setOverlevelA(v);
+            }
+            return true;
+        } else if (overlevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_ALEVEL, value);
+            if (v != null) {
+                param.setOverlevelA(v);
+            }
+            return true;
+        } else if (overlevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_BLEVEL, value);
+            if (v != null) {
+                param.setOverlevelB(v);
+            }
+            return true;
+        } else if (overlevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_BLEVEL, value);
+            if (v != null) {
+                param.setOverlevelB(v);
+            }
+            return true;
+        } else if (overlevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_BLEVEL, value);
+            if (v != null) {
+                param.setOverlevelB(v);
+            }
+            return true;
+        } else if (overlevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_BLEVEL, value);
+            if (v != null) {
+                param.setOverlevelB(v);
+            }
+            return true;
+        } else if (milstdlevelAAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_ALEVEL, value);
+            if (v != null) {
+                param.setMilstdlevelA(v);
+            }
+            return true;
+        } else if (milstdlevelAAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_ALEVEL, value);
+            if (v != null) {
+                param.setMilstdlevelA(v);
+            }
+            return true;
+        } else if (milstdlevelAAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_ALEVEL, value);
+            if (v != null) {
+                param.setMilstdlevelA(v);
+            }
+            return true;
+        } else if (milstdlevelAAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_ALEVEL, value);
+            if (v != null) {
+                param.setMilstdlevelA(v);
+            }
+            return true;
+        } else if (milstdlevelBAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_BLEVEL, value);
+            if (v != null) {
+                param.setMilstdlevelB(v);
+            }
+            return true;
+        } else if (milstdlevelBAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_BLEVEL, value);
+            if (v != null) {
+                param.setMilstdlevelB(v);
+            }
+            return true;
+        } else if (milstdlevelBAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_BLEVEL, value);
+            if (v != null) {
+                param.setMilstdlevelB(v);
+            }
+            return true;
+        } else if (milstdlevelBAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_BLEVEL, value);
+            if (v != null) {
+                param.setMilstdlevelB(v);
+            }
+            return true;
+        } else if (uperLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_UWIDTH, value);
+            if (v != null) {
+                param.setUperLimit(v);
+            }
+            return true;
+        } else if (uperLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_UWIDTH, value);
+            if (v != null) {
+                param.setUperLimit(v);
+            }
+            return true;
+        } else if (uperLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_UWIDTH, value);
+            if (v != null) {
+                param.setUperLimit(v);
+            }
+            return true;
+        } else if (uperLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_UWIDTH, value);
+            if (v != null) {
+                param.setUperLimit(v);
+            }
+            return true;
+        } else if (lowerLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_LWIDTH, value);
+            if (v != null) {
+                param.setLowerLimit(v);
+            }
+            return true;
+        } else if (lowerLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_LWIDTH, value);
+            if (v != null) {
+                param.setLowerLimit(v);
+            }
+            return true;
+        } else if (lowerLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_LWIDTH, value);
+            if (v != null) {
+                param.setLowerLimit(v);
+            }
+            return true;
+        } else if (lowerLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_LWIDTH, value);
+            if (v != null) {
+                param.setLowerLimit(v);
+            }
+            return true;
+        } else if (slopeUperLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_TUPPER, value);
+            if (v != null) {
+                param.setSlopeUperLimit(v);
+            }
+            return true;
+        } else if (slopeUperLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_TUPPER, value);
+            if (v != null) {
+                param.setSlopeUperLimit(v);
+            }
+            return true;
+        } else if (slopeUperLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_TUPPER, value);
+            if (v != null) {
+                param.setSlopeUperLimit(v);
+            }
+            return true;
+        } else if (slopeUperLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_TUPPER, value);
+            if (v != null) {
+                param.setSlopeUperLimit(v);
+            }
+            return true;
+        } else if (slopeLowerLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_TLOWER, value);
+            if (v != null) {
+                param.setSlopeLowerLimit(v);
+            }
+            return true;
+        } else if (slopeLowerLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_TLOWER, value);
+            if (v != null) {
+                param.setSlopeLowerLimit(v);
+            }
+            return true;
+        } else if (slopeLowerLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_TLOWER, value);
+            if (v != null) {
+                param.setSlopeLowerLimit(v);
+            }
+            return true;
+        } else if (slopeLowerLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SLOPE_TLOWER, value);
+            if (v != null) {
+                param.setSlopeLowerLimit(v);
+            }
+            return true;
+        } else if (durationUperLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_TUPPER, value);
+            if (v != null) {
+                param.setDurationUperLimit(v);
+            }
+            return true;
+        } else if (durationUperLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_TUPPER, value);
+            if (v != null) {
+                param.setDurationUperLimit(v);
+            }
+            return true;
+        } else if (durationUperLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_TUPPER, value);
+            if (v != null) {
+                param.setDurationUperLimit(v);
+            }
+            return true;
+        } else if (durationUperLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_TUPPER, value);
+            if (v != null) {
+                param.setDurationUperLimit(v);
+            }
+            return true;
+        } else if (durationLowerLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_TLOWER, value);
+            if (v != null) {
+                param.setDurationLowerLimit(v);
+            }
+            return true;
+        } else if (durationLowerLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_TLOWER, value);
+            if (v != null) {
+                param.setDurationLowerLimit(v);
+            }
+            return true;
+        } else if (durationLowerLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_TLOWER, value);
+            if (v != null) {
+                param.setDurationLowerLimit(v);
+            }
+            return true;
+        } else if (durationLowerLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_TLOWER, value);
+            if (v != null) {
+                param.setDurationLowerLimit(v);
+            }
+            return true;
+        } else if (runtUperLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_WUPPER, value);
+            if (v != null) {
+                param.setRuntUperLimit(v);
+            }
+            return true;
+        } else if (runtUperLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_WUPPER, value);
+            if (v != null) {
+                param.setRuntUperLimit(v);
+            }
+            return true;
+        } else if (runtUperLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_WUPPER, value);
+            if (v != null) {
+                param.setRuntUperLimit(v);
+            }
+            return true;
+        } else if (runtUperLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_WUPPER, value);
+            if (v != null) {
+                param.setRuntUperLimit(v);
+            }
+            return true;
+        } else if (runtLowerLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_WLOWER, value);
+            if (v != null) {
+                param.setRuntLowerLimit(v);
+            }
+            return true;
+        } else if (runtLowerLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_WLOWER, value);
+            if (v != null) {
+                param.setRuntLowerLimit(v);
+            }
+            return true;
+        } else if (runtLowerLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_WLOWER, value);
+            if (v != null) {
+                param.setRuntLowerLimit(v);
+            }
+            return true;
+        } else if (runtLowerLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RUNT_WLOWER, value);
+            if (v != null) {
+                param.setRuntLowerLimit(v);
+            }
+            return true;
+        } else if (delayUperLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_TUPPER, value);
+            if (v != null) {
+                param.setDelayUperLimit(v);
+            }
+            return true;
+        } else if (delayUperLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_TUPPER, value);
+            if (v != null) {
+                param.setDelayUperLimit(v);
+            }
+            return true;
+        } else if (delayUperLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_TUPPER, value);
+            if (v != null) {
+                param.setDelayUperLimit(v);
+            }
+            return true;
+        } else if (delayUperLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_TUPPER, value);
+            if (v != null) {
+                param.setDelayUperLimit(v);
+            }
+            return true;
+        } else if (delayLowerLimitAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_TLOWER, value);
+            if (v != null) {
+                param.setDelayLowerLimit(v);
+            }
+            return true;
+        } else if (delayLowerLimitAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_TLOWER, value);
+            if (v != null) {
+                param.setDelayLowerLimit(v);
+            }
+            return true;
+        } else if (delayLowerLimitAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_TLOWER, value);
+            if (v != null) {
+                param.setDelayLowerLimit(v);
+            }
+            return true;
+        } else if (delayLowerLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DELAY_TLOWER, value);
+            if (v != null) {
+                param.setDelayLowerLimit(v);
+            }
+            return true;
+        } else if (linesNumberAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_VIDEO_LINE, value);
+            if (v != null) {
+                param.setLinesNumber(v);
+            }
+            return true;
+        } else if (linesNumberAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_VIDEO_LINE, value);
+            if (v != null) {
+                param.setLinesNumber(v);
+            }
+            return true;
+        } else if (linesNumberAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_VIDEO_LINE, value);
+            if (v != null) {
+                param.setLinesNumber(v);
+            }
+            return true;
+        } else if (linesNumberAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_VIDEO_LINE, value);
+            if (v != null) {
+                param.setLinesNumber(v);
+            }
+            return true;
+        } else if (timeOutAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_TIMEOUT_TIME, value);
+            if (v != null) {
+                param.setTimeOut(v);
+            }
+            return true;
+        } else if (timeOutAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_TIMEOUT_TIME, value);
+            if (v != null) {
+                param.setTimeOut(v);
+            }
+            return true;
+        } else if (timeOutAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_TIMEOUT_TIME, value);
+            if (v != null) {
+                param.setTimeOut(v);
+            }
+            return true;
+        } else if (timeOutAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_TIMEOUT_TIME, value);
+            if (v != null) {
+                param.setTimeOut(v);
+            }
+            return true;
+        } else if (overTimeAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_TIME, value);
+            if (v != null) {
+                param.setOverTime(v);
+            }
+            return true;
+        } else if (overTimeAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_TIME, value);
+            if (v != null) {
+                param.setOverTime(v);
+            }
+            return true;
+        } else if (overTimeAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_TIME, value);
+            if (v != null) {
+                param.setOverTime(v);
+            }
+            return true;
+        } else if (overTimeAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_WINDOWS_TIME, value);
+            if (v != null) {
+                param.setOverTime(v);
+            }
+            return true;
+        } else if (setupAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_STIME, value);
+            if (v != null) {
+                param.setSetup(v);
+            }
+            return true;
+        } else if (setupAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_STIME, value);
+            if (v != null) {
+                param.setSetup(v);
+            }
+            return true;
+        } else if (setupAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_STIME, value);
+            if (v != null) {
+                param.setSetup(v);
+            }
+            return true;
+        } else if (setupAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_STIME, value);
+            if (v != null) {
+                param.setSetup(v);
+            }
+            return true;
+        } else if (holdAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_HTIME, value);
+            if (v != null) {
+                param.setHold(v);
+            }
+            return true;
+        } else if (holdAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_HTIME, value);
+            if (v != null) {
+                param.setHold(v);
+            }
+            return true;
+        } else if (holdAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_HTIME, value);
+            if (v != null) {
+                param.setHold(v);
+            }
+            return true;
+        } else if (holdAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SHOLD_HTIME, value);
+            if (v != null) {
+                param.setHold(v);
+            }
+            return true;
+        } else if (idelTimeAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_NEDGE_IDLE, value);
+            if (v != null) {
+                param.setIdelTime(v);
+            }
+            return true;
+        } else if (idelTimeAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_NEDGE_IDLE, value);
+            if (v != null) {
+                param.setIdelTime(v);
+            }
+            return true;
+        } else if (idelTimeAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_NEDGE_IDLE, value);
+            if (v != null) {
+                param.setIdelTime(v);
+            }
+            return true;
+        } else if (idelTimeAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_NEDGE_IDLE, value);
+            if (v != null) {
+                param.setIdelTime(v);
+            }
+            return true;
+        } else if (edgeNumberAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_NEDGE_EDGE, value);
+            if (v != null) {
+                param.setEdgeNumber(v);
+            }
+            return true;
+        } else if (edgeNumberAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_NEDGE_EDGE, value);
+            if (v != null) {
+                param.setEdgeNumber(v);
+            }
+            return true;
+        } else if (edgeNumberAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_NEDGE_EDGE, value);
+            if (v != null) {
+                param.setEdgeNumber(v);
+            }
+            return true;
+        } else if (edgeNumberAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_NEDGE_EDGE, value);
+            if (v != null) {
+                param.setEdgeNumber(v);
+            }
+            return true;
+        } else if (triggerModeAllKC.getKey().equals(key)) {
+            ServiceEnum.TriggerMode v = ServiceEnum.getTriggerModeFromValue2(value);
+            if (v != null) {
+                param.setTriggerMode(v);
+            }
+            return true;
+        } else if (triggerModeAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.TriggerMode v = ServiceEnum.getTriggerModeFromValue2(value);
+            if (v != null) {
+                param.setTriggerMode(v);
+            }
+            return true;
+        } else if (triggerModeAllKC.getNewKey().equals(key)) {
+            ServiceEnum.TriggerMode v = ServiceEnum.getTriggerModeFromValue2(value);
+            if (v != null) {
+                param.setTriggerMode(v);
+            }
+            return true;
+        } else if (triggerModeAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.TriggerMode v = ServiceEnum.getTriggerModeFromValue2(value);
+            if (v != null) {
+                param.setTriggerMode(v);
+            }
+            return true;
+        } else if (upLowLevelValueAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_WIDTH, value);
+            if (v != null) {
+                param.setUpLowLevelValue(v);
+            }
+            return true;
+        } else if (upLowLevelValueAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_WIDTH, value);
+            if (v != null) {
+                param.setUpLowLevelValue(v);
+            }
+            return true;
+        } else if (upLowLevelValueAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_WIDTH, value);
+            if (v != null) {
+                param.setUpLowLevelValue(v);
+            }
+            return true;
+        } else if (upLowLevelValueAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_WIDTH, value);
+            if (v != null) {
+                param.setUpLowLevelValue(v);
+            }
+            return true;
+        } else if (delayChanAAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDelayChanA(v);
+            }
+            return true;
+        } else if (delayChanAAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDelayChanA(v);
+            }
+            return true;
+        } else if (delayChanAAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDelayChanA(v);
+            }
+            return true;
+        } else if (delayChanAAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDelayChanA(v);
+            }
+            return true;
+        } else if (delayChanBAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDelayChanB(v);
+            }
+            return true;
+        } else if (delayChanBAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDelayChanB(v);
+            }
+            return true;
+        } else if (delayChanBAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDelayChanB(v);
+            }
+            return true;
+        } else if (delayChanBAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDelayChanB(v);
+            }
+            return true;
+        } else if (setupHoldChanAAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSetupHoldChanA(v);
+            }
+            return true;
+        } else if (setupHoldChanAAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSetupHoldChanA(v);
+            }
+            return true;
+        } else if (setupHoldChanAAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSetupHoldChanA(v);
+            }
+            return true;
+        } else if (setupHoldChanAAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSetupHoldChanA(v);
+            }
+            return true;
+        } else if (setupHoldChanBAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSetupHoldChanB(v);
+            }
+            return true;
+        } else if (setupHoldChanBAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSetupHoldChanB(v);
+            }
+            return true;
+        } else if (setupHoldChanBAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSetupHoldChanB(v);
+            }
+            return true;
+        } else if (setupHoldChanBAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSetupHoldChanB(v);
+            }
+            return true;
+        } else if (iicChanAAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIicChanA(v);
+            }
+            return true;
+        } else if (iicChanAAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIicChanA(v);
+            }
+            return true;
+        } else if (iicChanAAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIicChanA(v);
+            }
+            return true;
+        } else if (iicChanAAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIicChanA(v);
+            }
+            return true;
+        } else if (iicChanBAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIicChanB(v);
+            }
+            return true;
+        } else if (iicChanBAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIicChanB(v);
+            }
+            return true;
+        } else if (iicChanBAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIicChanB(v);
+            }
+            return true;
+        } else if (iicChanBAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIicChanB(v);
+            }
+            return true;
+        } else if (spiChanAAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanA(v);
+            }
+            return true;
+        } else if (spiChanAAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanA(v);
+            }
+            return true;
+        } else if (spiChanAAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanA(v);
+            }
+            return true;
+        } else if (spiChanAAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanA(v);
+            }
+            return true;
+        } else if (spiChanBAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanB(v);
+            }
+            return true;
+        } else if (spiChanBAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanB(v);
+            }
+            return true;
+        } else if (spiChanBAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanB(v);
+            }
+            return true;
+        } else if (spiChanBAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanB(v);
+            }
+            return true;
+        } else if (spiChanCAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanC(v);
+            }
+            return true;
+        } else if (spiChanCAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanC(v);
+            }
+            return true;
+        } else if (spiChanCAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanC(v);
+            }
+            return true;
+        } else if (spiChanCAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSpiChanC(v);
+            }
+            return true;
+        } else if (iisChanAAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanA(v);
+            }
+            return true;
+        } else if (iisChanAAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanA(v);
+            }
+            return true;
+        } else if (iisChanAAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanA(v);
+            }
+            return true;
+        } else if (iisChanAAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanA(v);
+            }
+            return true;
+        } else if (iisChanBAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanB(v);
+            }
+            return true;
+        } else if (iisChanBAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanB(v);
+            }
+            return true;
+        } else if (iisChanBAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanB(v);
+            }
+            return true;
+        } else if (iisChanBAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanB(v);
+            }
+            return true;
+        } else if (iisChanCAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanC(v);
+            }
+            return true;
+        } else if (iisChanCAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanC(v);
+            }
+            return true;
+        } else if (iisChanCAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanC(v);
+            }
+            return true;
+        } else if (iisChanCAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setIisChanC(v);
+            }
+            return true;
+        } else if (sentChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSentChan(v);
+            }
+            return true;
+        } else if (sentChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSentChan(v);
+            }
+            return true;
+        } else if (sentChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSentChan(v);
+            }
+            return true;
+        } else if (sentChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSentChan(v);
+            }
+            return true;
+        } else if (couplingAllKC.getKey().equals(key)) {
+            ServiceEnum.Coupling v = ServiceEnum.getCouplingFromValue2(value);
+            if (v != null) {
+                param.setCoupling(v);
+            }
+            return true;
+        } else if (couplingAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Coupling v = ServiceEnum.getCouplingFromValue2(value);
+            if (v != null) {
+                param.setCoupling(v);
+            }
+            return true;
+        } else if (couplingAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Coupling v = ServiceEnum.getCouplingFromValue2(value);
+            if (v != null) {
+                param.setCoupling(v);
+            }
+            return true;
+        } else if (couplingAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Coupling v = ServiceEnum.getCouplingFromValue2(value);
+            if (v != null) {
+                param.setCoupling(v);
+            }
+            return true;
+        } else if (edgeSlopeAllKC.getKey().equals(key)) {
+            ServiceEnum.EdgeSlope v = ServiceEnum.getEdgeSlopeFromValue2(value);
+            if (v != null) {
+                param.setEdgeSlope(v);
+            }
+            return true;
+        } else if (edgeSlopeAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.EdgeSlope v = ServiceEnum.getEdgeSlopeFromValue2(value);
+            if (v != null) {
+                param.setEdgeSlope(v);
+            }
+            return true;
+        } else if (edgeSlopeAllKC.getNewKey().equals(key)) {
+            ServiceEnum.EdgeSlope v = ServiceEnum.getEdgeSlopeFromValue2(value);
+            if (v != null) {
+                param.setEdgeSlope(v);
+            }
+            return true;
+        } else if (edgeSlopeAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.EdgeSlope v = ServiceEnum.getEdgeSlopeFromValue2(value);
+            if (v != null) {
+                param.setEdgeSlope(v);
+            }
+            return true;
+        } else if (slopeAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSlope(value);
+            }
+            return true;
+        } else if (slopeAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSlope(value);
+            }
+            return true;
+        } else if (slopeAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSlope(value);
+            }
+            return true;
+        } else if (slopeAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSlope(value);
+            }
+            return true;
+        } else if (timeoutSlopeAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTimeoutSlope(value);
+            }
+            return true;
+        } else if (timeoutSlopeAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTimeoutSlope(value);
+            }
+            return true;
+        } else if (timeoutSlopeAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTimeoutSlope(value);
+            }
+            return true;
+        } else if (timeoutSlopeAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTimeoutSlope(value);
+            }
+            return true;
+        } else if (overSlopeAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setOverSlope(value);
+            }
+            return true;
+        } else if (overSlopeAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setOverSlope(value);
+            }
+            return true;
+        } else if (overSlopeAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setOverSlope(value);
+            }
+            return true;
+        } else if (overSlopeAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setOverSlope(value);
+            }
+            return true;
+        } else if (setupHoldSlopeAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSetupHoldSlope(value);
+            }
+            return true;
+        } else if (setupHoldSlopeAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSetupHoldSlope(value);
+            }
+            return true;
+        } else if (setupHoldSlopeAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSetupHoldSlope(value);
+            }
+            return true;
+        } else if (setupHoldSlopeAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSetupHoldSlope(value);
+            }
+            return true;
+        } else if (nthSlopeAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setNthSlope(value);
+            }
+            return true;
+        } else if (nthSlopeAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setNthSlope(value);
+            }
+            return true;
+        } else if (nthSlopeAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setNthSlope(value);
+            }
+            return true;
+        } else if (nthSlopeAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setNthSlope(value);
+            }
+            return true;
+        } else if (spiSlopeAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSpiSlope(value);
+            }
+            return true;
+        } else if (spiSlopeAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSpiSlope(value);
+            }
+            return true;
+        } else if (spiSlopeAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSpiSlope(value);
+            }
+            return true;
+        } else if (spiSlopeAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSpiSlope(value);
+            }
+            return true;
+        } else if (iisSlopeAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setIisSlope(value);
+            }
+            return true;
+        } else if (iisSlopeAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setIisSlope(value);
+            }
+            return true;
+        } else if (iisSlopeAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setIisSlope(value);
+            }
+            return true;
+        } else if (iisSlopeAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setIisSlope(value);
+            }
+            return true;
+        } else if (edgeSlopeAAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setEdgeSlopeA(value);
+            }
+            return true;
+        } else if (edgeSlopeAAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setEdgeSlopeA(value);
+            }
+            return true;
+        } else if (edgeSlopeAAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setEdgeSlopeA(value);
+            }
+            return true;
+        } else if (edgeSlopeAAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setEdgeSlopeA(value);
+            }
+            return true;
+        } else if (edgeSlopeBAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setEdgeSlopeB(value);
+            }
+            return true;
+        } else if (edgeSlopeBAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setEdgeSlopeB(value);
+            }
+            return true;
+        } else if (edgeSlopeBAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setEdgeSlopeB(value);
+            }
+            return true;
+        } else if (edgeSlopeBAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setEdgeSlopeB(value);
+            }
+            return true;
+        } else if (pulse1553BPolarityAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setPulse1553BPolarity(value);
+            }
+            return true;
+        } else if (pulse1553BPolarityAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setPulse1553BPolarity(value);
+            }
+            return true;
+        } else if (pulse1553BPolarityAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setPulse1553BPolarity(value);
+            }
+            return true;
+        } else if (pulse1553BPolarityAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setPulse1553BPolarity(value);
+            }
+            return true;
+        } else if (polarityAllKC.getKey().equals(key)) {
+            ServiceEnum.TriggerPulsePolarity v = ServiceEnum.getTriggerPulsePolarityFromValue2(value);
+            if (v != null) {
+                param.setPolarity(v);
+            }
+            return true;
+        } else if (polarityAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.TriggerPulsePolarity v = ServiceEnum.getTriggerPulsePolarityFromValue2(value);
+            if (v != null) {
+                param.setPolarity(v);
+            }
+            return true;
+        } else if (polarityAllKC.getNewKey().equals(key)) {
+            ServiceEnum.TriggerPulsePolarity v = ServiceEnum.getTriggerPulsePolarityFromValue2(value);
+            if (v != null) {
+                param.setPolarity(v);
+            }
+            return true;
+        } else if (polarityAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.TriggerPulsePolarity v = ServiceEnum.getTriggerPulsePolarityFromValue2(value);
+            if (v != null) {
+                param.setPolarity(v);
+            }
+            return true;
+        } else if (videoPolarityAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setVideoPolarity(value);
+            }
+            return true;
+        } else if (videoPolarityAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setVideoPolarity(value);
+            }
+            return true;
+        } else if (videoPolarityAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setVideoPolarity(value);
+            }
+            return true;
+        } else if (videoPolarityAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setVideoPolarity(value);
+            }
+            return true;
+        } else if (runtPolarityAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setRuntPolarity(value);
+            }
+            return true;
+        } else if (runtPolarityAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setRuntPolarity(value);
+            }
+            return true;
+        } else if (runtPolarityAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setRuntPolarity(value);
+            }
+            return true;
+        } else if (runtPolarityAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setRuntPolarity(value);
+            }
+            return true;
+        } else if (eMoreThanAllKC.getKey().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setEMoreThan(v);
+            }
+            return true;
+        } else if (eMoreThanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setEMoreThan(v);
+            }
+            return true;
+        } else if (eMoreThanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setEMoreThan(v);
+            }
+            return true;
+        } else if (eMoreThanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setEMoreThan(v);
+            }
+            return true;
+        } else if (slopeMorethanAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSlopeMorethan(value);
+            }
+            return true;
+        } else if (slopeMorethanAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSlopeMorethan(value);
+            }
+            return true;
+        } else if (slopeMorethanAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSlopeMorethan(value);
+            }
+            return true;
+        } else if (slopeMorethanAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSlopeMorethan(value);
+            }
+            return true;
+        } else if (videoSyncAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setVideoSync(value);
+            }
+            return true;
+        } else if (videoSyncAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setVideoSync(value);
+            }
+            return true;
+        } else if (videoSyncAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setVideoSync(value);
+            }
+            return true;
+        } else if (videoSyncAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setVideoSync(value);
+            }
+            return true;
+        } else if (overEventAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setOverEvent(value);
+            }
+            return true;
+        } else if (overEventAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setOverEvent(value);
+            }
+            return true;
+        } else if (overEventAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setOverEvent(value);
+            }
+            return true;
+        } else if (overEventAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setOverEvent(value);
+            }
+            return true;
+        } else if (slopeTrigger_Level_IDAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSlopeTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (slopeTrigger_Level_IDAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSlopeTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (slopeTrigger_Level_IDAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSlopeTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (slopeTrigger_Level_IDAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSlopeTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (runtTrigger_Level_IDAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setRuntTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (runtTrigger_Level_IDAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setRuntTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (runtTrigger_Level_IDAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setRuntTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (runtTrigger_Level_IDAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setRuntTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (overTrigger_Level_IDAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setOverTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (overTrigger_Level_IDAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setOverTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (overTrigger_Level_IDAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setOverTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (overTrigger_Level_IDAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setOverTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (milstdTrigger_Level_IDAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setMilstdTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (milstdTrigger_Level_IDAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setMilstdTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (milstdTrigger_Level_IDAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setMilstdTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (milstdTrigger_Level_IDAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setMilstdTrigger_Level_ID(value);
+            }
+            return true;
+        } else if (videoFormatAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setVideoFormat(value);
+            }
+            return true;
+        } else if (videoFormatAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setVideoFormat(value);
+            }
+            return true;
+        } else if (videoFormatAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setVideoFormat(value);
+            }
+            return true;
+        } else if (videoFormatAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setVideoFormat(value);
+            }
+            return true;
+        } else if (sHEventAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setSHEvent(value);
+            }
+            return true;
+        } else if (sHEventAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSHEvent(value);
+            }
+            return true;
+        } else if (sHEventAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setSHEvent(value);
+            }
+            return true;
+        } else if (sHEventAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setSHEvent(value);
+            }
+            return true;
+        } else if (trigger_RS232_WhenAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_When(value);
+            }
+            return true;
+        } else if (trigger_RS232_WhenAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_When(value);
+            }
+            return true;
+        } else if (trigger_RS232_WhenAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_When(value);
+            }
+            return true;
+        } else if (trigger_RS232_WhenAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_When(value);
+            }
+            return true;
+        } else if (rs232BaudRateAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_RS232_BAUD, value);
+            if (v != null) {
+                param.setRs232BaudRate(v);
+            }
+            return true;
+        } else if (rs232BaudRateAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_RS232_BAUD, value);
+            if (v != null) {
+                param.setRs232BaudRate(v);
+            }
+            return true;
+        } else if (rs232BaudRateAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_RS232_BAUD, value);
+            if (v != null) {
+                param.setRs232BaudRate(v);
+            }
+            return true;
+        } else if (rs232BaudRateAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_RS232_BAUD, value);
+            if (v != null) {
+                param.setRs232BaudRate(v);
+            }
+            return true;
+        } else if (trigger_RS232_WidthAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Width(value);
+            }
+            return true;
+        } else if (trigger_RS232_WidthAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Width(value);
+            }
+            return true;
+        } else if (trigger_RS232_WidthAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Width(value);
+            }
+            return true;
+        } else if (trigger_RS232_WidthAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Width(value);
+            }
+            return true;
+        } else if (trigger_RS232_StopAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Stop(value);
+            }
+            return true;
+        } else if (trigger_RS232_StopAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Stop(value);
+            }
+            return true;
+        } else if (trigger_RS232_StopAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Stop(value);
+            }
+            return true;
+        } else if (trigger_RS232_StopAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Stop(value);
+            }
+            return true;
+        } else if (trigger_RS232_ParityAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Parity(value);
+            }
+            return true;
+        } else if (trigger_RS232_ParityAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Parity(value);
+            }
+            return true;
+        } else if (trigger_RS232_ParityAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Parity(value);
+            }
+            return true;
+        } else if (trigger_RS232_ParityAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_RS232_Parity(value);
+            }
+            return true;
+        } else if (rs232DataAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_RS232_DATA, value);
+            if (v != null) {
+                param.setRs232Data(v);
+            }
+            return true;
+        } else if (rs232DataAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_RS232_DATA, value);
+            if (v != null) {
+                param.setRs232Data(v);
+            }
+            return true;
+        } else if (rs232DataAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_RS232_DATA, value);
+            if (v != null) {
+                param.setRs232Data(v);
+            }
+            return true;
+        } else if (rs232DataAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_RS232_DATA, value);
+            if (v != null) {
+                param.setRs232Data(v);
+            }
+            return true;
+        } else if (trigger_I2C_WhenAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_When(value);
+            }
+            return true;
+        } else if (trigger_I2C_WhenAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_When(value);
+            }
+            return true;
+        } else if (trigger_I2C_WhenAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_When(value);
+            }
+            return true;
+        } else if (trigger_I2C_WhenAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_When(value);
+            }
+            return true;
+        } else if (trigger_I2C_SpecAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_Spec(value);
+            }
+            return true;
+        } else if (trigger_I2C_SpecAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_Spec(value);
+            }
+            return true;
+        } else if (trigger_I2C_SpecAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_Spec(value);
+            }
+            return true;
+        } else if (trigger_I2C_SpecAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_Spec(value);
+            }
+            return true;
+        } else if (i2cAddressAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_ADDRESS, value);
+            if (v != null) {
+                param.setI2cAddress(v);
+            }
+            return true;
+        } else if (i2cAddressAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_ADDRESS, value);
+            if (v != null) {
+                param.setI2cAddress(v);
+            }
+            return true;
+        } else if (i2cAddressAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_ADDRESS, value);
+            if (v != null) {
+                param.setI2cAddress(v);
+            }
+            return true;
+        } else if (i2cAddressAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_ADDRESS, value);
+            if (v != null) {
+                param.setI2cAddress(v);
+            }
+            return true;
+        } else if (byteLengthAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_DBYTES, value);
+            if (v != null) {
+                param.setByteLength(v);
+            }
+            return true;
+        } else if (byteLengthAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_DBYTES, value);
+            if (v != null) {
+                param.setByteLength(v);
+            }
+            return true;
+        } else if (byteLengthAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_DBYTES, value);
+            if (v != null) {
+                param.setByteLength(v);
+            }
+            return true;
+        } else if (byteLengthAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_DBYTES, value);
+            if (v != null) {
+                param.setByteLength(v);
+            }
+            return true;
+        } else if (trigger_I2C_WRAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_WR(value);
+            }
+            return true;
+        } else if (trigger_I2C_WRAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_WR(value);
+            }
+            return true;
+        } else if (trigger_I2C_WRAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_WR(value);
+            }
+            return true;
+        } else if (trigger_I2C_WRAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_I2C_WR(value);
+            }
+            return true;
+        } else if (trigger_Spi_CSAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_Spi_CS(value);
+            }
+            return true;
+        } else if (trigger_Spi_CSAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_Spi_CS(value);
+            }
+            return true;
+        } else if (trigger_Spi_CSAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_Spi_CS(value);
+            }
+            return true;
+        } else if (trigger_Spi_CSAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_Spi_CS(value);
+            }
+            return true;
+        } else if (spiTimeOutAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_TIMEOUT, value);
+            if (v != null) {
+                param.setSpiTimeOut(v);
+            }
+            return true;
+        } else if (spiTimeOutAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_TIMEOUT, value);
+            if (v != null) {
+                param.setSpiTimeOut(v);
+            }
+            return true;
+        } else if (spiTimeOutAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_TIMEOUT, value);
+            if (v != null) {
+                param.setSpiTimeOut(v);
+            }
+            return true;
+        } else if (spiTimeOutAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_TIMEOUT, value);
+            if (v != null) {
+                param.setSpiTimeOut(v);
+            }
+            return true;
+        } else if (dataBitsAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_WIDTH, value);
+            if (v != null) {
+                param.setDataBits(v);
+            }
+            return true;
+        } else if (dataBitsAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_WIDTH, value);
+            if (v != null) {
+                param.setDataBits(v);
+            }
+            return true;
+        } else if (dataBitsAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_WIDTH, value);
+            if (v != null) {
+                param.setDataBits(v);
+            }
+            return true;
+        } else if (dataBitsAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_WIDTH, value);
+            if (v != null) {
+                param.setDataBits(v);
+            }
+            return true;
+        } else if (dataByteAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_DWIDTH, value);
+            if (v != null) {
+                param.setDataByte(v);
+            }
+            return true;
+        } else if (dataByteAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_DWIDTH, value);
+            if (v != null) {
+                param.setDataByte(v);
+            }
+            return true;
+        } else if (dataByteAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_DWIDTH, value);
+            if (v != null) {
+                param.setDataByte(v);
+            }
+            return true;
+        } else if (dataByteAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_DWIDTH, value);
+            if (v != null) {
+                param.setDataByte(v);
+            }
+            return true;
+        } else if (trigger_Can_PhyAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_Can_Phy(value);
+            }
+            return true;
+        } else if (trigger_Can_PhyAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_Can_Phy(value);
+            }
+            return true;
+        } else if (trigger_Can_PhyAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setTrigger_Can_Phy(value);
+            }
+            return true;
+        } else if (trigger_Can_PhyAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setTrigger_Can_Phy(value);
+            }
+            return true;
+        } else if (trigger_Serv_Can_WhenAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Serv_Can_When v = ServiceEnum.getTrigger_Serv_Can_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Serv_Can_When(v);
+            }
+            return true;
+        } else if (trigger_Serv_Can_WhenAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Serv_Can_When v = ServiceEnum.getTrigger_Serv_Can_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Serv_Can_When(v);
+            }
+            return true;
+        } else if (trigger_Serv_Can_WhenAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Serv_Can_When v = ServiceEnum.getTrigger_Serv_Can_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Serv_Can_When(v);
+            }
+            return true;
+        } else if (trigger_Serv_Can_WhenAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Serv_Can_When v = ServiceEnum.getTrigger_Serv_Can_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Serv_Can_When(v);
+            }
+            return true;
+        } else if (samplePointsAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_SPOINT, value);
+            if (v != null) {
+                param.setSamplePoints(v);
+            }
+            return true;
+        } else if (samplePointsAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_SPOINT, value);
+            if (v != null) {
+                param.setSamplePoints(v);
+            }
+            return true;
+        } else if (samplePointsAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_SPOINT, value);
+            if (v != null) {
+                param.setSamplePoints(v);
+            }
+            return true;
+        } else if (samplePointsAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_SPOINT, value);
+            if (v != null) {
+                param.setSamplePoints(v);
+            }
+            return true;
+        } else if (fdSamplePointsAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_FDSPOINT, value);
+            if (v != null) {
+                param.setFdSamplePoints(v);
+            }
+            return true;
+        } else if (fdSamplePointsAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_FDSPOINT, value);
+            if (v != null) {
+                param.setFdSamplePoints(v);
+            }
+            return true;
+        } else if (fdSamplePointsAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_FDSPOINT, value);
+            if (v != null) {
+                param.setFdSamplePoints(v);
+            }
+            return true;
+        } else if (fdSamplePointsAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_FDSPOINT, value);
+            if (v != null) {
+                param.setFdSamplePoints(v);
+            }
+            return true;
+        } else if (idExtendedAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Can_Spec v = ServiceEnum.getTrigger_Can_SpecFromValue2(value);
+            if (v != null) {
+                param.setIdExtended(v);
+            }
+            return true;
+        } else if (idExtendedAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Can_Spec v = ServiceEnum.getTrigger_Can_SpecFromValue2(value);
+            if (v != null) {
+                param.setIdExtended(v);
+            }
+            return true;
+        } else if (idExtendedAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Can_Spec v = ServiceEnum.getTrigger_Can_SpecFromValue2(value);
+            if (v != null) {
+                param.setIdExtended(v);
+            }
+            return true;
+        } else if (idExtendedAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Can_Spec v = ServiceEnum.getTrigger_Can_SpecFromValue2(value);
+            if (v != null) {
+                param.setIdExtended(v);
+            }
+            return true;
+        } else if (canDefineAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Can_Define v = ServiceEnum.getTrigger_Can_DefineFromValue2(value);
+            if (v != null) {
+                param.setCanDefine(v);
+            }
+            return true;
+        } else if (canDefineAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Can_Define v = ServiceEnum.getTrigger_Can_DefineFromValue2(value);
+            if (v != null) {
+                param.setCanDefine(v);
+            }
+            return true;
+        } else if (canDefineAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Can_Define v = ServiceEnum.getTrigger_Can_DefineFromValue2(value);
+            if (v != null) {
+                param.setCanDefine(v);
+            }
+            return true;
+        } else if (canDefineAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Can_Define v = ServiceEnum.getTrigger_Can_DefineFromValue2(value);
+            if (v != null) {
+                param.setCanDefine(v);
+            }
+            return true;
+        } else if (canBaudAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_BAUD, value);
+            if (v != null) {
+                param.setCanBaud(v);
+            }
+            return true;
+        } else if (canBaudAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_BAUD, value);
+            if (v != null) {
+                param.setCanBaud(v);
+            }
+            return true;
+        } else if (canBaudAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_BAUD, value);
+            if (v != null) {
+                param.setCanBaud(v);
+            }
+            return true;
+        } else if (canBaudAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_BAUD, value);
+            if (v != null) {
+                param.setCanBaud(v);
+            }
+            return true;
+        } else if (canFdBaudAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_FDBAUD, value);
+            if (v != null) {
+                param.setCanFdBaud(v);
+            }
+            return true;
+        } else if (canFdBaudAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_FDBAUD, value);
+            if (v != null) {
+                param.setCanFdBaud(v);
+            }
+            return true;
+        } else if (canFdBaudAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_FDBAUD, value);
+            if (v != null) {
+                param.setCanFdBaud(v);
+            }
+            return true;
+        } else if (canFdBaudAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_FDBAUD, value);
+            if (v != null) {
+                param.setCanFdBaud(v);
+            }
+            return true;
+        } else if (DefineAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Define v = ServiceEnum.getTrigger_Flex_DefineFromValue2(value);
+            if (v != null) {
+                param.setDefine(v);
+            }
+            return true;
+        } else if (DefineAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Define v = ServiceEnum.getTrigger_Flex_DefineFromValue2(value);
+            if (v != null) {
+                param.setDefine(v);
+            }
+            return true;
+        } else if (DefineAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Define v = ServiceEnum.getTrigger_Flex_DefineFromValue2(value);
+            if (v != null) {
+                param.setDefine(v);
+            }
+            return true;
+        } else if (DefineAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Define v = ServiceEnum.getTrigger_Flex_DefineFromValue2(value);
+            if (v != null) {
+                param.setDefine(v);
+            }
+            return true;
+        } else if (compareUperLimitAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MAXCY, value);
+            if (v != null) {
+                param.setCompareUperLimit(v);
+            }
+            return true;
+        } else if (compareUperLimitAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MAXCY, value);
+            if (v != null) {
+                param.setCompareUperLimit(v);
+            }
+            return true;
+        } else if (compareUperLimitAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MAXCY, value);
+            if (v != null) {
+                param.setCompareUperLimit(v);
+            }
+            return true;
+        } else if (compareUperLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MAXCY, value);
+            if (v != null) {
+                param.setCompareUperLimit(v);
+            }
+            return true;
+        } else if (compareLowerLimitAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MINCY, value);
+            if (v != null) {
+                param.setCompareLowerLimit(v);
+            }
+            return true;
+        } else if (compareLowerLimitAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MINCY, value);
+            if (v != null) {
+                param.setCompareLowerLimit(v);
+            }
+            return true;
+        } else if (compareLowerLimitAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MINCY, value);
+            if (v != null) {
+                param.setCompareLowerLimit(v);
+            }
+            return true;
+        } else if (compareLowerLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MINCY, value);
+            if (v != null) {
+                param.setCompareLowerLimit(v);
+            }
+            return true;
+        } else if (idUperLimitAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MAXID, value);
+            if (v != null) {
+                param.setIdUperLimit(v);
+            }
+            return true;
+        } else if (idUperLimitAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MAXID, value);
+            if (v != null) {
+                param.setIdUperLimit(v);
+            }
+            return true;
+        } else if (idUperLimitAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MAXID, value);
+            if (v != null) {
+                param.setIdUperLimit(v);
+            }
+            return true;
+        } else if (idUperLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MAXID, value);
+            if (v != null) {
+                param.setIdUperLimit(v);
+            }
+            return true;
+        } else if (idLowerLimitAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MINID, value);
+            if (v != null) {
+                param.setIdLowerLimit(v);
+            }
+            return true;
+        } else if (idLowerLimitAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MINID, value);
+            if (v != null) {
+                param.setIdLowerLimit(v);
+            }
+            return true;
+        } else if (idLowerLimitAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MINID, value);
+            if (v != null) {
+                param.setIdLowerLimit(v);
+            }
+            return true;
+        } else if (idLowerLimitAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_MINID, value);
+            if (v != null) {
+                param.setIdLowerLimit(v);
+            }
+            return true;
+        } else if (trigger_Flex_BaudAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_BAUD, value);
+            if (v != null) {
+                param.setTrigger_Flex_Baud(v);
+            }
+            return true;
+        } else if (trigger_Flex_BaudAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_BAUD, value);
+            if (v != null) {
+                param.setTrigger_Flex_Baud(v);
+            }
+            return true;
+        } else if (trigger_Flex_BaudAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_BAUD, value);
+            if (v != null) {
+                param.setTrigger_Flex_Baud(v);
+            }
+            return true;
+        } else if (trigger_Flex_BaudAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_FLEXRAY_BAUD, value);
+            if (v != null) {
+                param.setTrigger_Flex_Baud(v);
+            }
+            return true;
+        } else if (trigger_Flex_PhyAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Phy v = ServiceEnum.getTrigger_Flex_PhyFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Phy(v);
+            }
+            return true;
+        } else if (trigger_Flex_PhyAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Phy v = ServiceEnum.getTrigger_Flex_PhyFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Phy(v);
+            }
+            return true;
+        } else if (trigger_Flex_PhyAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Phy v = ServiceEnum.getTrigger_Flex_PhyFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Phy(v);
+            }
+            return true;
+        } else if (trigger_Flex_PhyAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Phy v = ServiceEnum.getTrigger_Flex_PhyFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Phy(v);
+            }
+            return true;
+        } else if (trigger_Flex_WhenAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_When v = ServiceEnum.getTrigger_Flex_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_When(v);
+            }
+            return true;
+        } else if (trigger_Flex_WhenAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_When v = ServiceEnum.getTrigger_Flex_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_When(v);
+            }
+            return true;
+        } else if (trigger_Flex_WhenAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_When v = ServiceEnum.getTrigger_Flex_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_When(v);
+            }
+            return true;
+        } else if (trigger_Flex_WhenAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_When v = ServiceEnum.getTrigger_Flex_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_When(v);
+            }
+            return true;
+        } else if (trigger_Flex_PosAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Pos v = ServiceEnum.getTrigger_Flex_PosFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Pos(v);
+            }
+            return true;
+        } else if (trigger_Flex_PosAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Pos v = ServiceEnum.getTrigger_Flex_PosFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Pos(v);
+            }
+            return true;
+        } else if (trigger_Flex_PosAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Pos v = ServiceEnum.getTrigger_Flex_PosFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Pos(v);
+            }
+            return true;
+        } else if (trigger_Flex_PosAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Pos v = ServiceEnum.getTrigger_Flex_PosFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Pos(v);
+            }
+            return true;
+        } else if (trigger_Flex_FrameAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Frame v = ServiceEnum.getTrigger_Flex_FrameFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Frame(v);
+            }
+            return true;
+        } else if (trigger_Flex_FrameAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Frame v = ServiceEnum.getTrigger_Flex_FrameFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Frame(v);
+            }
+            return true;
+        } else if (trigger_Flex_FrameAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Frame v = ServiceEnum.getTrigger_Flex_FrameFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Frame(v);
+            }
+            return true;
+        } else if (trigger_Flex_FrameAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Frame v = ServiceEnum.getTrigger_Flex_FrameFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Frame(v);
+            }
+            return true;
+        } else if (trigger_Flex_SymbolAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Symbol v = ServiceEnum.getTrigger_Flex_SymbolFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Symbol(v);
+            }
+            return true;
+        } else if (trigger_Flex_SymbolAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Symbol v = ServiceEnum.getTrigger_Flex_SymbolFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Symbol(v);
+            }
+            return true;
+        } else if (trigger_Flex_SymbolAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Symbol v = ServiceEnum.getTrigger_Flex_SymbolFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Symbol(v);
+            }
+            return true;
+        } else if (trigger_Flex_SymbolAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Symbol v = ServiceEnum.getTrigger_Flex_SymbolFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Symbol(v);
+            }
+            return true;
+        } else if (trigger_Flex_ErrAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Err v = ServiceEnum.getTrigger_Flex_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Err(v);
+            }
+            return true;
+        } else if (trigger_Flex_ErrAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Err v = ServiceEnum.getTrigger_Flex_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Err(v);
+            }
+            return true;
+        } else if (trigger_Flex_ErrAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Flex_Err v = ServiceEnum.getTrigger_Flex_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Err(v);
+            }
+            return true;
+        } else if (trigger_Flex_ErrAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Flex_Err v = ServiceEnum.getTrigger_Flex_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Flex_Err(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmp_IDAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp_ID(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmp_IDAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp_ID(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmp_IDAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp_ID(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmp_IDAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp_ID(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmp_CycAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp_Cyc(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmp_CycAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp_Cyc(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmp_CycAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp_Cyc(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmp_CycAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp_Cyc(v);
+            }
+            return true;
+        } else if (trigger_Lin_VerAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Lin_Ver v = ServiceEnum.getTrigger_Lin_VerFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_Ver(v);
+            }
+            return true;
+        } else if (trigger_Lin_VerAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Lin_Ver v = ServiceEnum.getTrigger_Lin_VerFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_Ver(v);
+            }
+            return true;
+        } else if (trigger_Lin_VerAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Lin_Ver v = ServiceEnum.getTrigger_Lin_VerFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_Ver(v);
+            }
+            return true;
+        } else if (trigger_Lin_VerAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Lin_Ver v = ServiceEnum.getTrigger_Lin_VerFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_Ver(v);
+            }
+            return true;
+        } else if (linBaudAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_BAUD, value);
+            if (v != null) {
+                param.setLinBaud(v);
+            }
+            return true;
+        } else if (linBaudAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_BAUD, value);
+            if (v != null) {
+                param.setLinBaud(v);
+            }
+            return true;
+        } else if (linBaudAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_BAUD, value);
+            if (v != null) {
+                param.setLinBaud(v);
+            }
+            return true;
+        } else if (linBaudAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_BAUD, value);
+            if (v != null) {
+                param.setLinBaud(v);
+            }
+            return true;
+        } else if (trigger_Lin_ErrAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Lin_Err v = ServiceEnum.getTrigger_Lin_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_Err(v);
+            }
+            return true;
+        } else if (trigger_Lin_ErrAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Lin_Err v = ServiceEnum.getTrigger_Lin_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_Err(v);
+            }
+            return true;
+        } else if (trigger_Lin_ErrAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Lin_Err v = ServiceEnum.getTrigger_Lin_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_Err(v);
+            }
+            return true;
+        } else if (trigger_Lin_ErrAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Lin_Err v = ServiceEnum.getTrigger_Lin_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_Err(v);
+            }
+            return true;
+        } else if (trigger_Lin_WhenAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Lin_When v = ServiceEnum.getTrigger_Lin_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_When(v);
+            }
+            return true;
+        } else if (trigger_Lin_WhenAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Lin_When v = ServiceEnum.getTrigger_Lin_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_When(v);
+            }
+            return true;
+        } else if (trigger_Lin_WhenAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Lin_When v = ServiceEnum.getTrigger_Lin_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_When(v);
+            }
+            return true;
+        } else if (trigger_Lin_WhenAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Lin_When v = ServiceEnum.getTrigger_Lin_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Lin_When(v);
+            }
+            return true;
+        } else if (linSamplePositionAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_SAMPLEPOINT, value);
+            if (v != null) {
+                param.setLinSamplePosition(v);
+            }
+            return true;
+        } else if (linSamplePositionAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_SAMPLEPOINT, value);
+            if (v != null) {
+                param.setLinSamplePosition(v);
+            }
+            return true;
+        } else if (linSamplePositionAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_SAMPLEPOINT, value);
+            if (v != null) {
+                param.setLinSamplePosition(v);
+            }
+            return true;
+        } else if (linSamplePositionAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_SAMPLEPOINT, value);
+            if (v != null) {
+                param.setLinSamplePosition(v);
+            }
+            return true;
+        } else if (linByteAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_DWIDTH, value);
+            if (v != null) {
+                param.setLinByte(v);
+            }
+            return true;
+        } else if (linByteAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_DWIDTH, value);
+            if (v != null) {
+                param.setLinByte(v);
+            }
+            return true;
+        } else if (linByteAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_DWIDTH, value);
+            if (v != null) {
+                param.setLinByte(v);
+            }
+            return true;
+        } else if (linByteAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_DWIDTH, value);
+            if (v != null) {
+                param.setLinByte(v);
+            }
+            return true;
+        } else if (linIdAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_ID, value);
+            if (v != null) {
+                param.setLinId(v);
+            }
+            return true;
+        } else if (linIdAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_ID, value);
+            if (v != null) {
+                param.setLinId(v);
+            }
+            return true;
+        } else if (linIdAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_ID, value);
+            if (v != null) {
+                param.setLinId(v);
+            }
+            return true;
+        } else if (linIdAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_ID, value);
+            if (v != null) {
+                param.setLinId(v);
+            }
+            return true;
+        } else if (trigger_IIS_ChAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_Ch v = ServiceEnum.getTrigger_IIS_ChFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_Ch(v);
+            }
+            return true;
+        } else if (trigger_IIS_ChAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_Ch v = ServiceEnum.getTrigger_IIS_ChFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_Ch(v);
+            }
+            return true;
+        } else if (trigger_IIS_ChAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_Ch v = ServiceEnum.getTrigger_IIS_ChFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_Ch(v);
+            }
+            return true;
+        } else if (trigger_IIS_ChAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_Ch v = ServiceEnum.getTrigger_IIS_ChFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_Ch(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmpAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmpAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmpAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp(v);
+            }
+            return true;
+        } else if (trigger_IIS_data_cmpAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_data_cmp v = ServiceEnum.getTrigger_IIS_data_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_data_cmp(v);
+            }
+            return true;
+        } else if (trigger_IIS_SpecAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_Spec v = ServiceEnum.getTrigger_IIS_SpecFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_Spec(v);
+            }
+            return true;
+        } else if (trigger_IIS_SpecAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_Spec v = ServiceEnum.getTrigger_IIS_SpecFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_Spec(v);
+            }
+            return true;
+        } else if (trigger_IIS_SpecAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_IIS_Spec v = ServiceEnum.getTrigger_IIS_SpecFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_Spec(v);
+            }
+            return true;
+        } else if (trigger_IIS_SpecAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_IIS_Spec v = ServiceEnum.getTrigger_IIS_SpecFromValue2(value);
+            if (v != null) {
+                param.setTrigger_IIS_Spec(v);
+            }
+            return true;
+        } else if (widthAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_UWIDTH, value);
+            if (v != null) {
+                param.setWidth(v);
+            }
+            return true;
+        } else if (widthAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_UWIDTH, value);
+            if (v != null) {
+                param.setWidth(v);
+            }
+            return true;
+        } else if (widthAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_UWIDTH, value);
+            if (v != null) {
+                param.setWidth(v);
+            }
+            return true;
+        } else if (widthAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_UWIDTH, value);
+            if (v != null) {
+                param.setWidth(v);
+            }
+            return true;
+        } else if (allWidthAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_WIDTH, value);
+            if (v != null) {
+                param.setAllWidth(v);
+            }
+            return true;
+        } else if (allWidthAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_WIDTH, value);
+            if (v != null) {
+                param.setAllWidth(v);
+            }
+            return true;
+        } else if (allWidthAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_WIDTH, value);
+            if (v != null) {
+                param.setAllWidth(v);
+            }
+            return true;
+        } else if (allWidthAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_WIDTH, value);
+            if (v != null) {
+                param.setAllWidth(v);
+            }
+            return true;
+        } else if (trigger_1553_WhenAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_1553_When v = ServiceEnum.getTrigger_1553_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_When(v);
+            }
+            return true;
+        } else if (trigger_1553_WhenAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_1553_When v = ServiceEnum.getTrigger_1553_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_When(v);
+            }
+            return true;
+        } else if (trigger_1553_WhenAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_1553_When v = ServiceEnum.getTrigger_1553_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_When(v);
+            }
+            return true;
+        } else if (trigger_1553_WhenAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_1553_When v = ServiceEnum.getTrigger_1553_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_When(v);
+            }
+            return true;
+        } else if (trigger_1553_SyncAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_1553_Sync v = ServiceEnum.getTrigger_1553_SyncFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_Sync(v);
+            }
+            return true;
+        } else if (trigger_1553_SyncAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_1553_Sync v = ServiceEnum.getTrigger_1553_SyncFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_Sync(v);
+            }
+            return true;
+        } else if (trigger_1553_SyncAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_1553_Sync v = ServiceEnum.getTrigger_1553_SyncFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_Sync(v);
+            }
+            return true;
+        } else if (trigger_1553_SyncAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_1553_Sync v = ServiceEnum.getTrigger_1553_SyncFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_Sync(v);
+            }
+            return true;
+        } else if (trigger_1553_ErrAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_1553_Err v = ServiceEnum.getTrigger_1553_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_Err(v);
+            }
+            return true;
+        } else if (trigger_1553_ErrAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_1553_Err v = ServiceEnum.getTrigger_1553_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_Err(v);
+            }
+            return true;
+        } else if (trigger_1553_ErrAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_1553_Err v = ServiceEnum.getTrigger_1553_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_Err(v);
+            }
+            return true;
+        } else if (trigger_1553_ErrAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_1553_Err v = ServiceEnum.getTrigger_1553_ErrFromValue2(value);
+            if (v != null) {
+                param.setTrigger_1553_Err(v);
+            }
+            return true;
+        } else if (trigger_value_cmpAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_value_cmp v = ServiceEnum.getTrigger_value_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_value_cmp(v);
+            }
+            return true;
+        } else if (trigger_value_cmpAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_value_cmp v = ServiceEnum.getTrigger_value_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_value_cmp(v);
+            }
+            return true;
+        } else if (trigger_value_cmpAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_value_cmp v = ServiceEnum.getTrigger_value_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_value_cmp(v);
+            }
+            return true;
+        } else if (trigger_value_cmpAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_value_cmp v = ServiceEnum.getTrigger_value_cmpFromValue2(value);
+            if (v != null) {
+                param.setTrigger_value_cmp(v);
+            }
+            return true;
+        } else if (trigger_Sent_WhenAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Sent_When v = ServiceEnum.getTrigger_Sent_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Sent_When(v);
+            }
+            return true;
+        } else if (trigger_Sent_WhenAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Sent_When v = ServiceEnum.getTrigger_Sent_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Sent_When(v);
+            }
+            return true;
+        } else if (trigger_Sent_WhenAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Sent_When v = ServiceEnum.getTrigger_Sent_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Sent_When(v);
+            }
+            return true;
+        } else if (trigger_Sent_WhenAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Sent_When v = ServiceEnum.getTrigger_Sent_WhenFromValue2(value);
+            if (v != null) {
+                param.setTrigger_Sent_When(v);
+            }
+            return true;
+        } else if (sentNibbnumAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_NIBBNUM, value);
+            if (v != null) {
+                param.setSentNibbnum(v);
+            }
+            return true;
+        } else if (sentNibbnumAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_NIBBNUM, value);
+            if (v != null) {
+                param.setSentNibbnum(v);
+            }
+            return true;
+        } else if (sentNibbnumAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_NIBBNUM, value);
+            if (v != null) {
+                param.setSentNibbnum(v);
+            }
+            return true;
+        } else if (sentNibbnumAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_NIBBNUM, value);
+            if (v != null) {
+                param.setSentNibbnum(v);
+            }
+            return true;
+        } else if (sentTickAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_TICK, value);
+            if (v != null) {
+                param.setSentTick(v);
+            }
+            return true;
+        } else if (sentTickAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_TICK, value);
+            if (v != null) {
+                param.setSentTick(v);
+            }
+            return true;
+        } else if (sentTickAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_TICK, value);
+            if (v != null) {
+                param.setSentTick(v);
+            }
+            return true;
+        } else if (sentTickAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_TICK, value);
+            if (v != null) {
+                param.setSentTick(v);
+            }
+            return true;
+        } else if (sentCrcAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Sent_Crc v = ServiceEnum.getTrigger_Sent_CrcFromValue2(value);
+            if (v != null) {
+                param.setSentCrc(v);
+            }
+            return true;
+        } else if (sentCrcAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Sent_Crc v = ServiceEnum.getTrigger_Sent_CrcFromValue2(value);
+            if (v != null) {
+                param.setSentCrc(v);
+            }
+            return true;
+        } else if (sentCrcAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Sent_Crc v = ServiceEnum.getTrigger_Sent_CrcFromValue2(value);
+            if (v != null) {
+                param.setSentCrc(v);
+            }
+            return true;
+        } else if (sentCrcAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Sent_Crc v = ServiceEnum.getTrigger_Sent_CrcFromValue2(value);
+            if (v != null) {
+                param.setSentCrc(v);
+            }
+            return true;
+        } else if (sentPauseAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Sent_Pause v = ServiceEnum.getTrigger_Sent_PauseFromValue2(value);
+            if (v != null) {
+                param.setSentPause(v);
+            }
+            return true;
+        } else if (sentPauseAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Sent_Pause v = ServiceEnum.getTrigger_Sent_PauseFromValue2(value);
+            if (v != null) {
+                param.setSentPause(v);
+            }
+            return true;
+        } else if (sentPauseAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Sent_Pause v = ServiceEnum.getTrigger_Sent_PauseFromValue2(value);
+            if (v != null) {
+                param.setSentPause(v);
+            }
+            return true;
+        } else if (sentPauseAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Sent_Pause v = ServiceEnum.getTrigger_Sent_PauseFromValue2(value);
+            if (v != null) {
+                param.setSentPause(v);
+            }
+            return true;
+        } else if (sentFastStatusAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_STAT, value);
+            if (v != null) {
+                param.setSentFastStatus(v);
+            }
+            return true;
+        } else if (sentFastStatusAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_STAT, value);
+            if (v != null) {
+                param.setSentFastStatus(v);
+            }
+            return true;
+        } else if (sentFastStatusAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_STAT, value);
+            if (v != null) {
+                param.setSentFastStatus(v);
+            }
+            return true;
+        } else if (sentFastStatusAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_STAT, value);
+            if (v != null) {
+                param.setSentFastStatus(v);
+            }
+            return true;
+        } else if (sentToleranceAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_TOLERANCE, value);
+            if (v != null) {
+                param.setSentTolerance(v);
+            }
+            return true;
+        } else if (sentToleranceAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_TOLERANCE, value);
+            if (v != null) {
+                param.setSentTolerance(v);
+            }
+            return true;
+        } else if (sentToleranceAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_TOLERANCE, value);
+            if (v != null) {
+                param.setSentTolerance(v);
+            }
+            return true;
+        } else if (sentToleranceAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_TOLERANCE, value);
+            if (v != null) {
+                param.setSentTolerance(v);
+            }
+            return true;
+        } else if (sentToleranceViolationAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_VIOLATION, value);
+            if (v != null) {
+                param.setSentToleranceViolation(v);
+            }
+            return true;
+        } else if (sentToleranceViolationAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_VIOLATION, value);
+            if (v != null) {
+                param.setSentToleranceViolation(v);
+            }
+            return true;
+        } else if (sentToleranceViolationAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_VIOLATION, value);
+            if (v != null) {
+                param.setSentToleranceViolation(v);
+            }
+            return true;
+        } else if (sentToleranceViolationAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_VIOLATION, value);
+            if (v != null) {
+                param.setSentToleranceViolation(v);
+            }
+            return true;
+        } else if (sentCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CODE, value);
+            if (v != null) {
+                param.setSentCode(v);
+            }
+            return true;
+        } else if (sentCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CODE, value);
+            if (v != null) {
+                param.setSentCode(v);
+            }
+            return true;
+        } else if (sentCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CODE, value);
+            if (v != null) {
+                param.setSentCode(v);
+            }
+            return true;
+        } else if (sentCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CODE, value);
+            if (v != null) {
+                param.setSentCode(v);
+            }
+            return true;
+        } else if (sentShortIdCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_IDCODE, value);
+            if (v != null) {
+                param.setSentShortIdCode(v);
+            }
+            return true;
+        } else if (sentShortIdCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_IDCODE, value);
+            if (v != null) {
+                param.setSentShortIdCode(v);
+            }
+            return true;
+        } else if (sentShortIdCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_IDCODE, value);
+            if (v != null) {
+                param.setSentShortIdCode(v);
+            }
+            return true;
+        } else if (sentShortIdCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_IDCODE, value);
+            if (v != null) {
+                param.setSentShortIdCode(v);
+            }
+            return true;
+        } else if (sentShortDtaCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CODE, value);
+            if (v != null) {
+                param.setSentShortDtaCode(v);
+            }
+            return true;
+        } else if (sentShortDtaCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CODE, value);
+            if (v != null) {
+                param.setSentShortDtaCode(v);
+            }
+            return true;
+        } else if (sentShortDtaCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CODE, value);
+            if (v != null) {
+                param.setSentShortDtaCode(v);
+            }
+            return true;
+        } else if (sentShortDtaCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CODE, value);
+            if (v != null) {
+                param.setSentShortDtaCode(v);
+            }
+            return true;
+        } else if (sentEnhancedIdCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_IDCODE, value);
+            if (v != null) {
+                param.setSentEnhancedIdCode(v);
+            }
+            return true;
+        } else if (sentEnhancedIdCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_IDCODE, value);
+            if (v != null) {
+                param.setSentEnhancedIdCode(v);
+            }
+            return true;
+        } else if (sentEnhancedIdCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_IDCODE, value);
+            if (v != null) {
+                param.setSentEnhancedIdCode(v);
+            }
+            return true;
+        } else if (sentEnhancedIdCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_IDCODE, value);
+            if (v != null) {
+                param.setSentEnhancedIdCode(v);
+            }
+            return true;
+        } else if (sentEnhancedDtaCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CODE, value);
+            if (v != null) {
+                param.setSentEnhancedDtaCode(v);
+            }
+            return true;
+        } else if (sentEnhancedDtaCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CODE, value);
+            if (v != null) {
+                param.setSentEnhancedDtaCode(v);
+            }
+            return true;
+        } else if (sentEnhancedDtaCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CODE, value);
+            if (v != null) {
+                param.setSentEnhancedDtaCode(v);
+            }
+            return true;
+        } else if (sentEnhancedDtaCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CODE, value);
+            if (v != null) {
+                param.setSentEnhancedDtaCode(v);
+            }
+            return true;
+        } else if (sentIDAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ID, value);
+            if (v != null) {
+                param.setSentID(v);
+            }
+            return true;
+        } else if (sentIDAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ID, value);
+            if (v != null) {
+                param.setSentID(v);
+            }
+            return true;
+        } else if (sentIDAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ID, value);
+            if (v != null) {
+                param.setSentID(v);
+            }
+            return true;
+        } else if (sentIDAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ID, value);
+            if (v != null) {
+                param.setSentID(v);
+            }
+            return true;
+        } else if (sentByteLengthAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_DBYTES, value);
+            if (v != null) {
+                param.setSentByteLength(v);
+            }
+            return true;
+        } else if (sentByteLengthAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_DBYTES, value);
+            if (v != null) {
+                param.setSentByteLength(v);
+            }
+            return true;
+        } else if (sentByteLengthAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_DBYTES, value);
+            if (v != null) {
+                param.setSentByteLength(v);
+            }
+            return true;
+        } else if (sentByteLengthAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_DBYTES, value);
+            if (v != null) {
+                param.setSentByteLength(v);
+            }
+            return true;
+        } else if (i2cDataAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_DATA, value);
+            if (v != null) {
+                param.setI2cData(v);
+            }
+            return true;
+        } else if (i2cDataAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_DATA, value);
+            if (v != null) {
+                param.setI2cData(v);
+            }
+            return true;
+        } else if (i2cDataAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_DATA, value);
+            if (v != null) {
+                param.setI2cData(v);
+            }
+            return true;
+        } else if (i2cDataAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIC_DATA, value);
+            if (v != null) {
+                param.setI2cData(v);
+            }
+            return true;
+        } else if (i2cCurrBitAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_CURRBIT, value);
+            if (v != null) {
+                param.setI2cCurrBit(v);
+            }
+            return true;
+        } else if (i2cCurrBitAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_CURRBIT, value);
+            if (v != null) {
+                param.setI2cCurrBit(v);
+            }
+            return true;
+        } else if (i2cCurrBitAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_CURRBIT, value);
+            if (v != null) {
+                param.setI2cCurrBit(v);
+            }
+            return true;
+        } else if (i2cCurrBitAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_CURRBIT, value);
+            if (v != null) {
+                param.setI2cCurrBit(v);
+            }
+            return true;
+        } else if (i2cCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_CODE, value);
+            if (v != null) {
+                param.setI2cCode(v);
+            }
+            return true;
+        } else if (i2cCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_CODE, value);
+            if (v != null) {
+                param.setI2cCode(v);
+            }
+            return true;
+        } else if (i2cCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_CODE, value);
+            if (v != null) {
+                param.setI2cCode(v);
+            }
+            return true;
+        } else if (i2cCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIC_CODE, value);
+            if (v != null) {
+                param.setI2cCode(v);
+            }
+            return true;
+        } else if (iIsDataMinAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_DMIN, value);
+            if (v != null) {
+                param.setIIsDataMin(v);
+            }
+            return true;
+        } else if (iIsDataMinAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_DMIN, value);
+            if (v != null) {
+                param.setIIsDataMin(v);
+            }
+            return true;
+        } else if (iIsDataMinAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_DMIN, value);
+            if (v != null) {
+                param.setIIsDataMin(v);
+            }
+            return true;
+        } else if (iIsDataMinAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_DMIN, value);
+            if (v != null) {
+                param.setIIsDataMin(v);
+            }
+            return true;
+        } else if (iIsDataMaxAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_DMAX, value);
+            if (v != null) {
+                param.setIIsDataMax(v);
+            }
+            return true;
+        } else if (iIsDataMaxAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_DMAX, value);
+            if (v != null) {
+                param.setIIsDataMax(v);
+            }
+            return true;
+        } else if (iIsDataMaxAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_DMAX, value);
+            if (v != null) {
+                param.setIIsDataMax(v);
+            }
+            return true;
+        } else if (iIsDataMaxAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_DMAX, value);
+            if (v != null) {
+                param.setIIsDataMax(v);
+            }
+            return true;
+        } else if (dataMax1553BAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DMAX, value);
+            if (v != null) {
+                param.setDataMax1553B(v);
+            }
+            return true;
+        } else if (dataMax1553BAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DMAX, value);
+            if (v != null) {
+                param.setDataMax1553B(v);
+            }
+            return true;
+        } else if (dataMax1553BAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DMAX, value);
+            if (v != null) {
+                param.setDataMax1553B(v);
+            }
+            return true;
+        } else if (dataMax1553BAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DMAX, value);
+            if (v != null) {
+                param.setDataMax1553B(v);
+            }
+            return true;
+        } else if (code1553BAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_CODE, value);
+            if (v != null) {
+                param.setCode1553B(v);
+            }
+            return true;
+        } else if (code1553BAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_CODE, value);
+            if (v != null) {
+                param.setCode1553B(v);
+            }
+            return true;
+        } else if (code1553BAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_CODE, value);
+            if (v != null) {
+                param.setCode1553B(v);
+            }
+            return true;
+        } else if (code1553BAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_CODE, value);
+            if (v != null) {
+                param.setCode1553B(v);
+            }
+            return true;
+        } else if (dataMin1553BAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DMIN, value);
+            if (v != null) {
+                param.setDataMin1553B(v);
+            }
+            return true;
+        } else if (dataMin1553BAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DMIN, value);
+            if (v != null) {
+                param.setDataMin1553B(v);
+            }
+            return true;
+        } else if (dataMin1553BAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DMIN, value);
+            if (v != null) {
+                param.setDataMin1553B(v);
+            }
+            return true;
+        } else if (dataMin1553BAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DMIN, value);
+            if (v != null) {
+                param.setDataMin1553B(v);
+            }
+            return true;
+        } else if (rtaData1553BAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DRTA, value);
+            if (v != null) {
+                param.setRtaData1553B(v);
+            }
+            return true;
+        } else if (rtaData1553BAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DRTA, value);
+            if (v != null) {
+                param.setRtaData1553B(v);
+            }
+            return true;
+        } else if (rtaData1553BAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DRTA, value);
+            if (v != null) {
+                param.setRtaData1553B(v);
+            }
+            return true;
+        } else if (rtaData1553BAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DRTA, value);
+            if (v != null) {
+                param.setRtaData1553B(v);
+            }
+            return true;
+        } else if (rtaDbit1553BAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DBIT, value);
+            if (v != null) {
+                param.setRtaDbit1553B(v);
+            }
+            return true;
+        } else if (rtaDbit1553BAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DBIT, value);
+            if (v != null) {
+                param.setRtaDbit1553B(v);
+            }
+            return true;
+        } else if (rtaDbit1553BAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DBIT, value);
+            if (v != null) {
+                param.setRtaDbit1553B(v);
+            }
+            return true;
+        } else if (rtaDbit1553BAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_DBIT, value);
+            if (v != null) {
+                param.setRtaDbit1553B(v);
+            }
+            return true;
+        } else if (canCurrBitAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_CURRBIT, value);
+            if (v != null) {
+                param.setCanCurrBit(v);
+            }
+            return true;
+        } else if (canCurrBitAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_CURRBIT, value);
+            if (v != null) {
+                param.setCanCurrBit(v);
+            }
+            return true;
+        } else if (canCurrBitAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_CURRBIT, value);
+            if (v != null) {
+                param.setCanCurrBit(v);
+            }
+            return true;
+        } else if (canCurrBitAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_CURRBIT, value);
+            if (v != null) {
+                param.setCanCurrBit(v);
+            }
+            return true;
+        } else if (canCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_CODE, value);
+            if (v != null) {
+                param.setCanCode(v);
+            }
+            return true;
+        } else if (canCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_CODE, value);
+            if (v != null) {
+                param.setCanCode(v);
+            }
+            return true;
+        } else if (canCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_CODE, value);
+            if (v != null) {
+                param.setCanCode(v);
+            }
+            return true;
+        } else if (canCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_CAN_CODE, value);
+            if (v != null) {
+                param.setCanCode(v);
+            }
+            return true;
+        } else if (videoChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setVideoChan(v);
+            }
+            return true;
+        } else if (videoChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setVideoChan(v);
+            }
+            return true;
+        } else if (videoChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setVideoChan(v);
+            }
+            return true;
+        } else if (videoChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setVideoChan(v);
+            }
+            return true;
+        } else if (videoLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_VIDEO_LEVEL, value);
+            if (v != null) {
+                param.setVideoLevel(v);
+            }
+            return true;
+        } else if (videoLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_VIDEO_LEVEL, value);
+            if (v != null) {
+                param.setVideoLevel(v);
+            }
+            return true;
+        } else if (videoLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_VIDEO_LEVEL, value);
+            if (v != null) {
+                param.setVideoLevel(v);
+            }
+            return true;
+        } else if (videoLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_VIDEO_LEVEL, value);
+            if (v != null) {
+                param.setVideoLevel(v);
+            }
+            return true;
+        } else if (spiDataAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_DATA, value);
+            if (v != null) {
+                param.setSpiData(v);
+            }
+            return true;
+        } else if (spiDataAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_DATA, value);
+            if (v != null) {
+                param.setSpiData(v);
+            }
+            return true;
+        } else if (spiDataAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_DATA, value);
+            if (v != null) {
+                param.setSpiData(v);
+            }
+            return true;
+        } else if (spiDataAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SPI_DATA, value);
+            if (v != null) {
+                param.setSpiData(v);
+            }
+            return true;
+        } else if (canIdFilterAllKC.getKey().equals(key)) {
+            Boolean v = onUpdateValueToBool(SCPIProperty.TRIGGER_CAN_API_IDFILTER, value);
+            if (v != null) {
+                param.setCanIdFilter(v);
+            }
+            return true;
+        } else if (canIdFilterAllKC.getHashCodeStr().equals(key)) {
+            Boolean v = onUpdateValueToBool(SCPIProperty.TRIGGER_CAN_API_IDFILTER, value);
+            if (v != null) {
+                param.setCanIdFilter(v);
+            }
+            return true;
+        } else if (canIdFilterAllKC.getNewKey().equals(key)) {
+            Boolean v = onUpdateValueToBool(SCPIProperty.TRIGGER_CAN_API_IDFILTER, value);
+            if (v != null) {
+                param.setCanIdFilter(v);
+            }
+            return true;
+        } else if (canIdFilterAllKC.getNewHashCodeStr().equals(key)) {
+            Boolean v = onUpdateValueToBool(SCPIProperty.TRIGGER_CAN_API_IDFILTER, value);
+            if (v != null) {
+                param.setCanIdFilter(v);
+            }
+            return true;
+        } else if (canDataAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setCanData(value);
+            }
+            return true;
+        } else if (canDataAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setCanData(value);
+            }
+            return true;
+        } else if (canDataAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setCanData(value);
+            }
+            return true;
+        } else if (canDataAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setCanData(value);
+            }
+            return true;
+        } else if (linDataAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_LIN_API_DATA, value);
+            if (v != null) {
+                param.setLinData(v);
+            }
+            return true;
+        } else if (linDataAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_LIN_API_DATA, value);
+            if (v != null) {
+                param.setLinData(v);
+            }
+            return true;
+        } else if (linDataAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_LIN_API_DATA, value);
+            if (v != null) {
+                param.setLinData(v);
+            }
+            return true;
+        } else if (linDataAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_LIN_API_DATA, value);
+            if (v != null) {
+                param.setLinData(v);
+            }
+            return true;
+        } else if (iIsCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_CODE, value);
+            if (v != null) {
+                param.setIIsCode(v);
+            }
+            return true;
+        } else if (iIsCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_CODE, value);
+            if (v != null) {
+                param.setIIsCode(v);
+            }
+            return true;
+        } else if (iIsCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_CODE, value);
+            if (v != null) {
+                param.setIIsCode(v);
+            }
+            return true;
+        } else if (iIsCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_CODE, value);
+            if (v != null) {
+                param.setIIsCode(v);
+            }
+            return true;
+        } else if (iIsDataAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_DATA, value);
+            if (v != null) {
+                param.setIIsData(v);
+            }
+            return true;
+        } else if (iIsDataAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_DATA, value);
+            if (v != null) {
+                param.setIIsData(v);
+            }
+            return true;
+        } else if (iIsDataAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_DATA, value);
+            if (v != null) {
+                param.setIIsData(v);
+            }
+            return true;
+        } else if (iIsDataAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_IIS_DATA, value);
+            if (v != null) {
+                param.setIIsData(v);
+            }
+            return true;
+        } else if (iIsAllCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_ALLCODE, value);
+            if (v != null) {
+                param.setIIsAllCode(v);
+            }
+            return true;
+        } else if (iIsAllCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_ALLCODE, value);
+            if (v != null) {
+                param.setIIsAllCode(v);
+            }
+            return true;
+        } else if (iIsAllCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_ALLCODE, value);
+            if (v != null) {
+                param.setIIsAllCode(v);
+            }
+            return true;
+        } else if (iIsAllCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_IIS_ALLCODE, value);
+            if (v != null) {
+                param.setIIsAllCode(v);
+            }
+            return true;
+        } else if (chan1553BAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setChan1553B(v);
+            }
+            return true;
+        } else if (chan1553BAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setChan1553B(v);
+            }
+            return true;
+        } else if (chan1553BAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setChan1553B(v);
+            }
+            return true;
+        } else if (chan1553BAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setChan1553B(v);
+            }
+            return true;
+        } else if (allCode1553BAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_ALLCODE, value);
+            if (v != null) {
+                param.setAllCode1553B(v);
+            }
+            return true;
+        } else if (allCode1553BAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_ALLCODE, value);
+            if (v != null) {
+                param.setAllCode1553B(v);
+            }
+            return true;
+        } else if (allCode1553BAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_ALLCODE, value);
+            if (v != null) {
+                param.setAllCode1553B(v);
+            }
+            return true;
+        } else if (allCode1553BAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_M1553_ALLCODE, value);
+            if (v != null) {
+                param.setAllCode1553B(v);
+            }
+            return true;
+        } else if (dataValue1553BAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_DATVALUE, value);
+            if (v != null) {
+                param.setDataValue1553B(v);
+            }
+            return true;
+        } else if (dataValue1553BAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_DATVALUE, value);
+            if (v != null) {
+                param.setDataValue1553B(v);
+            }
+            return true;
+        } else if (dataValue1553BAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_DATVALUE, value);
+            if (v != null) {
+                param.setDataValue1553B(v);
+            }
+            return true;
+        } else if (dataValue1553BAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_M1553_DATVALUE, value);
+            if (v != null) {
+                param.setDataValue1553B(v);
+            }
+            return true;
+        } else if (edgeChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.edgeChan = v;
+            }
+            return true;
+        } else if (edgeChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.edgeChan = v;
+            }
+            return true;
+        } else if (edgeChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.edgeChan = v;
+            }
+            return true;
+        } else if (edgeChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.edgeChan = v;
+            }
+            return true;
+        } else if (edgeLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_EDGE_LEVEL, value);
+            if (v != null) {
+                param.setEdgeLevel(v);
+            }
+            return true;
+        } else if (edgeLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_EDGE_LEVEL, value);
+            if (v != null) {
+                param.setEdgeLevel(v);
+            }
+            return true;
+        } else if (edgeLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_EDGE_LEVEL, value);
+            if (v != null) {
+                param.setEdgeLevel(v);
+            }
+            return true;
+        } else if (edgeLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_EDGE_LEVEL, value);
+            if (v != null) {
+                param.setEdgeLevel(v);
+            }
+            return true;
+        } else if (pulseChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setPulseChan(v);
+            }
+            return true;
+        } else if (pulseChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setPulseChan(v);
+            }
+            return true;
+        } else if (pulseChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setPulseChan(v);
+            }
+            return true;
+        } else if (pulseChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setPulseChan(v);
+            }
+            return true;
+        } else if (pulseLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_LEVEL, value);
+            if (v != null) {
+                param.setPulseLevel(v);
+            }
+            return true;
+        } else if (pulseLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_LEVEL, value);
+            if (v != null) {
+                param.setPulseLevel(v);
+            }
+            return true;
+        } else if (pulseLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_LEVEL, value);
+            if (v != null) {
+                param.setPulseLevel(v);
+            }
+            return true;
+        } else if (pulseLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PULSE_LEVEL, value);
+            if (v != null) {
+                param.setPulseLevel(v);
+            }
+            return true;
+        } else if (slopeChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSlopeChan(v);
+            }
+            return true;
+        } else if (slopeChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSlopeChan(v);
+            }
+            return true;
+        } else if (slopeChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSlopeChan(v);
+            }
+            return true;
+        } else if (slopeChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setSlopeChan(v);
+            }
+            return true;
+        } else if (patternChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setPatternChan(v);
+            }
+            return true;
+        } else if (patternChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setPatternChan(v);
+            }
+            return true;
+        } else if (patternChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setPatternChan(v);
+            }
+            return true;
+        } else if (patternChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setPatternChan(v);
+            }
+            return true;
+        } else if (patternLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PATTERN_LEVEL, value);
+            if (v != null) {
+                param.setPatternLevel(v);
+            }
+            return true;
+        } else if (patternLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PATTERN_LEVEL, value);
+            if (v != null) {
+                param.setPatternLevel(v);
+            }
+            return true;
+        } else if (patternLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PATTERN_LEVEL, value);
+            if (v != null) {
+                param.setPatternLevel(v);
+            }
+            return true;
+        } else if (patternLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_PATTERN_LEVEL, value);
+            if (v != null) {
+                param.setPatternLevel(v);
+            }
+            return true;
+        } else if (patternValueAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setPatternValue(value);
+            }
+            return true;
+        } else if (patternValueAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setPatternValue(value);
+            }
+            return true;
+        } else if (patternValueAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setPatternValue(value);
+            }
+            return true;
+        } else if (patternValueAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setPatternValue(value);
+            }
+            return true;
+        } else if (patternCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_PATTERN_CODE, value);
+            if (v != null) {
+                param.setPatternCode(v);
+            }
+            return true;
+        } else if (patternCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_PATTERN_CODE, value);
+            if (v != null) {
+                param.setPatternCode(v);
+            }
+            return true;
+        } else if (patternCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_PATTERN_CODE, value);
+            if (v != null) {
+                param.setPatternCode(v);
+            }
+            return true;
+        } else if (patternCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_PATTERN_CODE, value);
+            if (v != null) {
+                param.setPatternCode(v);
+            }
+            return true;
+        } else if (durationChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDurationChan(v);
+            }
+            return true;
+        } else if (durationChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDurationChan(v);
+            }
+            return true;
+        } else if (durationChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDurationChan(v);
+            }
+            return true;
+        } else if (durationChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setDurationChan(v);
+            }
+            return true;
+        } else if (durationLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_LEVEL, value);
+            if (v != null) {
+                param.setDurationLevel(v);
+            }
+            return true;
+        } else if (durationLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_LEVEL, value);
+            if (v != null) {
+                param.setDurationLevel(v);
+            }
+            return true;
+        } else if (durationLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_LEVEL, value);
+            if (v != null) {
+                param.setDurationLevel(v);
+            }
+            return true;
+        } else if (durationLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_DURATION_LEVEL, value);
+            if (v != null) {
+                param.setDurationLevel(v);
+            }
+            return true;
+        } else if (durationMorethanAllKC.getKey().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setDurationMorethan(v);
+            }
+            return true;
+        } else if (durationMorethanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setDurationMorethan(v);
+            }
+            return true;
+        } else if (durationMorethanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setDurationMorethan(v);
+            }
+            return true;
+        } else if (durationMorethanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setDurationMorethan(v);
+            }
+            return true;
+        } else if (durationPatternValueAllKC.getKey().equals(key)) {
+            if (value != null) {
+                param.setDurationPatternValue(value);
+            }
+            return true;
+        } else if (durationPatternValueAllKC.getHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setDurationPatternValue(value);
+            }
+            return true;
+        } else if (durationPatternValueAllKC.getNewKey().equals(key)) {
+            if (value != null) {
+                param.setDurationPatternValue(value);
+            }
+            return true;
+        } else if (durationPatternValueAllKC.getNewHashCodeStr().equals(key)) {
+            if (value != null) {
+                param.setDurationPatternValue(value);
+            }
+            return true;
+        } else if (duraTionCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_DURATION_CODE, value);
+            if (v != null) {
+                param.setDuraTionCode(v);
+            }
+            return true;
+        } else if (duraTionCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_DURATION_CODE, value);
+            if (v != null) {
+                param.setDuraTionCode(v);
+            }
+            return true;
+        } else if (duraTionCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_DURATION_CODE, value);
+            if (v != null) {
+                param.setDuraTionCode(v);
+            }
+            return true;
+        } else if (duraTionCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_DURATION_CODE, value);
+            if (v != null) {
+                param.setDuraTionCode(v);
+            }
+            return true;
+        } else if (timeoutChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setTimeoutChan(v);
+            }
+            return true;
+        } else if (timeoutChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setTimeoutChan(v);
+            }
+            return true;
+        } else if (timeoutChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setTimeoutChan(v);
+            }
+            return true;
+        } else if (timeoutChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setTimeoutChan(v);
+            }
+            return true;
+        } else if (timeoutLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_TIMEOUT_LEVEL, value);
+            if (v != null) {
+                param.setTimeoutLevel(v);
+            }
+            return true;
+        } else if (timeoutLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_TIMEOUT_LEVEL, value);
+            if (v != null) {
+                param.setTimeoutLevel(v);
+            }
+            return true;
+        } else if (timeoutLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_TIMEOUT_LEVEL, value);
+            if (v != null) {
+                param.setTimeoutLevel(v);
+            }
+            return true;
+        } else if (timeoutLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_TIMEOUT_LEVEL, value);
+            if (v != null) {
+                param.setTimeoutLevel(v);
+            }
+            return true;
+        } else if (runtChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setRuntChan(v);
+            }
+            return true;
+        } else if (runtChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setRuntChan(v);
+            }
+            return true;
+        } else if (runtChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setRuntChan(v);
+            }
+            return true;
+        } else if (runtChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setRuntChan(v);
+            }
+            return true;
+        } else if (runtMoreThanAllKC.getKey().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setRuntMoreThan(v);
+            }
+            return true;
+        } else if (runtMoreThanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setRuntMoreThan(v);
+            }
+            return true;
+        } else if (runtMoreThanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setRuntMoreThan(v);
+            }
+            return true;
+        } else if (runtMoreThanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setRuntMoreThan(v);
+            }
+            return true;
+        } else if (overChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setOverChan(v);
+            }
+            return true;
+        } else if (overChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setOverChan(v);
+            }
+            return true;
+        } else if (overChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setOverChan(v);
+            }
+            return true;
+        } else if (overChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setOverChan(v);
+            }
+            return true;
+        } else if (delayMorethanAllKC.getKey().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setDelayMorethan(v);
+            }
+            return true;
+        } else if (delayMorethanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setDelayMorethan(v);
+            }
+            return true;
+        } else if (delayMorethanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setDelayMorethan(v);
+            }
+            return true;
+        } else if (delayMorethanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.EMoreThan v = ServiceEnum.getEMoreThanFromValue2(value);
+            if (v != null) {
+                param.setDelayMorethan(v);
+            }
+            return true;
+        } else if (shdatatypeAllKC.getKey().equals(key)) {
+            ServiceEnum.SHDATATYPE v = ServiceEnum.getSHDATATYPEFromValue2(value);
+            if (v != null) {
+                param.setShdatatype(v);
+            }
+            return true;
+        } else if (shdatatypeAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.SHDATATYPE v = ServiceEnum.getSHDATATYPEFromValue2(value);
+            if (v != null) {
+                param.setShdatatype(v);
+            }
+            return true;
+        } else if (shdatatypeAllKC.getNewKey().equals(key)) {
+            ServiceEnum.SHDATATYPE v = ServiceEnum.getSHDATATYPEFromValue2(value);
+            if (v != null) {
+                param.setShdatatype(v);
+            }
+            return true;
+        } else if (shdatatypeAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.SHDATATYPE v = ServiceEnum.getSHDATATYPEFromValue2(value);
+            if (v != null) {
+                param.setShdatatype(v);
+            }
+            return true;
+        } else if (nthChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setNthChan(v);
+            }
+            return true;
+        } else if (nthChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setNthChan(v);
+            }
+            return true;
+        } else if (nthChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setNthChan(v);
+            }
+            return true;
+        } else if (nthChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setNthChan(v);
+            }
+            return true;
+        } else if (nthLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_NEDGE_LEVEL, value);
+            if (v != null) {
+                param.setNthLevel(v);
+            }
+            return true;
+        } else if (nthLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_NEDGE_LEVEL, value);
+            if (v != null) {
+                param.setNthLevel(v);
+            }
+            return true;
+        } else if (nthLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_NEDGE_LEVEL, value);
+            if (v != null) {
+                param.setNthLevel(v);
+            }
+            return true;
+        } else if (nthLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_NEDGE_LEVEL, value);
+            if (v != null) {
+                param.setNthLevel(v);
+            }
+            return true;
+        } else if (rs232ChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setRs232Chan(v);
+            }
+            return true;
+        } else if (rs232ChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setRs232Chan(v);
+            }
+            return true;
+        } else if (rs232ChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setRs232Chan(v);
+            }
+            return true;
+        } else if (rs232ChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setRs232Chan(v);
+            }
+            return true;
+        } else if (rs232PolarityAllKC.getKey().equals(key)) {
+            ServiceEnum.TriggerPulsePolarity v = ServiceEnum.getTriggerPulsePolarityFromValue2(value);
+            if (v != null) {
+                param.setRs232Polarity(v);
+            }
+            return true;
+        } else if (rs232PolarityAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.TriggerPulsePolarity v = ServiceEnum.getTriggerPulsePolarityFromValue2(value);
+            if (v != null) {
+                param.setRs232Polarity(v);
+            }
+            return true;
+        } else if (rs232PolarityAllKC.getNewKey().equals(key)) {
+            ServiceEnum.TriggerPulsePolarity v = ServiceEnum.getTriggerPulsePolarityFromValue2(value);
+            if (v != null) {
+                param.setRs232Polarity(v);
+            }
+            return true;
+        } else if (rs232PolarityAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.TriggerPulsePolarity v = ServiceEnum.getTriggerPulsePolarityFromValue2(value);
+            if (v != null) {
+                param.setRs232Polarity(v);
+            }
+            return true;
+        } else if (rs232LevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RS232_LEVEL, value);
+            if (v != null) {
+                param.setRs232Level(v);
+            }
+            return true;
+        } else if (rs232LevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RS232_LEVEL, value);
+            if (v != null) {
+                param.setRs232Level(v);
+            }
+            return true;
+        } else if (rs232LevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RS232_LEVEL, value);
+            if (v != null) {
+                param.setRs232Level(v);
+            }
+            return true;
+        } else if (rs232LevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_RS232_LEVEL, value);
+            if (v != null) {
+                param.setRs232Level(v);
+            }
+            return true;
+        } else if (canChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setCanChan(v);
+            }
+            return true;
+        } else if (canChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setCanChan(v);
+            }
+            return true;
+        } else if (canChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setCanChan(v);
+            }
+            return true;
+        } else if (canChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setCanChan(v);
+            }
+            return true;
+        } else if (canLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_CAN_LEVEL, value);
+            if (v != null) {
+                param.setCanLevel(v);
+            }
+            return true;
+        } else if (canLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_CAN_LEVEL, value);
+            if (v != null) {
+                param.setCanLevel(v);
+            }
+            return true;
+        } else if (canLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_CAN_LEVEL, value);
+            if (v != null) {
+                param.setCanLevel(v);
+            }
+            return true;
+        } else if (canLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_CAN_LEVEL, value);
+            if (v != null) {
+                param.setCanLevel(v);
+            }
+            return true;
+        } else if (linChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setLinChan(v);
+            }
+            return true;
+        } else if (linChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setLinChan(v);
+            }
+            return true;
+        } else if (linChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setLinChan(v);
+            }
+            return true;
+        } else if (linChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setLinChan(v);
+            }
+            return true;
+        } else if (linLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_LIN_LEVEL, value);
+            if (v != null) {
+                param.setLinLevel(v);
+            }
+            return true;
+        } else if (linLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_LIN_LEVEL, value);
+            if (v != null) {
+                param.setLinLevel(v);
+            }
+            return true;
+        } else if (linLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_LIN_LEVEL, value);
+            if (v != null) {
+                param.setLinLevel(v);
+            }
+            return true;
+        } else if (linLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_LIN_LEVEL, value);
+            if (v != null) {
+                param.setLinLevel(v);
+            }
+            return true;
+        } else if (linCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_CODE, value);
+            if (v != null) {
+                param.setLinCode(v);
+            }
+            return true;
+        } else if (linCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_CODE, value);
+            if (v != null) {
+                param.setLinCode(v);
+            }
+            return true;
+        } else if (linCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_CODE, value);
+            if (v != null) {
+                param.setLinCode(v);
+            }
+            return true;
+        } else if (linCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_CODE, value);
+            if (v != null) {
+                param.setLinCode(v);
+            }
+            return true;
+        } else if (linCurrBitAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_CURRBIT, value);
+            if (v != null) {
+                param.setLinCurrBit(v);
+            }
+            return true;
+        } else if (linCurrBitAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_CURRBIT, value);
+            if (v != null) {
+                param.setLinCurrBit(v);
+            }
+            return true;
+        } else if (linCurrBitAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_CURRBIT, value);
+            if (v != null) {
+                param.setLinCurrBit(v);
+            }
+            return true;
+        } else if (linCurrBitAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_LIN_CURRBIT, value);
+            if (v != null) {
+                param.setLinCurrBit(v);
+            }
+            return true;
+        } else if (spiCsModeAllKC.getKey().equals(key)) {
+            ServiceEnum.Trigger_Spi_CS_MODE v = ServiceEnum.getTrigger_Spi_CS_MODEFromValue2(value);
+            if (v != null) {
+                param.setSpiCsMode(v);
+            }
+            return true;
+        } else if (spiCsModeAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Spi_CS_MODE v = ServiceEnum.getTrigger_Spi_CS_MODEFromValue2(value);
+            if (v != null) {
+                param.setSpiCsMode(v);
+            }
+            return true;
+        } else if (spiCsModeAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Trigger_Spi_CS_MODE v = ServiceEnum.getTrigger_Spi_CS_MODEFromValue2(value);
+            if (v != null) {
+                param.setSpiCsMode(v);
+            }
+            return true;
+        } else if (spiCsModeAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Trigger_Spi_CS_MODE v = ServiceEnum.getTrigger_Spi_CS_MODEFromValue2(value);
+            if (v != null) {
+                param.setSpiCsMode(v);
+            }
+            return true;
+        } else if (spiCurrBitAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_CURRBIT, value);
+            if (v != null) {
+                param.setSpiCurrBit(v);
+            }
+            return true;
+        } else if (spiCurrBitAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_CURRBIT, value);
+            if (v != null) {
+                param.setSpiCurrBit(v);
+            }
+            return true;
+        } else if (spiCurrBitAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_CURRBIT, value);
+            if (v != null) {
+                param.setSpiCurrBit(v);
+            }
+            return true;
+        } else if (spiCurrBitAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_CURRBIT, value);
+            if (v != null) {
+                param.setSpiCurrBit(v);
+            }
+            return true;
+        } else if (spiCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_CODE, value);
+            if (v != null) {
+                param.setSpiCode(v);
+            }
+            return true;
+        } else if (spiCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_CODE, value);
+            if (v != null) {
+                param.setSpiCode(v);
+            }
+            return true;
+        } else if (spiCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_CODE, value);
+            if (v != null) {
+                param.setSpiCode(v);
+            }
+            return true;
+        } else if (spiCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SPI_CODE, value);
+            if (v != null) {
+                param.setSpiCode(v);
+            }
+            return true;
+        } else if (flexrayChanAllKC.getKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setFlexrayChan(v);
+            }
+            return true;
+        } else if (flexrayChanAllKC.getHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setFlexrayChan(v);
+            }
+            return true;
+        } else if (flexrayChanAllKC.getNewKey().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setFlexrayChan(v);
+            }
+            return true;
+        } else if (flexrayChanAllKC.getNewHashCodeStr().equals(key)) {
+            ServiceEnum.Chan v = ServiceEnum.getChanFromValue2(value);
+            if (v != null) {
+                param.setFlexrayChan(v);
+            }
+            return true;
+        } else if (flexRayLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_FLEXRAY_LEVEL, value);
+            if (v != null) {
+                param.setFlexRayLevel(v);
+            }
+            return true;
+        } else if (flexRayLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_FLEXRAY_LEVEL, value);
+            if (v != null) {
+                param.setFlexRayLevel(v);
+            }
+            return true;
+        } else if (flexRayLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_FLEXRAY_LEVEL, value);
+            if (v != null) {
+                param.setFlexRayLevel(v);
+            }
+            return true;
+        } else if (flexRayLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_FLEXRAY_LEVEL, value);
+            if (v != null) {
+                param.setFlexRayLevel(v);
+            }
+            return true;
+        } else if (sentDataAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_DATA, value);
+            if (v != null) {
+                param.setSentData(v);
+            }
+            return true;
+        } else if (sentDataAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_DATA, value);
+            if (v != null) {
+                param.setSentData(v);
+            }
+            return true;
+        } else if (sentDataAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_DATA, value);
+            if (v != null) {
+                param.setSentData(v);
+            }
+            return true;
+        } else if (sentDataAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_DATA, value);
+            if (v != null) {
+                param.setSentData(v);
+            }
+            return true;
+        } else if (sentShortDataAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_SHORT_DATA, value);
+            if (v != null) {
+                param.setSentShortData(v);
+            }
+            return true;
+        } else if (sentShortDataAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_SHORT_DATA, value);
+            if (v != null) {
+                param.setSentShortData(v);
+            }
+            return true;
+        } else if (sentShortDataAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_SHORT_DATA, value);
+            if (v != null) {
+                param.setSentShortData(v);
+            }
+            return true;
+        } else if (sentShortDataAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_SHORT_DATA, value);
+            if (v != null) {
+                param.setSentShortData(v);
+            }
+            return true;
+        } else if (sentShortIdAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_SHORT_ID, value);
+            if (v != null) {
+                param.setSentShortId(v);
+            }
+            return true;
+        } else if (sentShortIdAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_SHORT_ID, value);
+            if (v != null) {
+                param.setSentShortId(v);
+            }
+            return true;
+        } else if (sentShortIdAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_SHORT_ID, value);
+            if (v != null) {
+                param.setSentShortId(v);
+            }
+            return true;
+        } else if (sentShortIdAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_SHORT_ID, value);
+            if (v != null) {
+                param.setSentShortId(v);
+            }
+            return true;
+        } else if (sentEnhancedIdAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_ENHANCED_ID, value);
+            if (v != null) {
+                param.setSentEnhancedId(v);
+            }
+            return true;
+        } else if (sentEnhancedIdAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_ENHANCED_ID, value);
+            if (v != null) {
+                param.setSentEnhancedId(v);
+            }
+            return true;
+        } else if (sentEnhancedIdAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_ENHANCED_ID, value);
+            if (v != null) {
+                param.setSentEnhancedId(v);
+            }
+            return true;
+        } else if (sentEnhancedIdAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_ENHANCED_ID, value);
+            if (v != null) {
+                param.setSentEnhancedId(v);
+            }
+            return true;
+        } else if (sentEnhancedDataAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_ENHANCED_DATA, value);
+            if (v != null) {
+                param.setSentEnhancedData(v);
+            }
+            return true;
+        } else if (sentEnhancedDataAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_ENHANCED_DATA, value);
+            if (v != null) {
+                param.setSentEnhancedData(v);
+            }
+            return true;
+        } else if (sentEnhancedDataAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_ENHANCED_DATA, value);
+            if (v != null) {
+                param.setSentEnhancedData(v);
+            }
+            return true;
+        } else if (sentEnhancedDataAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_ENHANCED_DATA, value);
+            if (v != null) {
+                param.setSentEnhancedData(v);
+            }
+            return true;
+        } else if (sentStatusDataAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_STATUS_DATA, value);
+            if (v != null) {
+                param.setSentStatusData(v);
+            }
+            return true;
+        } else if (sentStatusDataAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_STATUS_DATA, value);
+            if (v != null) {
+                param.setSentStatusData(v);
+            }
+            return true;
+        } else if (sentStatusDataAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_STATUS_DATA, value);
+            if (v != null) {
+                param.setSentStatusData(v);
+            }
+            return true;
+        } else if (sentStatusDataAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_STATUS_DATA, value);
+            if (v != null) {
+                param.setSentStatusData(v);
+            }
+            return true;
+        } else if (sentCurrBitCodeAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CURRBIT_CODE, value);
+            if (v != null) {
+                param.setSentCurrBitCode(v);
+            }
+            return true;
+        } else if (sentCurrBitCodeAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CURRBIT_CODE, value);
+            if (v != null) {
+                param.setSentCurrBitCode(v);
+            }
+            return true;
+        } else if (sentCurrBitCodeAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CURRBIT_CODE, value);
+            if (v != null) {
+                param.setSentCurrBitCode(v);
+            }
+            return true;
+        } else if (sentCurrBitCodeAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CURRBIT_CODE, value);
+            if (v != null) {
+                param.setSentCurrBitCode(v);
+            }
+            return true;
+        } else if (sentCurrBitStatusAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CURRBIT_STATUS, value);
+            if (v != null) {
+                param.setSentCurrBitStatus(v);
+            }
+            return true;
+        } else if (sentCurrBitStatusAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CURRBIT_STATUS, value);
+            if (v != null) {
+                param.setSentCurrBitStatus(v);
+            }
+            return true;
+        } else if (sentCurrBitStatusAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CURRBIT_STATUS, value);
+            if (v != null) {
+                param.setSentCurrBitStatus(v);
+            }
+            return true;
+        } else if (sentCurrBitStatusAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_CURRBIT_STATUS, value);
+            if (v != null) {
+                param.setSentCurrBitStatus(v);
+            }
+            return true;
+        } else if (sentCurrShortBitIdAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CURRBIT_ID, value);
+            if (v != null) {
+                param.setSentCurrShortBitId(v);
+            }
+            return true;
+        } else if (sentCurrShortBitIdAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CURRBIT_ID, value);
+            if (v != null) {
+                param.setSentCurrShortBitId(v);
+            }
+            return true;
+        } else if (sentCurrShortBitIdAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CURRBIT_ID, value);
+            if (v != null) {
+                param.setSentCurrShortBitId(v);
+            }
+            return true;
+        } else if (sentCurrShortBitIdAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CURRBIT_ID, value);
+            if (v != null) {
+                param.setSentCurrShortBitId(v);
+            }
+            return true;
+        } else if (sentCurrShortBitDataAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CURRBIT_DATA, value);
+            if (v != null) {
+                param.setSentCurrShortBitData(v);
+            }
+            return true;
+        } else if (sentCurrShortBitDataAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CURRBIT_DATA, value);
+            if (v != null) {
+                param.setSentCurrShortBitData(v);
+            }
+            return true;
+        } else if (sentCurrShortBitDataAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CURRBIT_DATA, value);
+            if (v != null) {
+                param.setSentCurrShortBitData(v);
+            }
+            return true;
+        } else if (sentCurrShortBitDataAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_SHORT_CURRBIT_DATA, value);
+            if (v != null) {
+                param.setSentCurrShortBitData(v);
+            }
+            return true;
+        } else if (sentCurrEnhancedBitIdAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CURRBIT_ID, value);
+            if (v != null) {
+                param.setSentCurrEnhancedBitId(v);
+            }
+            return true;
+        } else if (sentCurrEnhancedBitIdAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CURRBIT_ID, value);
+            if (v != null) {
+                param.setSentCurrEnhancedBitId(v);
+            }
+            return true;
+        } else if (sentCurrEnhancedBitIdAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CURRBIT_ID, value);
+            if (v != null) {
+                param.setSentCurrEnhancedBitId(v);
+            }
+            return true;
+        } else if (sentCurrEnhancedBitIdAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CURRBIT_ID, value);
+            if (v != null) {
+                param.setSentCurrEnhancedBitId(v);
+            }
+            return true;
+        } else if (sentCurrEnhancedBitDataAllKC.getKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CURRBIT_DATA, value);
+            if (v != null) {
+                param.setSentCurrEnhancedBitData(v);
+            }
+            return true;
+        } else if (sentCurrEnhancedBitDataAllKC.getHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CURRBIT_DATA, value);
+            if (v != null) {
+                param.setSentCurrEnhancedBitData(v);
+            }
+            return true;
+        } else if (sentCurrEnhancedBitDataAllKC.getNewKey().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CURRBIT_DATA, value);
+            if (v != null) {
+                param.setSentCurrEnhancedBitData(v);
+            }
+            return true;
+        } else if (sentCurrEnhancedBitDataAllKC.getNewHashCodeStr().equals(key)) {
+            Integer v = onUpdateValueToInt(SCPIProperty.TRIGGER_SENT_ENHANCED_CURRBIT_DATA, value);
+            if (v != null) {
+                param.setSentCurrEnhancedBitData(v);
+            }
+            return true;
+        } else if (sentLevelAllKC.getKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_LEVEL, value);
+            if (v != null) {
+                param.setSentLevel(v);
+            }
+            return true;
+        } else if (sentLevelAllKC.getHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_LEVEL, value);
+            if (v != null) {
+                param.setSentLevel(v);
+            }
+            return true;
+        } else if (sentLevelAllKC.getNewKey().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_LEVEL, value);
+            if (v != null) {
+                param.setSentLevel(v);
+            }
+            return true;
+        } else if (sentLevelAllKC.getNewHashCodeStr().equals(key)) {
+            Long v = onUpdateValueToLong(SCPIProperty.TRIGGER_SENT_LEVEL, value);
+            if (v != null) {
+                param.setSentLevel(v);
+            }
+            return true;
+        }
+        return super.updateValue(key, value);
+    }
 
     // Each key is matched in both its old and its new form; unknown keys go to the base class.
     @Override

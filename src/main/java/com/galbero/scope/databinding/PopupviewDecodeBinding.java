@@ -8,21 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.galbero.scope.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for the popupview_decode layout: the tabs of the decode popup.
+ * Binding for the popupview_decode layout: the tabs of the decode buses and the pager of their
+ * settings pages.
  */
 public abstract class PopupviewDecodeBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabs;
 
+  @NonNull
+  public final ViewPager2 viewPager;
+
   protected PopupviewDecodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabs) {
+      TabLayout tabs, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabs = tabs;
+    this.viewPager = viewPager;
   }
 
   @NonNull

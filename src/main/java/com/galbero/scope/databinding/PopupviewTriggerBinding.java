@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbero.scope.R;
 
 /**
- * Binding for the popupview_trigger layout: the pager that holds the trigger pages.
+ * Binding for the popupview_trigger layout: the list that holds the page of the trigger mode.
  */
 public abstract class PopupviewTriggerBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager2 triggerView;
+  public final RecyclerView triggerView;
 
   protected PopupviewTriggerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 triggerView) {
+      RecyclerView triggerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.triggerView = triggerView;
   }

@@ -41,6 +41,7 @@ public class AorBManager {
     protected List<AorBParam> list_aorbParam;
     private final OnSetTextById onSetTextById;
     private final OnTextReset onTextReset;
+    private KeyBean selectedBean;
 
     /** Controls and knob callbacks come later (setaOrBParamList; the owner handles the knobs). */
     public AorBManager(Context context) {
@@ -270,6 +271,20 @@ public class AorBManager {
         int size = beans.size();
         int moved = index < 0 ? 0 : (next ? index + 1 : index - 1 + size) % size;
         return chooseCurrentView(beans.get(moved).getView(), current, beans);
+    }
+
+    /**
+     * The control the knobs have selected in a mini window: it shows as selected, the one selected
+     * before does not.
+     */
+    public void setSelectedBean(KeyBean bean) {
+        if (selectedBean != null && selectedBean != bean) {
+            setWidgetUnSelectBG(selectedBean);
+        }
+        selectedBean = bean;
+        if (bean != null && bean.getView() != null) {
+            bean.getView().setSelected(true);
+        }
     }
 
     public void setWidgetUnSelectBG(KeyBean bean) {

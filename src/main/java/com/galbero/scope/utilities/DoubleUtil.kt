@@ -34,7 +34,7 @@ fun Double.getDefaultSelectDigit(): Int{
 
 fun Double.getUISelectDigit(formatStr: String, selectDigit: Int): Int{
     val nowSelectDigit = selectDigit -this.getDefaultSelectDigit() //当前选项位，与小数点、个位的相差大小
-        val defaultSelect = getFirstNonZeroDigit(formatStr,false)
+        val defaultSelect = formatStr.getFirstNonZeroDigit(false)
         // Walks left from the anchor and counts only '0'..'9', so the decimal point and other
         // characters are stepped over.
         if (nowSelectDigit>0){

@@ -3,6 +3,9 @@
 
 package com.galbero.scope.utilities
 
+import com.galbero.scope.data.BaseParam
+import com.galbero.scope.viewmodels.BaseAndroidViewModel
+import com.galbero.scope.viewmodels.BaseViewModel
 import java.math.BigDecimal
 import java.math.MathContext
 
@@ -91,3 +94,21 @@ fun parseInt(text: String): Int = text.trim().toIntOrNull() ?: text.trim().toDou
  * The items of list that predicate accepts, in order (for Java, which has no Kotlin filter).
  */
 fun <T> filter(list: List<T>, predicate: (T) -> Boolean): List<T> = list.filter(predicate)
+
+/**
+ * Puts every param that a view model registered in SCPIUtil back to its defaults, as after the
+ * instrument's default setup.
+ */
+fun resetAll() {
+    val viewModelClasses = LinkedHashSet<Class<out androidx.lifecycle.ViewModel>>()
+    SCPIUtil.iterateViewModelClasses { _, clazz -> viewModelClasses.add(clazz) }
+    viewModelClasses.forEach { clazz ->
+        val value = when (val viewModel = ContextUtil.getAppViewModelProvider().get(clazz)) {
+            is BaseViewModel<*> -> viewModel.value
+            is BaseAndroidViewModel<*> -> viewModel.value
+            else -> null
+        }
+        (value as? BaseParam)?.reset()
+        (value as? List<*>)?.forEach { (it as? BaseParam)?.reset() }
+    }
+}

@@ -222,7 +222,7 @@ class NumberFormat(
         // Let n be integerLength(data). If carry + 1 - n is 1, pad one zero unless carry is a
         // multiple of 3. If it is larger, pad carry % 3 zeros.
         val carry = selectDigit - 3 * dataAndSI.second.scale
-        val currentSIStringLength = carry + 1 - integerLength(dataAndSI.first)
+        val currentSIStringLength = carry + 1 - dataAndSI.first.integerLength()
         if (currentSIStringLength > 0) {
             if (currentSIStringLength == 1) {
                 ret = if (carry % 3 == 0) 0 else 1
@@ -299,19 +299,19 @@ class NumberFormat(
             dataNumber = when (den) {
                 // base.pow can underflow to 0 for extreme exponents, and then the data becomes 0.
                 0.toDouble() -> 0.toDouble()
-                else -> divideByBigDecimal(input, den)
+                else -> input.divideByBigDecimal(den)
             }
         }
         var ret = Pair(logNumber, dataNumber)
         //判断是否是定位数字选择模式，如果是，需要调整评估单位范围
         if (isDigitSelectMode) {
-            val currentCarry = getDigitCarry(getDefaultSelectDigit(input))
+            val currentCarry = getDigitCarry(input.getDefaultSelectDigit())
             val selectCarry = getDigitCarry(selectDigit)
             val carryDiff = selectCarry - currentCarry
             if (carryDiff > 0) {
                 ret = Pair(
                         logNumber + carryDiff,
-                        divideByBigDecimal(dataNumber, 10.0.pow(carryDiff * 3)))
+                        dataNumber.divideByBigDecimal(10.0.pow(carryDiff * 3)))
             }
         }
         return ret

@@ -1,11 +1,35 @@
 package com.galbero.scope.utilities;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.Path;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.hardware.input.InputManager;
+import android.os.SystemClock;
+import android.text.style.ForegroundColorSpan;
+import android.text.Spanned;
+import android.text.SpannableString;
+import android.graphics.Paint;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.RouteInfo;
 import android.util.SparseArray;
+import android.view.InputDevice;
+import android.view.InputEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.ArrayRes;
+import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -15,21 +39,48 @@ import com.galbero.scope.R;
 import com.galbero.scope.adapters.ColorSpinnerAdapter;
 import com.galbero.scope.adapters.SpinnerAdapter;
 import com.galbero.scope.cil.ServiceEnum;
+import com.galbero.scope.data.DiskManageParam;
+import com.galbero.scope.data.DiskParam;
+import com.galbero.scope.data.IOParam;
 import com.galbero.scope.data.MappingObject;
+import com.galbero.scope.data.MaskParam;
+import com.galbero.scope.data.MathParam;
+import com.galbero.scope.data.UtilityParam;
+import com.galbero.scope.data.VerticalParam;
+import com.galbero.scope.viewmodels.CalibrationViewModel;
+import com.galbero.scope.viewmodels.FlexKnobViewModel;
+import com.galbero.scope.viewmodels.MaskViewModel;
+import com.galbero.scope.viewmodels.RefTagRefreshViewModel;
+import com.galbero.scope.viewmodels.UtilityViewModel;
+import com.galbero.scope.viewmodels.ViewStateViewModel;
 import com.galbero.scope.views.SwitchButton;
 import com.galbero.scope.views.TypeWritingPop;
 import com.galbero.scope.views.baseview.BasePopupView;
+import com.galbero.scope.views.diskManage.DiskManagePopupView;
 import com.galbero.scope.views.keyboard.KeyboardListener;
 import com.galbero.scope.views.keyboard.KeyboardPopupView;
 import com.galbero.scope.views.spinner.PopupSpinner;
+import com.galbero.scpibinder.annotations.SCPIProperty;
+import com.galbero.util.ToastUtils;
 
+import java.io.FileFilter;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import timber.log.Timber;
+
 /**
  * View helpers of the popups: the MappingObject lists of the R.array resources, the value keyboard,
- * the spinners, the text keyboard and the switch buttons.
+ * the spinners, the text keyboard, the switch buttons, the disk manager and the LAN information.
  *
  * <p>The MappingObject arrays hold items "value|text" or "value|text|drawable name".
  * Keyboards and spinners open below the view that was tapped (target/view); the popup's anchor
@@ -306,5 +357,477 @@ public class ViewUtil {
     /** The file extension of a file type: FILETYPE_CSV gives "csv". */
     public static String getFileTypeStr(ServiceEnum.enFileType fileType) {
         return fileType.name().substring("FILETYPE_".length()).toLowerCase(Locale.US);
+    }
+
+    // ---------------------------------------------------------------- disks
+
+    /**
+     * The disk manager, opened at path, picking a folder or a file among those filter accepts
+     * (all when null); the chosen path goes to callback.
+     */
+    public static void showDiskManage(String path, DiskManageParam.SelectionMode selectionMode, FileFilter filter,
+                                      DiskManagePopupView.Callback callback) {
+        DiskManagePopupView popupView = (DiskManagePopupView) PopupViewManager.getInstance().get(DiskManagePopupView.class);
+        popupView.setFilter(filter);
+        popupView.setSelectionMode(selectionMode);
+        popupView.setCallback(callback);
+        popupView.setRootPath(path);
+        popupView.show();
+    }
+
+    /**
+     * A path as the storage pages show it, with its disk's folder replaced by the drive: the local
+     * disk "/data/UserData/a.png" gives "C:/a.png", a file on the first USB disk "D:/a.png". A path
+     * on no disk is shown as it is; null stays null.
+     */
+    public static String getDiskUIPathName(String path) {
+        if (path == null) return null;
+        for (DiskParam disk : UtilityUtil.getDiskList()) {
+            String root = disk.getRoot();
+            if (path.equals(root) || path.startsWith(root + "/")) {
+                String drive = UtilityUtil.LOCAL_DISK_NAME.equals(disk.getShorterName()) ? "C:" : disk.getShorterName();
+                String rest = path.substring(root.length());
+                return drive + (rest.isEmpty() ? "/" : rest);
+            }
+        }
+        return path;
+    }
+
+    // ---------------------------------------------------------------- network
+
+    /**
+     * Fills the LAN part of ioParam from this device's Ethernet link: connected with its IPv4
+     * address, mask, gateway, DNS server and MAC address, or unlinked with empty addresses when
+     * no Ethernet network is up.
+     */
+    public static void getNetworkInfo(Context context, IOParam ioParam) {
+        ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+        LinkProperties linkProperties = null;
+        for (Network network : connectivityManager.getAllNetworks()) {
+            NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
+            if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
+                linkProperties = connectivityManager.getLinkProperties(network);
+                break;
+            }
+        }
+        String ipAddress = "0.0.0.0";
+        String mask = "0.0.0.0";
+        String gateway = "0.0.0.0";
+        String dns = "0.0.0.0";
+        String macAddress = "";
+        if (linkProperties != null) {
+            for (LinkAddress linkAddress : linkProperties.getLinkAddresses()) {
+                if (linkAddress.getAddress() instanceof Inet4Address) {
+                    ipAddress = linkAddress.getAddress().getHostAddress();
+                    int prefix = linkAddress.getPrefixLength();
+                    int bits = prefix == 0 ? 0 : 0xFFFFFFFF << (32 - prefix);
+                    mask = ((bits >>> 24) & 0xFF) + "." + ((bits >>> 16) & 0xFF) + "." + ((bits >>> 8) & 0xFF) + "." + (bits & 0xFF);
+                    break;
+                }
+            }
+            for (RouteInfo route : linkProperties.getRoutes()) {
+                if (route.isDefaultRoute() && route.getGateway() instanceof Inet4Address) {
+                    gateway = route.getGateway().getHostAddress();
+                    break;
+                }
+            }
+            for (InetAddress server : linkProperties.getDnsServers()) {
+                if (server instanceof Inet4Address) {
+                    dns = server.getHostAddress();
+                    break;
+                }
+            }
+            try {
+                NetworkInterface networkInterface = linkProperties.getInterfaceName() == null ? null
+                        : NetworkInterface.getByName(linkProperties.getInterfaceName());
+                byte[] hardwareAddress = networkInterface == null ? null : networkInterface.getHardwareAddress();
+                if (hardwareAddress != null) {
+                    StringBuilder builder = new StringBuilder();
+                    for (byte b : hardwareAddress) {
+                        if (builder.length() > 0) builder.append(':');
+                        builder.append(String.format(Locale.US, "%02X", b));
+                    }
+                    macAddress = builder.toString();
+                }
+            } catch (SocketException e) {
+                Timber.w(e);
+            }
+        }
+        ioParam.setStatus(linkProperties != null ? ServiceEnum.tagNET_STATUS_EN.NET_STATUS_CONNECTED
+                : ServiceEnum.tagNET_STATUS_EN.NET_STATUS_UNLINK);
+        ioParam.setIpAddress(ipAddress);
+        ioParam.setMask(mask);
+        ioParam.setGateway(gateway);
+        ioParam.setDns(dns);
+        ioParam.setMacAddress(macAddress);
+        ioParam.setVisaAddress(ipAddress + "::INSTR");
+    }
+
+    // ---------------------------------------------------------------- measures and results bar
+
+    /**
+     * A measure item in one number, as the measure service packs it (29/16129): type in bits 16-23,
+     * source A in bits 8-15, source B in bits 0-7.
+     */
+    public static int getMeasureItem(int measType, int sourceA, int sourceB) {
+        return ((measType & 0xFF) << 16) | ((sourceA & 0xFF) << 8) | (sourceB & 0xFF);
+    }
+
+    /** A result title followed by its source in the source's colour: "Vpp(CH1)". */
+    public static SpannableString getTitleWithSrc(Context context, String title, ServiceEnum.Chan source) {
+        return getTitleWithSrc(context, title, source, null);
+    }
+
+    /** A result title followed by its two sources, each in its colour: "Delay(CH1-CH2)". */
+    public static SpannableString getTitleWithSrc(Context context, String title, ServiceEnum.Chan sourceA,
+                                                  ServiceEnum.Chan sourceB) {
+        StringBuilder text = new StringBuilder(title == null ? "" : title);
+        String nameA = getSourceName(sourceA);
+        String nameB = getSourceName(sourceB);
+        int startA = -1;
+        int startB = -1;
+        if (nameA != null) {
+            text.append('(');
+            startA = text.length();
+            text.append(nameA);
+            if (nameB != null) {
+                text.append('-');
+                startB = text.length();
+                text.append(nameB);
+            }
+            text.append(')');
+        }
+        SpannableString span = new SpannableString(text);
+        if (startA >= 0) {
+            int color = ColorUtil.getColor(context, sourceA);
+            if (color != -1) {
+                span.setSpan(new ForegroundColorSpan(color), startA, startA + nameA.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        if (startB >= 0) {
+            int color = ColorUtil.getColor(context, sourceB);
+            if (color != -1) {
+                span.setSpan(new ForegroundColorSpan(color), startB, startB + nameB.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return span;
+    }
+
+    /** The name a source shows (CH1, MATH1, D0...); null for none. */
+    private static String getSourceName(ServiceEnum.Chan chan) {
+        if (chan == null || chan == ServiceEnum.Chan.chan_none || chan == ServiceEnum.Chan.chan_off) {
+            return null;
+        }
+        MappingObject mappingObject = MappingUtil.INSTANCE.getMappingObject(MappingUtil.INSTANCE.getCml(), chan.value1);
+        return mappingObject.getStr().isEmpty() ? chan.value2 : mappingObject.getStr();
+    }
+
+    /**
+     * The largest text size in sp, from maxSize down to minSize, at which text fits in width
+     * pixels with paint; minSize when none fits.
+     */
+    public static float getFitableTextSize(Paint paint, String text, int width, int minSize, int maxSize) {
+        float scaledDensity = context().getResources().getDisplayMetrics().scaledDensity;
+        for (int size = maxSize; size > minSize; size--) {
+            paint.setTextSize(size * scaledDensity);
+            if (paint.measureText(text) <= width) {
+                return size;
+            }
+        }
+        return minSize;
+    }
+
+    /** An edge of the measure histogram range as the keyboard shows it: "INF", "-INF" or the number. */
+    public static String getHisRangeValue(float value) {
+        if (value == Float.POSITIVE_INFINITY) return "INF";
+        if (value == Float.NEGATIVE_INFINITY) return "-INF";
+        return String.valueOf(value);
+    }
+
+    // ---------------------------------------------------------------- app state
+
+    /** The view model of the flex knob and the results bar's mini windows. */
+    public static FlexKnobViewModel getFlexKnobParamViewModel() {
+        return ContextUtil.getAppViewModel(FlexKnobViewModel.class);
+    }
+
+    /** What the knobs act on now (page, spinner or keyboard). */
+    public static ViewStateViewModel getViewStateViewModel() {
+        return ContextUtil.getAppViewModel(ViewStateViewModel.class);
+    }
+
+    public static RefTagRefreshViewModel getRefTagRefreshViewModel() {
+        return ContextUtil.getAppViewModel(RefTagRefreshViewModel.class);
+    }
+
+    /** A toast of the switch's name and its state: "Fine ON". */
+    public static void switchToast(@StringRes int resId, boolean on) {
+        ToastUtils.showShort(context().getString(resId) + " "
+                + context().getString(on ? R.string.switch_button_on : R.string.switch_button_off));
+    }
+
+    /** True while a calibration runs. */
+    public static boolean isCalibrationStarted() {
+        return ContextUtil.getAppViewModel(CalibrationViewModel.class).getValue().getStarted();
+    }
+
+    /** True while the mask test is on. */
+    public static boolean isMaskEnable() {
+        return ContextUtil.getAppViewModel(MaskViewModel.class).getValue().isEnable();
+    }
+
+    /** Whether chan is one of the digital channels D0 to D15. */
+    public static boolean isDigitalChannel(ServiceEnum.Chan chan) {
+        return chan.value1 >= ServiceEnum.Chan.d0.value1 && chan.value1 <= ServiceEnum.Chan.d15.value1;
+    }
+
+    /** A channel's or math's service id is its value1 (CH1..CH8 1..8, MATH1..MATH4 17..20). */
+    public static int getServiceIdFromChan(ServiceEnum.Chan chan) {
+        return chan.value1;
+    }
+
+    /**
+     * The channel mask of message 2819: bit i is channel i + 1. A channel whose bit is clear is off;
+     * one whose bit is set is at least open, and stays active when it is.
+     */
+    public static void updateStatus(List<VerticalParam> params, int mask) {
+        for (int i = 0; i < params.size(); i++) {
+            VerticalParam param = params.get(i);
+            if ((mask & (1 << i)) == 0) {
+                param.setStatus(ServiceEnum.enChanStatus.CHAN_OFF);
+            } else if (param.getStatus() == ServiceEnum.enChanStatus.CHAN_OFF) {
+                param.setStatus(ServiceEnum.enChanStatus.CHAN_OPEN);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- waveform places and names
+
+    /** Vertical divisions of the waveform area. */
+    private static final int VERTICAL_DIVISIONS = 8;
+
+    /**
+     * Where value of the channel lies in the waveform area, as a fraction of its height from the
+     * top: its 8 divisions of scale span from -offset + 4 scale at the top down to -offset - 4 scale,
+     * so value -offset gives 0.5.
+     */
+    public static float getValuePercent(VerticalParam param, long value) {
+        return getValuePercent(param.getScale(), param.getOffset(), value);
+    }
+
+    /** As for a channel, on the math's scale and offset. */
+    public static float getValuePercent(MathParam param, long value) {
+        return getValuePercent(param.getScale(), param.getOffset(), value);
+    }
+
+    private static float getValuePercent(long scale, long offset, long value) {
+        return (float) (0.5 - (double) (value + offset) / ((double) scale * VERTICAL_DIVISIONS));
+    }
+
+    /** The name of a source in a window title: CH1, MATH1, D0, REF1, AC, EXT. */
+    public static String getChanWinTitleStr(ServiceEnum.Chan chan) {
+        if (chan.value1 >= ServiceEnum.Chan.chan1.value1 && chan.value1 <= ServiceEnum.Chan.chan8.value1) {
+            return "CH" + chan.value1;
+        }
+        return chan.value2;
+    }
+
+    /** The names of the sources, comma-separated: "CH1,CH2". */
+    public static String getFullChanStr(ServiceEnum.Chan... chans) {
+        List<String> names = new ArrayList<>();
+        for (ServiceEnum.Chan chan : chans) {
+            names.add(getChanWinTitleStr(chan));
+        }
+        return String.join(",", names);
+    }
+
+    /**
+     * The picture of a channel's entry in a pattern trigger: a high or low level, don't care, a
+     * rising or a falling edge; null for no entry. The resources hold no such pictures, so they are
+     * drawn.
+     */
+    public static Drawable getTriggerPatternPic(ServiceEnum.TriggerPattern pattern) {
+        return pattern == null ? null : new PatternDrawable(pattern);
+    }
+
+    /** A pattern entry drawn as a white line. */
+    private static class PatternDrawable extends Drawable {
+        private static final int SIZE_DP = 20;
+        private final ServiceEnum.TriggerPattern pattern;
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final int size;
+
+        PatternDrawable(ServiceEnum.TriggerPattern pattern) {
+            this.pattern = pattern;
+            float density = context().getResources().getDisplayMetrics().density;
+            size = Math.round(SIZE_DP * density);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(2 * density);
+            paint.setColor(Color.WHITE);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            Rect b = getBounds();
+            float left = b.left + b.width() * 0.2f;
+            float right = b.right - b.width() * 0.2f;
+            float top = b.top + b.height() * 0.25f;
+            float bottom = b.bottom - b.height() * 0.25f;
+            float middle = (left + right) / 2;
+            Path path = new Path();
+            switch (pattern) {
+                case Pattern_H:
+                    path.moveTo(left, top);
+                    path.lineTo(right, top);
+                    break;
+                case Pattern_L:
+                    path.moveTo(left, bottom);
+                    path.lineTo(right, bottom);
+                    break;
+                case Pattern_X:
+                    path.moveTo(left, top);
+                    path.lineTo(right, bottom);
+                    path.moveTo(left, bottom);
+                    path.lineTo(right, top);
+                    break;
+                case Pattern_Rise:
+                    path.moveTo(left, bottom);
+                    path.lineTo(middle, bottom);
+                    path.lineTo(middle, top);
+                    path.lineTo(right, top);
+                    break;
+                case Pattern_Fall:
+                    path.moveTo(left, top);
+                    path.lineTo(middle, top);
+                    path.lineTo(middle, bottom);
+                    path.lineTo(right, bottom);
+                    break;
+            }
+            canvas.drawPath(path, paint);
+        }
+
+        @Override
+        public int getIntrinsicWidth() {
+            return size;
+        }
+
+        @Override
+        public int getIntrinsicHeight() {
+            return size;
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+            paint.setColorFilter(colorFilter);
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
+
+    // ---------------------------------------------------------------- bits
+
+    /** The bits of value, bit 0 first, up to its highest set bit: 6 gives [0, 1, 1], 0 gives []. */
+    public static List<Integer> getBitsFromValue(int value) {
+        List<Integer> bits = new ArrayList<>();
+        for (int rest = value; rest != 0; rest >>>= 1) {
+            bits.add(rest & 1);
+        }
+        return bits;
+    }
+
+    /** list, with zeros added at its end until it holds length entries. */
+    public static List<Integer> checkLengthIfNotEnoughThenAdd(List<Integer> list, int length) {
+        while (list.size() < length) {
+            list.add(0);
+        }
+        return list;
+    }
+
+    // ---------------------------------------------------------------- screen actions
+
+    /**
+     * On a mask failure: a screenshot to the local disk when the error action asks for one. The
+     * code names bit 0 of the error action (stop) only; bit 1 is taken as the screenshot, and the
+     * file as mask_ and the time, a PNG.
+     */
+    public static void doMaskScreenShot() {
+        MaskParam maskParam = ContextUtil.getAppViewModel(MaskViewModel.class).getValue();
+        List<Integer> bits = checkLengthIfNotEnoughThenAdd(getBitsFromValue(maskParam.getErrAction()), 3);
+        if (bits.get(1) != 1) return;
+        saveScreenShot("mask_");
+    }
+
+    /**
+     * The quick key (28/18704) runs the quick operation of the utility settings. A screen image is
+     * taken by the app, as a PNG on the local disk named by the time (the code names no file); the
+     * other operations are the instrument's, which :QUICk:ACTion starts.
+     */
+    public static void quickAction() {
+        UtilityParam utilityParam = ContextUtil.getAppViewModel(UtilityViewModel.class).getValue();
+        if (utilityParam.getQuickOper() == ServiceEnum.UtilityQuickOperationType.QuickImage) {
+            saveScreenShot("");
+        } else {
+            SocketClient.INSTANCE.send(SCPIProperty.QUICK_ACTION.getSetParams().getSetCmd());
+        }
+    }
+
+    private static void saveScreenShot(String prefix) {
+        Bitmap bitmap = ImageUtil.screenshot(SystemUtil.getWindowManager(), SystemUtil.getDisplayManager());
+        if (bitmap == null) return;
+        String name = prefix + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".png";
+        if (!ImageUtil.save(bitmap, UtilityUtil.LOCAL_DISK_PATH + "/" + name)) {
+            ToastUtils.showShort(R.string.msg_storage_toast_fail);
+        }
+    }
+
+    /**
+     * A tap at the screen point the instrument sends (message 11/0x6969: x keyWidth, y keyHeight),
+     * injected as a touch down and up through the hidden InputManager.injectInputEvent.
+     */
+    public static void setKeyEven(float keyHeight, float keyWidth)
+            throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
+        InputManager inputManager = context().getSystemService(InputManager.class);
+        Method inject = InputManager.class.getMethod("injectInputEvent", InputEvent.class, int.class);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, keyWidth, keyHeight, 0);
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, keyWidth, keyHeight, 0);
+        down.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        up.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        // 0: INJECT_INPUT_EVENT_MODE_ASYNC
+        inject.invoke(inputManager, down, 0);
+        inject.invoke(inputManager, up, 0);
+        down.recycle();
+        up.recycle();
+    }
+
+    /** The unit's text as values show it (its value2, e.g. "V"); empty for no unit. */
+    public static String getUnitStr(ServiceEnum.Unit unit) {
+        return unit == null ? "" : unit.value2;
+    }
+
+    /**
+     * The vertical settings of chan in list: a channel's param has the channel's value1 as its
+     * service id (VerticalViewModel numbers them 1..n). Null when the list has no such channel.
+     */
+    public static VerticalParam getVerticalItem(List<VerticalParam> list, ServiceEnum.Chan chan) {
+        if (list == null || chan == null) {
+            return null;
+        }
+        for (VerticalParam param : list) {
+            if (param.getServiceId() == chan.value1) {
+                return param;
+            }
+        }
+        return null;
     }
 }

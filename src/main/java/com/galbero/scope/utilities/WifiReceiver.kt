@@ -47,7 +47,7 @@ class WifiReceiver : BroadcastReceiver() {
                 val resultsUpdated = intent.getBooleanExtra(WifiManager.EXTRA_RESULTS_UPDATED, false)
                 // Auto-connect runs on the first scan after Wi-Fi is enabled. The flag is cleared
                 // on every scan, so later scans never trigger it.
-                if (!WifiUtil.isWifiConnected && WifiUtil.isAutoConnect) {
+                if (!WifiUtil.isWifiConnected() && WifiUtil.isAutoConnect) {
                     WifiUtil.autoConnectToSavedNetwork(false)
                 }
                 WifiUtil.isAutoConnect = false
@@ -164,6 +164,8 @@ class WifiReceiver : BroadcastReceiver() {
                         fourWayHandCount = 0
                         associatingCount = 0
                     }
+
+                    else -> {}
                 }
             }
         }

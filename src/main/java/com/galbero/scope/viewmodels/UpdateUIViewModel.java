@@ -3179,7 +3179,7 @@ public class UpdateUIViewModel extends ViewModel {
 
                         simpleTask.cancel();
                     });
-                    ((SavingLoading) saveingPopupView).isShowWrning().set(!finalSaveFolder.startsWith("/data/UserData"));
+                    ((SavingLoading) saveingPopupView).isShowWrning.set(!finalSaveFolder.startsWith("/data/UserData"));
                     ThreadUtils.runOnUiThread(saveingPopupView::show);
                 }
                 // The task is submitted after the show is handed to the UI thread.

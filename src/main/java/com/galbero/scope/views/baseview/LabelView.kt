@@ -27,9 +27,9 @@ open class LabelView : AppCompatTextView {
         // Any other layout params type is ignored and the label does not move.
         if (layoutParams is ConstraintLayout.LayoutParams) {
             // 判断当前的布局参数是否发生改变，没变化则不再更新
-            if (layoutParams.topMargin != y || layoutParams.startMargin != x) {
+            if (layoutParams.topMargin != y || layoutParams.marginStart != x) {
                 layoutParams.topMargin = y
-                layoutParams.startMargin = x
+                layoutParams.marginStart = x
                 // Re-applying the params triggers a layout pass.
                 setLayoutParams(layoutParams)
             }

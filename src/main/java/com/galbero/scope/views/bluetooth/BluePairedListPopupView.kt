@@ -60,7 +60,7 @@ class BluePairedListPopupView : BasePopupView(R.style.App_PopupWindow_BlueListPa
                 PopupViewManager.getInstance().get(DisconnectBTDevicePopupView::class.java)
                     ?.let { popup ->
                         if (popup is DisconnectBTDevicePopupView) {
-                            popup.device = device
+                            popup.setDevice(device)
                             popup.show()
                         }
                     }

@@ -63,7 +63,7 @@ class BlueSearchPopupView : BasePopupView(R.style.App_PopupWindow_BleList) {
                     ?.takeIf { device ->
                         device.name != null
                                 && !availableDevices.contains(device)
-                                && !BluetoothUtil.pairedDevices.contains(device)
+                                && !BluetoothUtil.getPairedDevices().contains(device)
                                 && !BluetoothUtil.isInPaired(device)
                                 && !isInDevices(pairedDevices, device)
                                 && !BluetoothUtil.isDeviceConnected(device)
@@ -75,7 +75,7 @@ class BlueSearchPopupView : BasePopupView(R.style.App_PopupWindow_BleList) {
                     }
                 // Reloads the paired list only when BluetoothUtil knows paired devices that are
                 // not shown yet.
-                pairedDevices.containsAll(BluetoothUtil.pairedDevices)
+                pairedDevices.containsAll(BluetoothUtil.getPairedDevices())
                     .takeIf { b -> !b }
                     ?.apply { loadPairedDevices() }
             }
@@ -191,7 +191,7 @@ class BlueSearchPopupView : BasePopupView(R.style.App_PopupWindow_BleList) {
 
     private fun loadPairedDevices() {
         pairedDevices.clear()
-        BluetoothUtil.pairedDevices.takeIf { it.isNotEmpty() }?.apply {
+        BluetoothUtil.getPairedDevices().takeIf { it.isNotEmpty() }?.apply {
             forEach { pairedDevices.add(it) }
         }
         // The paired section is hidden when nothing is paired.
@@ -226,7 +226,7 @@ class BlueSearchPopupView : BasePopupView(R.style.App_PopupWindow_BleList) {
             val device = devices?.get(position)
             device?.apply {
                 if (position < itemCount) {
-                    setItemView(holder.itemView.findViewById(R.id.ble_item))
+                    setItemView(holder.itemView.findViewById(R.id.ble_item)!!)
                     val name = holder.itemView.findViewById<View>(R.id.device_name) as TextView
                     // Falls back to the address when the device has no name.
                     name.text = "${this.name ?: this.address}"

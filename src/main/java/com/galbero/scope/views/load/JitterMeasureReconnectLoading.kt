@@ -23,7 +23,7 @@ class JitterMeasureReconnectLoading : LoadingPopupView() {
         val content =
             String.format(
                 ContextUtil.getString(R.string.jitter_msg_jitter_you_can_now_reconnect_the_signal_to),
-                jitterMeasureParam?.getReconnectResult()
+                jitterMeasureParam?.reconnectResult
             )
         binding.content.text = content
         super.show()

@@ -139,4 +139,19 @@ class UpgradingPopupView : LoadingPopupView() {
         setWrningResId(id)
         return this
     }
+
+    /**
+     * Back to the normal progress look after an error (as cancel leaves it, but still showing),
+     * and the update state is read again, e.g. when the LAN the upgrade needs is up again.
+     */
+    fun reset() {
+        binding.stateProgress.visibility = View.VISIBLE
+        binding.loading.visibility = View.VISIBLE
+        binding.content.setTextColor(binding.root.context.getColor(R.color.white))
+        setContentResId(R.string.inf_upgrade_msg)
+        isShowWrning.set(true)
+        isShowCancel.set(false)
+        stopReadProperty()
+        delayToReadProperty()
+    }
 }

@@ -8,7 +8,7 @@ import com.galbero.scope.utilities.ViewUtil
  * 用于处理显示算术计算符选择框的点击事件
  */
 internal class ArithmeticSpinnerClickListener(
-    private val editor: ExpressionEditorView
+    val editor: ExpressionEditorView
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Inside apply, this is editor.param, so serviceId and getSpinnerList are read from it.

@@ -16,7 +16,7 @@ import timber.log.Timber
 class ExpressionEditorView : BasePopupView {
 
     lateinit var binding: PopupviewMathExpressionBinding
-    var callback : ExpressionEditorView.Callback? = null
+    var callback : com.galbero.scope.views.math.Callback? = null
 
     /**
      * Builds the layout and wires every key. param and anchorView stay unset here, so Apply must
@@ -93,7 +93,7 @@ class ExpressionEditorView : BasePopupView {
     /**
      * this() runs first, so binding is already inflated when setText is called below.
      */
-    constructor(param: MathParam, defValue: String, anchorView: View, callback: ExpressionEditorView.Callback): this() {
+    constructor(param: MathParam, defValue: String, anchorView: View, callback: com.galbero.scope.views.math.Callback): this() {
         Timber.d("Seq:constructor")
         this.param = param
         this.anchorView = anchorView

@@ -137,7 +137,7 @@ class MeasureEdgePopupView : BasePopupView(R.style.App_PopupWindow_MeasureEdge),
                     999L,
                     0L,
                     1L,
-                    resultParam.edgeStartIndex,
+                    resultParam.edgeStartIndex.toLong(),
                     object : KeyboardListener {
                         override fun <T> resultMinUnitValueListener(machineValue: T) {
                             // The cast throws if the keyboard returns a non-Long. toIntExact
@@ -159,7 +159,7 @@ class MeasureEdgePopupView : BasePopupView(R.style.App_PopupWindow_MeasureEdge),
                 999L,
                 0L,
                 1L,
-                resultParam.edgeEndIndex,
+                resultParam.edgeEndIndex.toLong(),
                 object : KeyboardListener {
                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                         resultParam.edgeEndIndex = Math.toIntExact(machineValue as Long)

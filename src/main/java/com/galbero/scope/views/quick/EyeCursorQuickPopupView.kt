@@ -1,8 +1,8 @@
 package com.galbero.scope.views.quick
 
-import com.galbero.scope.views.baseview.BasePopupView
+import com.galbero.scope.R
 
 /**
- * Passes 0 to BasePopupView and adds no members of its own.
+ * The quick menu of the eye cursor result: setting, remove.
  */
-class EyeCursorQuickPopupView : BasePopupView(0)
+class EyeCursorQuickPopupView : QuickPopupView(R.style.App_PopupWindow_Quick, R.array.msg_quick_setting_remove)

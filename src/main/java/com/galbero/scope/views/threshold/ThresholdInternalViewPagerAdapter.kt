@@ -45,30 +45,30 @@ class ThresholdInternalViewPagerAdapter(context: Context, data: List<MappingObje
     interface OnItemClickCallback {
         fun onGeneralItemClick(
             binding: AdapterItemThresholdGeneralBinding,
-            view: View,
+            view: View?,
             thresholdParam: ThresholdParam?,
             thresholdChanParam: ThresholdChanParam?
         )
 
         fun onProtocolItemClick(
             binding: AdapterItemThresholdProtocolBinding,
-            view: View
+            view: View?
         )
 
         fun onGeneralPamItemClick(
-            binding: AdapterItemThresholdGeneralPamBinding, view: View,
+            binding: AdapterItemThresholdGeneralPamBinding, view: View?,
             thresholdParam: ThresholdParam?,
             thresholdChanParam: ThresholdChanParam?
         )
 
         fun onRiseDownItemClick(
-            binding: AdapterItemThresholdRiseDownBinding, view: View,
+            binding: AdapterItemThresholdRiseDownBinding, view: View?,
             thresholdParam: ThresholdParam?,
             thresholdChanParam: ThresholdChanParam?
         )
 
         fun onRiseDownPamItemClick(
-            binding: AdapterItemThresholdRiseDownPamBinding, view: View,
+            binding: AdapterItemThresholdRiseDownPamBinding, view: View?,
             thresholdParam: ThresholdParam?,
             thresholdChanParam: ThresholdChanParam?
         )
@@ -156,6 +156,9 @@ class ThresholdInternalViewPagerAdapter(context: Context, data: List<MappingObje
         // A full refresh is needed because a new channel can change the signal type, and with it
         // which delegate owns each position.
         notifyDataSetChanged()
+    }
+    fun setCurrentItemForce(item: Int) {
+        currentItem = item
     }
     /**
      * One callback is shared by all five delegates; passing null clears it everywhere.

@@ -161,7 +161,7 @@ class ThresholdPopupView :
             // It writes only when the entered value differs from the stored one. Confirming an
             // unchanged value sends nothing.
             if (value != thresholdParam.thresholdLow.toLong()) {
-                thresholdParam.saveThresholdLow(value.toInt())
+                thresholdParam.saveThresholdLowThre(value.toInt())
             }
         }
     }
@@ -176,7 +176,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdMid.toLong()) {
-                thresholdParam.saveThresholdMid(value.toInt())
+                thresholdParam.saveThresholdMidThre(value.toInt())
             }
         }
     }
@@ -191,7 +191,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdHigh.toLong()) {
-                thresholdParam.saveThresholdHigh(value.toInt())
+                thresholdParam.saveThresholdHighThre(value.toInt())
             }
         }
     }
@@ -206,7 +206,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdLowLevel) {
-                thresholdParam.saveThresholdLowLevel(value)
+                thresholdParam.saveThresholdLowThreLevel(value)
             }
         }
     }
@@ -217,7 +217,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdMidLevel) {
-                thresholdParam.saveThresholdMidLevel(value)
+                thresholdParam.saveThresholdMidThreLevel(value)
             }
         }
     }
@@ -228,7 +228,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdHighLevel) {
-                thresholdParam.saveThresholdHighLevel(value)
+                thresholdParam.saveThresholdHighThreLevel(value)
             }
         }
     }
@@ -243,7 +243,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdMidLevel) {
-                thresholdParam.saveThresholdMidLevel(value)
+                thresholdParam.saveThresholdMidThreLevel(value)
             }
         }
     }
@@ -258,7 +258,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdHystersisLevel) {
-                thresholdParam.saveThresholdHystersisLevel(value)
+                thresholdParam.saveThresholdHysteresis(value)
             }
         }
     }
@@ -291,7 +291,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam3Pam2Level) {
-                thresholdParam.saveThresholdPam3Pam2Level(value)
+                thresholdParam.savePam2Level(value)
             }
         }
     }
@@ -302,7 +302,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam3Pam1Level) {
-                thresholdParam.saveThresholdPam3Pam1Level(value)
+                thresholdParam.savePam1Level(value)
             }
         }
     }
@@ -313,7 +313,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam3Pam0Level) {
-                thresholdParam.saveThresholdPam3Pam0Level(value)
+                thresholdParam.savePam0Level(value)
             }
         }
     }
@@ -324,7 +324,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam4Pam3Level) {
-                thresholdParam.saveThresholdPam4Pam3Level(value)
+                thresholdParam.savePam3Level(value)
             }
         }
     }
@@ -335,7 +335,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam3value01) {
-                thresholdParam.saveThresholdPam3value01(value)
+                thresholdParam.savePam01Thr(value)
             }
         }
     }
@@ -346,7 +346,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam3value12) {
-                thresholdParam.saveThresholdPam3value12(value)
+                thresholdParam.savePam12Thr(value)
             }
         }
     }
@@ -357,7 +357,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam4value23) {
-                thresholdParam.saveThresholdPam4value23(value)
+                thresholdParam.savePam23Thr(value)
             }
         }
     }
@@ -372,7 +372,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdHystersisLevel) {
-                thresholdParam.saveThresholdHystersisLevel(value)
+                thresholdParam.saveThresholdHysteresis(value)
             }
         }
     }
@@ -464,7 +464,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam0LevelRf) {
-                thresholdParam.saveThresholdPam0LevelRf(value)
+                thresholdParam.savePam0LevelRf(value)
             }
         }
     }
@@ -475,7 +475,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam1LevelRf) {
-                thresholdParam.saveThresholdPam1LevelRf(value)
+                thresholdParam.savePam1LevelRf(value)
             }
         }
     }
@@ -486,7 +486,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam2LevelRf) {
-                thresholdParam.saveThresholdPam2LevelRf(value)
+                thresholdParam.savePam2LevelRf(value)
             }
         }
     }
@@ -497,7 +497,7 @@ class ThresholdPopupView :
     ) : KeyboardListener {
         override fun onCall(value: Long) {
             if (value != thresholdParam.thresholdPam3LevelRf) {
-                thresholdParam.saveThresholdPam3LevelRf(value)
+                thresholdParam.savePam3LevelRf(value)
             }
         }
     }
@@ -578,7 +578,7 @@ class ThresholdPopupView :
                 // edits an absolute level with Long bounds, in the unit of the source channel.
                 if (thresholdParam != null && thresholdParam.thresholdSettingType == ServiceEnum.THRESHOLD_TYPE.TOPBASE_PERCENT) {
                     val attr = thresholdParam.thresholdLowAttr
-                    val value = thresholdParam.thresholdLow.toLong()
+                    val value = thresholdParam.thresholdLow
                     ViewUtil.showKeyboard(
                         anchor,
                         view,
@@ -613,7 +613,7 @@ class ThresholdPopupView :
                 // TOPBASE_PERCENT, a level in the channel unit for any other type.
                 if (thresholdParam != null && thresholdParam.thresholdSettingType == ServiceEnum.THRESHOLD_TYPE.TOPBASE_PERCENT) {
                     val attr = thresholdParam.thresholdMidAttr
-                    val value = thresholdParam.thresholdMid.toLong()
+                    val value = thresholdParam.thresholdMid
                     ViewUtil.showKeyboard(
                         anchor,
                         view,
@@ -646,7 +646,7 @@ class ThresholdPopupView :
                 // TOPBASE_PERCENT, a level in the channel unit for any other type.
                 if (thresholdParam != null && thresholdParam.thresholdSettingType == ServiceEnum.THRESHOLD_TYPE.TOPBASE_PERCENT) {
                     val attr = thresholdParam.thresholdHighAttr
-                    val value = thresholdParam.thresholdHigh.toLong()
+                    val value = thresholdParam.thresholdHigh
                     ViewUtil.showKeyboard(
                         anchor,
                         view,
@@ -1040,7 +1040,7 @@ class ThresholdPopupView :
                     )
                 } else if (thresholdParam != null) {
                     val attr = thresholdParam.thresholdHighThreRfAttr
-                    val value = thresholdParam.thresholdHighThreRf.toLong()
+                    val value = thresholdParam.thresholdHighThreRf
                     ViewUtil.showKeyboard(
                         anchor,
                         view,
@@ -1070,7 +1070,7 @@ class ThresholdPopupView :
                     )
                 } else if (thresholdParam != null) {
                     val attr = thresholdParam.thresholdLowThreRfAttr
-                    val value = thresholdParam.thresholdLowThreRf.toLong()
+                    val value = thresholdParam.thresholdLowThreRf
                     ViewUtil.showKeyboard(
                         anchor,
                         view,

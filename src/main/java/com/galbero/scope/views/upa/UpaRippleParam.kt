@@ -63,6 +63,19 @@ class UpaRippleParam : BaseParam(UPA_TYPE) {
 
     override fun createSCPIBinder(): AbstractParamSCPIBinder = scpiBinder
 
+    fun saveStatCounts(value: Int) {
+        statCounts = scpiBinder.saveStatCounts(value)
+    }
+
+    fun resetStatCounts() {
+        scpiBinder.saveResetStatCounts()
+    }
+
+    fun saveRefPowerCurr(value: ServiceEnum.Chan) {
+        refPowerCurr = value
+        scpiBinder.saveRefPowerCurr(value.value2)
+    }
+
     /**
      * Queries every setting the binder reads.
      */

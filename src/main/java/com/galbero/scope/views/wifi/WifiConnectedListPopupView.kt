@@ -69,7 +69,7 @@ class WifiConnectedListPopupView :
             val binding = holder.binding as AdapterWifiListConnectedItemBinding
             // A null list leaves the row unbound.
             val wifiConfig = t?.get(position) ?: return
-            binding.wifiSsid.text = formatSSID(wifiConfig.SSID)
+            binding.wifiSsid.text = wifiConfig.SSID.formatSSID()
 
             binding.delete.setOnClickListener {
                 // Read before removal, because removing the connected network changes the

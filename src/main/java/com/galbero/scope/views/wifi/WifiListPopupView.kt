@@ -40,7 +40,7 @@ class WifiListPopupView : BasePopupView(R.style.App_PopupWindow_WifiList) {
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.apply {
             get("SCAN_RESULTS_AVAILABLE_ACTION")?.observe(context as LifecycleOwner) { it ->
                 if (it is Boolean) {
-                    listAdapter?.setItems(WifiUtil.scanResults)
+                    listAdapter?.setItems(WifiUtil.getScanResults())
                     listAdapter?.notifyDataSetChanged()
                 }
                 // Hidden on every emission, even a non-Boolean one that leaves the list unchanged.

@@ -97,6 +97,31 @@ public class ZoneTriggerParam extends BaseParam {
         apply();
     }
 
+    /** Zone B's versions of the four zone A moves above. */
+    public void saveZoneBCenterX(Long newValueX) {
+        long width = (timeEndB - timeStartB) / 2;
+        saveTimeStartB(newValueX - width);
+        saveTimeEndB(newValueX + width);
+        apply();
+    }
+    public void saveZoneBWidth(Long width) {
+        long centerX = timeStartB + (timeEndB - timeStartB)/2;
+        saveTimeStartB(centerX - width/2);
+        saveTimeEndB(centerX + width/2);
+        apply();
+    }
+    public void saveZoneBCenterY(Long centerY) {
+        long height = (threHighB - threLowB) / 2;
+        saveThreLowB(centerY - height);
+        saveThreHighB(centerY + height);
+        apply();
+    }
+    public void saveZoneBHeight(Long height) {
+        long centerY = threLowB + (threHighB - threLowB)/2;
+        saveThreLowB(centerY - height/2);
+        saveThreHighB(centerY + height/2);
+        apply();
+    }
 
     /**
      * A

@@ -98,9 +98,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_Bs, param.getDataRateAttr().maxLongValue,
-                                param.getDataRateAttr().minLongValue, param.getDataRateAttr().defLongValue,
-                                param.getDataRate(), object :KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_Bs, param.dataRateAttr.maxLongValue,
+                                param.dataRateAttr.minLongValue, param.dataRateAttr.defLongValue,
+                                param.dataRate, object :KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         // The cast assumes the keyboard reports these fields as
                                         // Long; any other type throws ClassCastException.
@@ -125,9 +125,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_hz, param.getLoopBandwidthJtfAttr().maxLongValue,
-                                param.getLoopBandwidthJtfAttr().minLongValue, param.getLoopBandwidthJtfAttr().defLongValue,
-                                param.getLoopBandwidthJtf(), object :KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_hz, param.loopBandwidthJtfAttr.maxLongValue,
+                                param.loopBandwidthJtfAttr.minLongValue, param.loopBandwidthJtfAttr.defLongValue,
+                                param.loopBandwidthJtf, object :KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.saveLoopBandwidthJtf(machineValue as Long)
                                     }
@@ -146,9 +146,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_K, param.getLoopBandwidthDivisorJtfAttr().maxLongValue,
-                                param.getLoopBandwidthDivisorJtfAttr().minLongValue, param.getLoopBandwidthDivisorJtfAttr().defLongValue,
-                                param.getLoopBandwidthDivisorJtf(), object : KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_K, param.loopBandwidthDivisorJtfAttr.maxLongValue,
+                                param.loopBandwidthDivisorJtfAttr.minLongValue, param.loopBandwidthDivisorJtfAttr.defLongValue,
+                                param.loopBandwidthDivisorJtf, object : KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.saveLoopBandwidthDivisorJtf(machineValue as Long)
                                     }
@@ -167,9 +167,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_dB, param.getPeakingJtfAttr().maxLongValue,
-                                param.getPeakingJtfAttr().minLongValue, param.getPeakingJtfAttr().defLongValue,
-                                param.getPeakingJtf(), object : KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_dB, param.peakingJtfAttr.maxLongValue,
+                                param.peakingJtfAttr.minLongValue, param.peakingJtfAttr.defLongValue,
+                                param.peakingJtf, object : KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.savePeakingJtf(machineValue as Long)
                                     }
@@ -187,9 +187,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_RADS, param.getNaturalFrequencyAttr().maxLongValue,
-                                param.getNaturalFrequencyAttr().minLongValue, param.getNaturalFrequencyAttr().defLongValue,
-                                param.getNaturalFrequency(), object : KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_RADS, param.naturalFrequencyAttr.maxLongValue,
+                                param.naturalFrequencyAttr.minLongValue, param.naturalFrequencyAttr.defLongValue,
+                                param.naturalFrequency, object : KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.saveNaturalFrequency(machineValue as Long)
                                     }
@@ -207,9 +207,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_RADS, param.getPoleFrequencyAttr().maxLongValue,
-                                param.getPoleFrequencyAttr().minLongValue, param.getPoleFrequencyAttr().defLongValue,
-                                param.getPoleFrequency(), object : KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_RADS, param.poleFrequencyAttr.maxLongValue,
+                                param.poleFrequencyAttr.minLongValue, param.poleFrequencyAttr.defLongValue,
+                                param.poleFrequency, object : KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.savePoleFrequency(machineValue as Long)
                                     }
@@ -227,9 +227,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_K, param.getDampingFactorAttr().maxLongValue,
-                                param.getDampingFactorAttr().minLongValue, param.getDampingFactorAttr().defLongValue,
-                                param.getDampingFactor(), object : KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_K, param.dampingFactorAttr.maxLongValue,
+                                param.dampingFactorAttr.minLongValue, param.dampingFactorAttr.defLongValue,
+                                param.dampingFactor, object : KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.saveDampingFactor(machineValue as Long)
                                     }
@@ -248,9 +248,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_hz, param.getLoopBandwidthOjtfAttr().maxLongValue,
-                                param.getLoopBandwidthOjtfAttr().minLongValue, param.getLoopBandwidthOjtfAttr().defLongValue,
-                                param.getLoopBandwidthOjtf(), object : KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_hz, param.loopBandwidthOjtfAttr.maxLongValue,
+                                param.loopBandwidthOjtfAttr.minLongValue, param.loopBandwidthOjtfAttr.defLongValue,
+                                param.loopBandwidthOjtf, object : KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.saveLoopBandwidthOjtf(machineValue as Long)
                                     }
@@ -268,9 +268,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_K, param.getLoopBandwidthDivisorOjtfAttr().maxLongValue,
-                                param.getLoopBandwidthDivisorOjtfAttr().minLongValue, param.getLoopBandwidthDivisorOjtfAttr().defLongValue,
-                                param.getLoopBandwidthDivisorOjtf(), object : KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_K, param.loopBandwidthDivisorOjtfAttr.maxLongValue,
+                                param.loopBandwidthDivisorOjtfAttr.minLongValue, param.loopBandwidthDivisorOjtfAttr.defLongValue,
+                                param.loopBandwidthDivisorOjtf, object : KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.saveLoopBandwidthDivisorOjtf(machineValue as Long)
                                     }
@@ -290,9 +290,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                                anchor, v, ServiceEnum.Unit.Unit_K, param.getDampingFactorOjtfAttr().maxLongValue,
-                                param.getDampingFactorOjtfAttr().minLongValue, param.getDampingFactorOjtfAttr().defLongValue,
-                                param.getDampingFactorOjtf(), object : KeyboardListener{
+                                anchor, v, ServiceEnum.Unit.Unit_K, param.dampingFactorOjtfAttr.maxLongValue,
+                                param.dampingFactorOjtfAttr.minLongValue, param.dampingFactorOjtfAttr.defLongValue,
+                                param.dampingFactorOjtf, object : KeyboardListener{
                                     override fun <T> resultMinUnitValueListener(machineValue: T) {
                                         param.saveDampingFactorOjtf(machineValue as Long)
                                     }
@@ -335,9 +335,9 @@ class CdrEqualizedPllAdapter(
                     clockRecoveryParam?.let { param ->
                         anchorView?.let {anchor->
                             ViewUtil.showKeyboard(
-                            anchor, v!!, ServiceEnum.Unit.Unit_s, param.getClockSkewedValueAttr().maxLongValue,
-                            param.getClockSkewedValueAttr().minLongValue, param.getClockSkewedValueAttr().defLongValue,
-                            param.getClockSkewedValue(), object : KeyboardListener {
+                            anchor, v!!, ServiceEnum.Unit.Unit_s, param.clockSkewedValueAttr.maxLongValue,
+                            param.clockSkewedValueAttr.minLongValue, param.clockSkewedValueAttr.defLongValue,
+                            param.clockSkewedValue, object : KeyboardListener {
                                 override fun <T> resultMinUnitValueListener(machineValue: T) {
                                     param.saveClockSkewedValue(machineValue as Long)
                                 }

@@ -119,7 +119,7 @@ class TemplateEditPopupView :
         ) { polygons: List<DragPolygonView.Polygon?>? -> updateTable(polygonViewModel.selectPolygon.value ?: 0) }
         polygonViewModel.selectPoint.observe(
             owner
-        ) { selectPoint: Int? -> adapter.setSelectedPosition(selectPoint!!) }
+        ) { selectPoint: Int? -> adapter.selectedPosition = selectPoint!! }
         this.binding.insertButton.setOnClickListener { view: View? ->
             val selectIndex = polygonViewModel.selectPolygon.value ?: 0
             val polygons =
@@ -216,7 +216,7 @@ class TemplateEditPopupView :
         Timber.d("Mask:updateTable")
         // The template ranges are passed so the table shows values in units rather than 0..1
         // fractions.
-        adapter.setData(
+        adapter.data = (
             polygonViewModel.getDisplayPolygonData(
                 selectIndex,
                 eyeTemplateParam.maxHorizon, eyeTemplateParam.minHorizon,
@@ -226,7 +226,7 @@ class TemplateEditPopupView :
         adapter.refreshRowNumbers()
     }
 
-    override fun onItemClick(view: View, row: Int) {
+    override fun onItemClick(view: View?, row: Int) {
         polygonViewModel.updateSelectPoint(row)
     }
 
@@ -341,7 +341,7 @@ class TemplateEditPopupView :
         } else {
             polygonViewModel.verticalScaleModeStr.postValue(ViewUtil.getMappingObject(R.array.msg_eye_mask_vertical_scale_mode, 1).str)
         }
-        notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
     }
 
 

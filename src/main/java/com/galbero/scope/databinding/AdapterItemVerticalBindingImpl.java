@@ -1,0 +1,146 @@
+package com.galbero.scope.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galbero.scope.BR;
+import com.galbero.scope.R;
+
+public class AdapterItemVerticalBindingImpl extends AdapterItemVerticalBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public AdapterItemVerticalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private AdapterItemVerticalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.param == variableId) {
+            setParam((com.galbero.scope.data.VerticalParam) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setParam(@Nullable com.galbero.scope.data.VerticalParam Param) {
+        updateRegistration(0, Param);
+        this.mParam = Param;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.param);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeParam((com.galbero.scope.data.VerticalParam) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeParam(com.galbero.scope.data.VerticalParam Param, int fieldId) {
+        // any property of param can feed the expressions below
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galbero.scope.data.VerticalParam param = mParam;
+        java.lang.String chanMappingStr = null;
+        int ColorUtilGetColor = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                com.galbero.scope.cil.ServiceEnum.Chan paramChan = null;
+
+                if (param != null) {
+                    // read param.chan
+                    paramChan = param.getChan();
+                }
+                // read MappingUtil.INSTANCE.getMappingObject(MappingUtil.INSTANCE.getCl(), param.chan.value1)
+                com.galbero.scope.data.MappingObject chanMapping = com.galbero.scope.utilities.MappingUtil.INSTANCE.getMappingObject(com.galbero.scope.utilities.MappingUtil.INSTANCE.getCl(), paramChan != null ? paramChan.value1 : 0);
+                if (chanMapping != null) {
+                    chanMappingStr = chanMapping.getStr();
+                }
+                // read ColorUtil.getColor(getRoot().getContext(), param.chan)
+                ColorUtilGetColor = com.galbero.scope.utilities.ColorUtil.getColor(getRoot().getContext(), paramChan);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, chanMappingStr);
+            this.mboundView1.setTextColor(ColorUtilGetColor);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): param
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

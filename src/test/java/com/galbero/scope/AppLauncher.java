@@ -1,0 +1,90 @@
+package com.galbero.scope;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import instrument.InstrumentService;
+import instrument.RecordingInstrument;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app as its launcher does, against the instrument stand-in, and drives the main looper. */
+final class AppLauncher {
+
+    /** The instrument stand-in on 55255 in this process, unless one already listens there. */
+    static void startStandIn() {
+        if (!portTaken(InstrumentService.SCPI_PORT)) {
+            RecordingInstrument.start();
+        }
+    }
+
+    private static boolean portTaken(int port) {
+        try (java.net.Socket ignored = new java.net.Socket("127.0.0.1", port)) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** Runs the main looper, letting the socket threads work, until done holds or the time is up. */
+    static boolean pumpUntil(BooleanSupplier done, Duration timeout) {
+        long end = System.nanoTime() + timeout.toNanos();
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The launcher activity, created, started and resumed. */
+    static ActivityController<SplashActivity> launchSplash() {
+        return Robolectric.buildActivity(SplashActivity.class).setup();
+    }
+
+    /** Follows the splash screen to the activity it starts; null if MainActivity doesn't start in time. */
+    static ActivityController<MainActivity> followToMain(Duration timeout) {
+        Intent[] next = new Intent[1];
+        boolean started = pumpUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null, timeout);
+        if (!started || !MainActivity.class.getName().equals(next[0].getComponent().getClassName())) {
+            return null;
+        }
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+    }
+
+    /** Draws the activity's window into a PNG under target/. */
+    static File screenshot(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", name + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
