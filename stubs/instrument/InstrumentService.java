@@ -126,10 +126,16 @@ public class InstrumentService {
 
     /** Accepts connections for ever, one thread each. */
     public void serve(int port) throws IOException {
-        try (ServerSocket server = new ServerSocket()) {
-            server.setReuseAddress(true);
-            server.bind(new InetSocketAddress(port));
-            System.err.println("instrument stand-in listening on " + port);
+        ServerSocket server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(port));
+        serve(server);
+    }
+
+    /** Accepts connections on a bound server socket for ever, one thread each. */
+    public void serve(ServerSocket bound) throws IOException {
+        try (ServerSocket server = bound) {
+            System.err.println("instrument stand-in listening on " + server.getLocalPort());
             int connection = 0;
             while (true) {
                 Socket socket = server.accept();

@@ -1,12 +1,19 @@
 package instrument;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import com.galbero.scope.utilities.SocketClient;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Test helper: the instrument stand-in on 55255 in the test process, keeping every line the app sent
+ * Test helper: the instrument stand-in in the test process, on a port of its own, keeping every line the app sent
  * so that a test can see what its code put on the wire.
  */
 public final class RecordingInstrument extends InstrumentService {
@@ -15,32 +22,64 @@ public final class RecordingInstrument extends InstrumentService {
 
     public final List<String> received = new CopyOnWriteArrayList<>();
 
+    /** The port it listens on. */
+    public int port;
+
     private RecordingInstrument() {
         super(4, 16, 1);
     }
 
-    /** The one stand-in of this process, listening on 55255 from the first call on. */
-    public static synchronized RecordingInstrument start() {
+    /**
+     * This sandbox's stand-in, on a free port, with the app's SocketClient connected to it. The
+     * first call waits until the connection is accepted and has settled, so that no test's first
+     * line races the opening of the connection.
+     */
+    public static synchronized RecordingInstrument start() throws Exception {
         if (running == null) {
+            AtomicInteger accepted = new AtomicInteger();
+            ServerSocket server = new ServerSocket(0) {
+                @Override
+                public Socket accept() throws IOException {
+                    Socket socket = super.accept();
+                    accepted.incrementAndGet();
+                    return socket;
+                }
+            };
             running = new RecordingInstrument();
-            Thread serve = new Thread(() -> {
-                try {
-                    running.serve(SCPI_PORT);
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            }, "instrument-stand-in");
-            serve.setDaemon(true);
-            serve.start();
-            for (int i = 0; i < 100; i++) {
-                try (Socket ignored = new Socket("127.0.0.1", SCPI_PORT)) {
-                    break;
-                } catch (IOException e) {
-                    sleep();
-                }
+            running.port = server.getLocalPort();
+            serveInBackground(running, server);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> SocketClient.INSTANCE.connect("127.0.0.1", running.port, continuation));
+            for (int i = 0; i < 500 && accepted.get() == 0; i++) {
+                sleep();
             }
+            Thread.sleep(500);
         }
         return running;
+    }
+
+    /** A stand-in listening on port, for the app's own start to connect to. */
+    public static RecordingInstrument listen(int port) throws IOException {
+        ServerSocket server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(port));
+        RecordingInstrument instrument = new RecordingInstrument();
+        instrument.port = port;
+        serveInBackground(instrument, server);
+        return instrument;
+    }
+
+    /** Serves the bound socket on a daemon thread. */
+    public static void serveInBackground(InstrumentService service, ServerSocket server) {
+        Thread serve = new Thread(() -> {
+            try {
+                service.serve(server);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }, "instrument-stand-in");
+        serve.setDaemon(true);
+        serve.start();
     }
 
     @Override

@@ -12,13 +12,35 @@ import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.WindowParam;
 import com.galbero.scope.databinding.FragmentWaveformBinding;
 import com.galbero.scope.utilities.WindowHolderManager;
+import com.galbero.scope.views.window.JitterBathtubWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureBerBathtubWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureCompositeDDJHistogramWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureCompositeHistogramWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureDDJHistogramWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureDDJVSBITWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureISIFilterWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureRJPJHistogramWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureRJPJSpecturmWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureRJPJThresholdWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureResultWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureSpecturmvsTailfitWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureTJHistogramWindowHolder;
+import com.galbero.scope.views.window.JitterMeasureTailfitBathtubWindowHolder;
+import com.galbero.scope.views.window.JitterSpectrumWindowHolder;
+import com.galbero.scope.views.window.MeasureListWindowHolder;
+import com.galbero.scope.views.window.TieHistResultWindowHolder;
+import com.galbero.scope.views.window.TieHistogramWindowHolder;
+import com.galbero.scope.views.window.TieMeasureResultWindowHolder;
+import com.galbero.scope.views.window.TieSpectResultWindowHolder;
+import com.galbero.scope.views.window.TieSpectureWindowHolder;
+import com.galbero.scope.views.window.TieTrackWindowHolder;
+import com.galbero.scope.views.window.WaveformWindowHolder;
 import com.galbero.scope.views.window.WindowHolder;
 import com.galbero.scope.views.window.WindowHolderFactory;
 
 import java.util.EnumMap;
 import java.util.Map;
 
-import timber.log.Timber;
 
 /**
  * The waveform screen: the window area (binding.multiWindow) that shows the open windows. The main
@@ -27,39 +49,36 @@ import timber.log.Timber;
  */
 public class WaveformFragment extends BaseFragment {
 
-    private static final String HOLDERS = "com.galbero.scope.views.window.";
-
     /**
-     * The holder class of each window type. The classes are looked up by name, so the screen runs
-     * with the windows whose classes the build holds; a window whose class it lacks does not open.
+     * The holder class of each window type.
      */
-    private static final Map<ServiceEnum.WindowType, String> HOLDER_CLASSES = new EnumMap<>(ServiceEnum.WindowType.class);
+    private static final Map<ServiceEnum.WindowType, Class<? extends WindowHolder>> HOLDER_CLASSES = new EnumMap<>(ServiceEnum.WindowType.class);
 
     static {
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_MAIN_WAVEFORM, "WaveformWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_ZOOM_WAVEFORM, "WaveformWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_MEASURE, "MeasureListWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTER_SPECTRUM, "JitterSpectrumWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTER_BATHTUB_CURVE, "JitterBathtubWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_TRACK, "TieTrackWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_HISTOGRAM, "TieHistogramWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_SPECTURE, "TieSpectureWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_MEASURE_RESULT, "TieMeasureResultWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_HIST_RESULT, "TieHistResultWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_SPECT_RESULT, "TieSpectResultWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_MEASURE_RESULT, "JitterMeasureResultWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_TJ_HISTOGRAM, "JitterMeasureTJHistogramWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_RJPJ_HISTOGRAM, "JitterMeasureRJPJHistogramWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_RJPJ_SPECTURM, "JitterMeasureRJPJSpecturmWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_RJPJ_THRESHOLD, "JitterMeasureRJPJThresholdWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_DDJ_HISTOGRAM, "JitterMeasureDDJHistogramWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_DDJ_VS_BIT, "JitterMeasureDDJVSBITWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_COMPOSITE_HISTOGRAM, "JitterMeasureCompositeHistogramWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_COMPOSITE_DDJ_HISTOGRAM, "JitterMeasureCompositeDDJHistogramWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_ISI_FILTER, "JitterMeasureISIFilterWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_BER_BATHTUB, "JitterMeasureBerBathtubWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_TAILFIT_BATHTUB, "JitterMeasureTailfitBathtubWindowHolder");
-        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_SPECTURM_VS_TAILFIT, "JitterMeasureSpecturmvsTailfitWindowHolder");
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_MAIN_WAVEFORM, WaveformWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_ZOOM_WAVEFORM, WaveformWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_MEASURE, MeasureListWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTER_SPECTRUM, JitterSpectrumWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTER_BATHTUB_CURVE, JitterBathtubWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_TRACK, TieTrackWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_HISTOGRAM, TieHistogramWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_SPECTURE, TieSpectureWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_MEASURE_RESULT, TieMeasureResultWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_HIST_RESULT, TieHistResultWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_TIE_SPECT_RESULT, TieSpectResultWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_MEASURE_RESULT, JitterMeasureResultWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_TJ_HISTOGRAM, JitterMeasureTJHistogramWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_RJPJ_HISTOGRAM, JitterMeasureRJPJHistogramWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_RJPJ_SPECTURM, JitterMeasureRJPJSpecturmWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_RJPJ_THRESHOLD, JitterMeasureRJPJThresholdWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_DDJ_HISTOGRAM, JitterMeasureDDJHistogramWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_DDJ_VS_BIT, JitterMeasureDDJVSBITWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_COMPOSITE_HISTOGRAM, JitterMeasureCompositeHistogramWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_COMPOSITE_DDJ_HISTOGRAM, JitterMeasureCompositeDDJHistogramWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_ISI_FILTER, JitterMeasureISIFilterWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_BER_BATHTUB, JitterMeasureBerBathtubWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_TAILFIT_BATHTUB, JitterMeasureTailfitBathtubWindowHolder.class);
+        HOLDER_CLASSES.put(ServiceEnum.WindowType.WIN_JITTERMEASURE_SPECTURM_VS_TAILFIT, JitterMeasureSpecturmvsTailfitWindowHolder.class);
     }
 
     private FragmentWaveformBinding binding;
@@ -95,15 +114,8 @@ public class WaveformFragment extends BaseFragment {
      * window leaves it as it is, and a closed one opens again with its earlier views.
      */
     public void addWindow(WindowParam param) {
-        String name = HOLDER_CLASSES.get(param.getType());
-        if (name == null) {
-            return;
-        }
-        Class<? extends WindowHolder> clazz;
-        try {
-            clazz = Class.forName(HOLDERS + name).asSubclass(WindowHolder.class);
-        } catch (ClassNotFoundException e) {
-            Timber.e("no window for %s: %s is not in the build", param.getType(), name);
+        Class<? extends WindowHolder> clazz = HOLDER_CLASSES.get(param.getType());
+        if (clazz == null) {
             return;
         }
         WindowHolder holder = WindowHolderFactory.getSingleWindowHolder(mActivity, param, clazz);

@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -26,9 +28,12 @@ import org.robolectric.android.controller.ActivityController;
 final class AppLauncher {
 
     /** The instrument stand-in on 55255 in this process, unless one already listens there. */
-    static void startStandIn() {
+    static void startStandIn() throws IOException {
         if (!portTaken(InstrumentService.SCPI_PORT)) {
-            RecordingInstrument.start();
+            ServerSocket server = new ServerSocket();
+            server.setReuseAddress(true);
+            server.bind(new InetSocketAddress(InstrumentService.SCPI_PORT));
+            RecordingInstrument.serveInBackground(new InstrumentService(4, 16, 1), server);
         }
     }
 
@@ -58,8 +63,18 @@ final class AppLauncher {
         return true;
     }
 
+    /**
+     * Creates the provider of the manifest, as the platform does when the app starts (Robolectric
+     * creates it only when asked for it): utilcodex's hands the library the application.
+     */
+    static void createProviders() {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.galbero.scope.utilcode.fileprovider").close();
+    }
+
     /** The launcher activity, created, started and resumed. */
     static ActivityController<SplashActivity> launchSplash() {
+        createProviders();
         return Robolectric.buildActivity(SplashActivity.class).setup();
     }
 

@@ -2,6 +2,11 @@ package com.galbero.scope;
 
 import static org.junit.Assert.assertNotNull;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbero.scope.utilities.PopupViewManager;
+import com.galbero.scope.views.measure.MeasurePopupView;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -28,7 +33,16 @@ public class StartApp {
         System.out.println("splash window drawn to " + AppLauncher.screenshot(splash.get(), "SplashActivity"));
         ActivityController<MainActivity> main = AppLauncher.followToMain(Duration.ofSeconds(60));
         assertNotNull("the splash screen did not open MainActivity", main);
-        AppLauncher.pumpUntil(() -> false, Duration.ofSeconds(3));
+        AppLauncher.pumpUntil(() -> false, Duration.ofSeconds(2));
+        // As a user would: the measure popup, and a tap on its first item (the period of channel 1)
+        // adds a measurement, whose results the service then pushes to port 50001.
+        PopupViewManager popups = PopupViewManager.getInstance();
+        popups.show(MeasurePopupView.class);
+        RecyclerView items = popups.get(MeasurePopupView.class).getContentView().findViewById(R.id.measure_type_list);
+        AppLauncher.pumpUntil(() -> items.getChildCount() > 0, Duration.ofSeconds(5));
+        items.getChildAt(0).performClick();
+        popups.dismiss(MeasurePopupView.class);
+        AppLauncher.pumpUntil(() -> false, Duration.ofSeconds(4));
         System.out.println("MainActivity resumed; window drawn to " + AppLauncher.screenshot(main.get(), "MainActivity"));
     }
 }

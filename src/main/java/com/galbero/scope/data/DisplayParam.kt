@@ -131,6 +131,11 @@ class DisplayParam : BaseParam(51) {
         scpiBinder.readCursorsIntensity()
     }
 
+    fun saveWaveIntensity(value: Int) {
+        waveIntensity = value
+        scpiBinder.saveWaveIntensity(value)
+    }
+
     /**
      * The display type has no SCPI property in the binder; it is queried through the message id
      * of its notice (6401).

@@ -6,7 +6,10 @@ import kotlin.math.pow
 import androidx.databinding.Bindable
 import com.galbero.scope.BR
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.utilities.ContextUtil
+import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.EyeViewModel
+import com.galbero.scope.viewmodels.VerticalViewModel
 
 //////////////////////////////////////////////////////////////////////////////////////////
 ////Eye Recovery Param
@@ -269,6 +272,20 @@ class EyeParam : BaseParam(77) {
             field = value
             notifyPropertyChanged(BR.uiTime)
         }
+
+    /**
+     * The voltage span of the eye window, the 8 divisions of its source channel as the waveform
+     * window spans them (WindowContent.getCursorAyRange): startY at the top, endY at the bottom.
+     * Both are 0 while the channel's settings are not there.
+     */
+    val startY: Long
+        get() = sourceVerticalParam()?.let { -it.offset + it.scale * 4 } ?: 0L
+
+    val endY: Long
+        get() = sourceVerticalParam()?.let { -it.offset - it.scale * 4 } ?: 0L
+
+    private fun sourceVerticalParam(): VerticalParam? =
+        ViewUtil.getVerticalItem(ContextUtil.getAppViewModel(VerticalViewModel::class.java).value, chan)
 
     @get:Bindable
     var histogramEn: Boolean = false

@@ -1009,6 +1009,14 @@ class MathParam(val application: Application, val title: String, serviceId: Int)
         mathExpressionStr = value
     }
 
+    /**
+     * The items of the spinner arrayId offers the math serviceId (the expression editor's
+     * arithmetic operators); every math offers the whole array.
+     */
+    fun getSpinnerList(serviceId: Int, arrayId: Int): List<MappingObject> {
+        return ViewUtil.getList(arrayId)
+    }
+
     /*
      * Scale steps follow the 1-2-5 series; offset steps are 4% of the scale, at least 1, as in
      * RefSingleParam.

@@ -125,6 +125,23 @@ public class ResultParam extends BaseParam {
     }
 
     /**
+     * A measure entry equals any entry of the same type and sources, whatever its class (the
+     * list keeps the items the instrument still lists by this); an entry without a type only
+     * equals itself.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        return measType != null && other instanceof ResultParam
+                && getIdentity() == ((ResultParam) other).getIdentity();
+    }
+
+    @Override
+    public int hashCode() {
+        return measType == null ? System.identityHashCode(this) : getIdentity();
+    }
+
+    /**
      * The channel a result names by its mnemonic (Chan value2, e.g. "CHAN1"); null for an unknown
      * one.
      */

@@ -191,11 +191,13 @@ class TriggerParam : BaseParam(42) {
     /**
      * Noise rejection; read from Java as getIsNoise.
      */
+    @get:Bindable
     @get:JvmName("getIsNoise")
     var isNoise: Boolean = false
         set(value) {
             log("isNoise", field, value)
             field = value
+            notifyPropertyChanged(BR.isNoise)
         }
 
     var nMode: ServiceEnum.TriggerSweep = ServiceEnum.TriggerSweep.Trigger_Sweep_Auto
@@ -1834,6 +1836,14 @@ class TriggerParam : BaseParam(42) {
         }
 
     @get:Bindable
+    var levelB: Long = 0L
+        set(value) {
+            log("levelB", field, value)
+            field = value
+            notifyPropertyChanged(BR.levelB)
+        }
+
+    @get:Bindable
     var progress: Int = 0
         set(value) {
             log("progress", field, value)
@@ -1982,6 +1992,30 @@ class TriggerParam : BaseParam(42) {
         get() = edgeLevelAttr
 
     fun getTriggerLevelAttr(chan: ServiceEnum.Chan?): MessageAttr = edgeLevelAttr
+
+    /**
+     * The source of the trigger type in use where it has two levels (slope, runt, over, 1553B);
+     * chan for the other types.
+     */
+    fun getSetupChan(chan: ServiceEnum.Chan?): ServiceEnum.Chan? = when (triggerMode) {
+        ServiceEnum.TriggerMode.Trigger_Slope -> slopeChan
+        ServiceEnum.TriggerMode.Trigger_Runt -> runtChan
+        ServiceEnum.TriggerMode.Trigger_Over -> overChan
+        ServiceEnum.TriggerMode.Trigger_1553 -> chan1553B
+        else -> chan
+    }
+
+    /**
+     * The B level of the trigger type in use where it has two levels (slope, runt, over, 1553B);
+     * level for the other types.
+     */
+    fun getSetupLevel(level: Long): Long = when (triggerMode) {
+        ServiceEnum.TriggerMode.Trigger_Slope -> slopelevelB
+        ServiceEnum.TriggerMode.Trigger_Runt -> runtlevelB
+        ServiceEnum.TriggerMode.Trigger_Over -> overlevelB
+        ServiceEnum.TriggerMode.Trigger_1553 -> milstdlevelB
+        else -> level
+    }
 
     /**
      * The edited channel as its Chan value1.

@@ -257,8 +257,8 @@ public class AdapterItemAfgBindingImpl extends AdapterItemAfgBinding  {
         if ((dirtyFlags & 0x6000L) != 0) {
 
             if (afgParam != null) {
-                // read afgParam.wave_function
-                wave_function = afgParam.getWave_function();
+                // read afgParam.wave_function.value1
+                wave_function = afgParam.getWave_function().value1;
             }
             // Only one of the two pictures is resolved per pass, chosen by 0x4000 or 0x2000. The
             // other stays null and is not used.

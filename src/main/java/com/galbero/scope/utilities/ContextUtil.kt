@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.galbero.scope.App
 import com.galbero.scope.BaseApplicationContext
+import com.galbero.scope.R
 import com.galbero.scope.cil.MessageID
 import java.lang.reflect.Modifier
 
@@ -91,6 +92,48 @@ object ContextUtil {
     @JvmStatic
     fun getAlpha(enable: Boolean): Float {
         return if (enable) 1f else 0.5f
+    }
+
+    /**
+     * The picture of a battery compartment from its cell voltage in microvolts: grey for an empty
+     * compartment (0), green for a cell within 3.0 V to 4.25 V, red otherwise. Every compartment
+     * (index 0 to 23) has the same pictures.
+     */
+    @JvmStatic
+    fun getDrawableBattery(voltage: Int, index: Int): Drawable? {
+        val resId = when {
+            voltage == 0 -> R.drawable.bg_battery_compartment_nothing
+            voltage in 3_000_000..4_250_000 -> R.drawable.bg_battery_compartment_normal
+            else -> R.drawable.bg_battery_compartment_abnormal
+        }
+        return getDrawable(resId)
+    }
+
+    /** The notice of the battery's work status; none (empty) for status 0. */
+    @JvmStatic
+    fun getStringBatteryNotion(workStatus: Int): String {
+        return if (workStatus == 0) "" else context.getString(R.string.battery_work_status_notion, workStatus)
+    }
+
+    /** The notice of the battery's activate mode; none (empty) for mode 0. */
+    @JvmStatic
+    fun getStringBatteryActivateNotion(mode: Int): String {
+        return if (mode == 0) "" else context.getString(R.string.battery_activate_mode_notion, mode)
+    }
+
+    /**
+     * The colour of the battery current: green while it charges (above 0), red while it
+     * discharges, white at 0 and grey when there is no reading.
+     */
+    @JvmStatic
+    fun getColorComparment(current: Double?): Int {
+        val resId = when {
+            current == null -> R.color.gray_regent
+            current > 0 -> R.color.spring_green
+            current < 0 -> R.color.red
+            else -> R.color.white
+        }
+        return context.getColor(resId)
     }
 
     /**

@@ -38,10 +38,14 @@ import com.galbero.scope.BaseApplicationContext;
 import com.galbero.scope.R;
 import com.galbero.scope.adapters.ColorSpinnerAdapter;
 import com.galbero.scope.adapters.SpinnerAdapter;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.DiskManageParam;
+import com.galbero.scope.data.DecodeParam;
 import com.galbero.scope.data.DiskParam;
+import com.galbero.scope.data.HorizontalParam;
 import com.galbero.scope.data.IOParam;
+import com.galbero.scope.data.JitterParam;
 import com.galbero.scope.data.MappingObject;
 import com.galbero.scope.data.MaskParam;
 import com.galbero.scope.data.MathParam;
@@ -57,9 +61,11 @@ import com.galbero.scope.views.SwitchButton;
 import com.galbero.scope.views.TypeWritingPop;
 import com.galbero.scope.views.baseview.BasePopupView;
 import com.galbero.scope.views.diskManage.DiskManagePopupView;
+import com.galbero.scope.views.jittermeasure.JitterMeasureParam;
 import com.galbero.scope.views.keyboard.KeyboardListener;
 import com.galbero.scope.views.keyboard.KeyboardPopupView;
 import com.galbero.scope.views.spinner.PopupSpinner;
+import com.galbero.scope.views.tie.TieMeasureParam;
 import com.galbero.scpibinder.annotations.SCPIProperty;
 import com.galbero.util.ToastUtils;
 
@@ -70,11 +76,14 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.DoubleFunction;
 
 import timber.log.Timber;
 
@@ -463,6 +472,14 @@ public class ViewUtil {
         ioParam.setVisaAddress(ipAddress + "::INSTR");
     }
 
+    /** The colour of a LAN, WLAN or Bluetooth status text: green connected, white linking, red unlinked. */
+    public static int getNetworkStatusColor(ServiceEnum.tagNET_STATUS_EN status) {
+        if (status == ServiceEnum.tagNET_STATUS_EN.NET_STATUS_CONNECTED) {
+            return context().getColor(R.color.spring_green);
+        }
+        return context().getColor(status == ServiceEnum.tagNET_STATUS_EN.NET_STATUS_INIT ? R.color.white : R.color.red);
+    }
+
     // ---------------------------------------------------------------- measures and results bar
 
     /**
@@ -643,6 +660,38 @@ public class ViewUtil {
         return String.join(",", names);
     }
 
+    /** The short name of a decode bus on its tag: the bus's title, B1 to B4. */
+    public static String getDecodeSimpleStr(DecodeParam param) {
+        return param == null ? "" : param.getTitle();
+    }
+
+    /** The name of a generator output on its settings-bar item, G1 or G2, by its number extra ("1" to "n"). */
+    public static String getAfgMenuStr(String extra) {
+        return extra == null ? "" : getMappingObject(R.array.msg_afg_output_chan, Integer.parseInt(extra) - 1).getStr();
+    }
+
+    /**
+     * A decoded frame's box on a timeline: a hexagon from x to x + width, height tall, centred on
+     * centerY, its ends pointed over bevel pixels (less on a box narrower than two bevels). inner
+     * draws it inset pixels smaller on every side, so a fill keeps clear of the outline around it.
+     */
+    public static void drawPolygon(Canvas canvas, int x, int width, Paint paint, int height, int centerY, int bevel,
+                                   boolean inner, int inset) {
+        float left = inner ? x + inset : x;
+        float right = inner ? x + width - inset : x + width;
+        float half = (inner ? height - 2 * inset : height) / 2f;
+        float point = Math.min(bevel, (right - left) / 2);
+        Path path = new Path();
+        path.moveTo(left, centerY);
+        path.lineTo(left + point, centerY - half);
+        path.lineTo(right - point, centerY - half);
+        path.lineTo(right, centerY);
+        path.lineTo(right - point, centerY + half);
+        path.lineTo(left + point, centerY + half);
+        path.close();
+        canvas.drawPath(path, paint);
+    }
+
     /**
      * The picture of a channel's entry in a pattern trigger: a high or low level, don't care, a
      * rising or a falling edge; null for no entry. The resources hold no such pictures, so they are
@@ -650,6 +699,17 @@ public class ViewUtil {
      */
     public static Drawable getTriggerPatternPic(ServiceEnum.TriggerPattern pattern) {
         return pattern == null ? null : new PatternDrawable(pattern);
+    }
+
+    /**
+     * The picture of an analog channel's entry in a duration trigger's pattern: high, low or don't
+     * care as in getTriggerPatternPic. A duration qualifies levels only, so an edge entry has none.
+     */
+    public static Drawable getTriggerDurationPatternPic(ServiceEnum.TriggerPattern pattern) {
+        if (pattern == ServiceEnum.TriggerPattern.Pattern_Rise || pattern == ServiceEnum.TriggerPattern.Pattern_Fall) {
+            return null;
+        }
+        return getTriggerPatternPic(pattern);
     }
 
     /** A pattern entry drawn as a white line. */
@@ -721,6 +781,98 @@ public class ViewUtil {
         @Override
         public void setAlpha(int alpha) {
             paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+            paint.setColorFilter(colorFilter);
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
+
+    // ---------------------------------------------------------------- settings bar and record
+
+    /** Whether the wave record is recording now (not playing, empty or off). */
+    public static boolean isRecording(ServiceEnum.RecordState state) {
+        return state == ServiceEnum.RecordState.Record_recording;
+    }
+
+    /**
+     * The settings bar's LA item, which has no other view: its box (blue when selected), the label
+     * LA (dimmed while the LA is off) and a mark for each channel D0 to D15, lit when its bit of
+     * enabledBitMask is set and the LA is on.
+     */
+    public static Drawable getLABackground(boolean selected, boolean enabled, int enabledBitMask) {
+        return new LADrawable(selected, enabled, enabledBitMask);
+    }
+
+    /** The LA item drawn: box, label and the 16 channel marks, D0 on the left. */
+    private static class LADrawable extends Drawable {
+        private static final int WIDTH_DP = 80;
+        private static final int HEIGHT_DP = 36;
+        private final boolean selected;
+        private final boolean enabled;
+        private final int enabledBitMask;
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final float density;
+        private int alpha = 255;
+
+        LADrawable(boolean selected, boolean enabled, int enabledBitMask) {
+            this.selected = selected;
+            this.enabled = enabled;
+            this.enabledBitMask = enabledBitMask;
+            density = context().getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            Rect b = getBounds();
+            paint.setStyle(Paint.Style.FILL);
+            setColor(selected ? 0xFF0078D7 : 0xFF2B2B2B);
+            canvas.drawRect(b, paint);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(density);
+            setColor(context().getColor(R.color.gray_regent));
+            canvas.drawRect(b.left + density / 2, b.top + density / 2, b.right - density / 2, b.bottom - density / 2, paint);
+
+            paint.setStyle(Paint.Style.FILL);
+            setColor(context().getColor(enabled ? R.color.white : R.color.gray_regent));
+            paint.setTextSize(b.height() * 0.4f);
+            canvas.drawText("LA", b.left + 4 * density, b.exactCenterY() + paint.getTextSize() / 3, paint);
+
+            float left = b.left + b.width() * 0.4f;
+            float step = (b.right - 4 * density - left) / 16;
+            for (int i = 0; i < 16; i++) {
+                boolean on = enabled && (enabledBitMask & (1 << i)) != 0;
+                setColor(context().getColor(on ? R.color.spring_green : R.color.gray_regent));
+                canvas.drawRect(left + i * step + step * 0.2f, b.top + b.height() * 0.3f,
+                        left + (i + 1) * step - step * 0.2f, b.bottom - b.height() * 0.3f, paint);
+            }
+        }
+
+        /** An opaque colour at the drawable's alpha. */
+        private void setColor(int color) {
+            paint.setColor(color);
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public int getIntrinsicWidth() {
+            return Math.round(WIDTH_DP * density);
+        }
+
+        @Override
+        public int getIntrinsicHeight() {
+            return Math.round(HEIGHT_DP * density);
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            this.alpha = alpha;
         }
 
         @Override
@@ -815,6 +967,16 @@ public class ViewUtil {
         return unit == null ? "" : unit.value2;
     }
 
+    /** The active channel of list (the one the knobs act on); null when no channel is active. */
+    public static VerticalParam getDefaultItem(List<VerticalParam> list) {
+        for (VerticalParam param : list) {
+            if (param.getStatus() == ServiceEnum.enChanStatus.CHAN_ACTIVE) {
+                return param;
+            }
+        }
+        return null;
+    }
+
     /**
      * The vertical settings of chan in list: a channel's param has the channel's value1 as its
      * service id (VerticalViewModel numbers them 1..n). Null when the list has no such channel.
@@ -829,5 +991,266 @@ public class ViewUtil {
             }
         }
         return null;
+    }
+
+    // ---------------------------------------------------------------- grid rulers
+
+    /*
+     * The labels of a plot window's grid (GridRulerView): the column labels from the left edge to
+     * the right one and the row labels from the top to the bottom, one label a grid line, 11 for
+     * the 10 columns and 9 for the 8 rows. The values are those the params hold, in the app's units:
+     * times in fs (the binders scale the service's seconds by 1E15), a bathtub's BER times 1E15,
+     * its UI in millionths. An empty array leaves the grid without labels.
+     */
+    private static final int RULER_COLUMNS = 10;
+    private static final int RULER_ROWS = 8;
+
+    /** divisions + 1 labels from first to last, evenly spaced. */
+    private static String[] getRulers(double first, double last, int divisions, DoubleFunction<String> text) {
+        String[] rulers = new String[divisions + 1];
+        for (int i = 0; i <= divisions; i++) {
+            rulers[i] = text.apply(first + (last - first) * i / divisions);
+        }
+        return rulers;
+    }
+
+    /** A time held in fs, or, when ui, a time in UI held as UI times 1E15. */
+    private static String getTimeRulerText(double value, boolean ui) {
+        UnitFormat format = UnitFormat.newBuilder(UnitFormat.SI.FEMTO);
+        return ui ? format.convert(value, ServiceEnum.Unit.Unit_number) + "UI" : format.convert(value, ServiceEnum.Unit.Unit_s);
+    }
+
+    private static String getNumberRulerText(double value) {
+        return UnitFormat.newBuilder(UnitFormat.SI.NONE).convert(value, ServiceEnum.Unit.Unit_number);
+    }
+
+    private static String getFrequencyRulerText(double value) {
+        return UnitFormat.newBuilder(UnitFormat.SI.NONE).convert(value, ServiceEnum.Unit.Unit_hz);
+    }
+
+    /** A position in the UI held in millionths of a UI. */
+    private static String getUIRulerText(double value) {
+        return UnitFormat.newBuilder(UnitFormat.SI.MICRO).convert(value, ServiceEnum.Unit.Unit_number) + "UI";
+    }
+
+    /** The height of a plot with no scale of its own, from 100% of its peak at the top to 0. */
+    private static String[] getPercentRulers() {
+        return getRulers(100, 0, RULER_ROWS, value -> UnitFormat.newBuilder(UnitFormat.SI.NONE).convert(value, ServiceEnum.Unit.Unit_percent));
+    }
+
+    private static boolean isUI(JitterMeasureParam param) {
+        return param.getShowUnits() == ServiceEnum.JITTERMEASURE_SHOWUNITS.JITTERMEASURE_UI;
+    }
+
+    private static String[] getJitterMeasureTimeRulers(JitterMeasureParam param, long first, long last, int divisions) {
+        boolean ui = isUI(param);
+        return getRulers(first, last, divisions, value -> getTimeRulerText(value, ui));
+    }
+
+    /**
+     * The rows of a bathtub from top (held times 1E15) down to bottom: BER on a log scale, or the
+     * Q factor on a linear one. A BER of 0 has no place on a log scale: no labels then.
+     */
+    private static String[] getBathtubYRulers(long top, long bottom, ServiceEnum.JITTERMEASURE_BATH_SCALE scale) {
+        if (scale == ServiceEnum.JITTERMEASURE_BATH_SCALE.JITTERMEASURE_Q) {
+            return getRulers(top / 1e15, bottom / 1e15, RULER_ROWS, ViewUtil::getNumberRulerText);
+        }
+        if (top <= 0 || bottom <= 0) {
+            return new String[0];
+        }
+        DecimalFormat format = new DecimalFormat("0.#E0", DecimalFormatSymbols.getInstance(Locale.US));
+        return getRulers(Math.log10(top / 1e15), Math.log10(bottom / 1e15), RULER_ROWS,
+                exponent -> format.format(Math.pow(10, exponent)));
+    }
+
+    /** The jitter analysis' bathtub curve: one UI across. */
+    public static String[] getJitterBathtubCurveXRulers() {
+        return getRulers(0, 1e6, RULER_COLUMNS, ViewUtil::getUIRulerText);
+    }
+
+    /** The jitter analysis' bathtub curve: BER 1 at the top down to 1E-16, two decades a row. */
+    public static String[] getJitterBathtubCurveYRulers() {
+        return getRulers(0, -16, RULER_ROWS, exponent -> "1E" + Math.round(exponent));
+    }
+
+    /** The jitter histogram: the horizontal range the service sends (fs). */
+    public static String[] getJitterHistogramXRulers(JitterParam param) {
+        return getRulers(param.readLong(MessageID.MSG_JITTER_MIN_HIST_HOR), param.readLong(MessageID.MSG_JITTER_MAX_HIST_HOR),
+                RULER_COLUMNS, value -> getTimeRulerText(value, false));
+    }
+
+    /** The jitter histogram: the counts of its vertical range, the maximum at the top. */
+    public static String[] getJitterHistogramYRulers(JitterParam param) {
+        return getRulers(param.readLong(MessageID.MSG_JITTER_MAX_HIST_VERT), param.readLong(MessageID.MSG_JITTER_MIN_HIST_VERT),
+                RULER_ROWS, ViewUtil::getNumberRulerText);
+    }
+
+    /** The jitter spectrum: the TIE has a value a bit, so its spectrum reaches half the data rate. */
+    public static String[] getJitterSpectrumXRulers(JitterParam param) {
+        return getRulers(0, param.getDataRate() / 2.0, RULER_COLUMNS, ViewUtil::getFrequencyRulerText);
+    }
+
+    public static String[] getJitterSpectrumYRulers() {
+        return getPercentRulers();
+    }
+
+    public static String[] getBERBATHTUBXRulers(JitterMeasureParam param) {
+        return getRulers(param.getBerBathtubXMin(), param.getBerBathtubXMax(), RULER_COLUMNS, ViewUtil::getUIRulerText);
+    }
+
+    public static String[] getBERBATHTUBYRulers(JitterMeasureParam param) {
+        return getBathtubYRulers(param.getBerBathtubYMax(), param.getBerBathtubYMin(), param.getBathtubsacle());
+    }
+
+    public static String[] getDDJCOMPOSITEHistogramXRulers(JitterMeasureParam param) {
+        return getJitterMeasureTimeRulers(param, param.getCompositeDdjHistogramXMin(), param.getCompositeDdjHistogramXMax(), RULER_COLUMNS);
+    }
+
+    /** Its maximum is held times 1000 (the binder's scale). */
+    public static String[] getDDJCOMPOSITEHistogramYRulers(JitterMeasureParam param) {
+        return getRulers(param.getCompositeDdjHistogramYMax() / 1000.0, 0, RULER_ROWS, ViewUtil::getNumberRulerText);
+    }
+
+    public static String[] getCompositeHistogramXRulers(JitterMeasureParam param) {
+        return getJitterMeasureTimeRulers(param, param.getCompositeHistogramXMin(), param.getCompositeHistogramXMax(), RULER_COLUMNS);
+    }
+
+    /** The composite histogram's height has no value in the param: the share of its peak. */
+    public static String[] getCompositeHistogramYRulers(JitterMeasureParam param) {
+        return getPercentRulers();
+    }
+
+    public static String[] getDDJHistogramXRulers(JitterMeasureParam param) {
+        return getJitterMeasureTimeRulers(param, param.getDdjHistogramXMin(), param.getDdjHistogramXMax(), RULER_COLUMNS);
+    }
+
+    /** Its maximum is held times 1000 (the binder's scale). */
+    public static String[] getDDJHistogramYRulers(JitterMeasureParam param) {
+        return getRulers(param.getDdjHistogramYMax() / 1000.0, 0, RULER_ROWS, ViewUtil::getNumberRulerText);
+    }
+
+    /** DDJ against the bit: the bits from 0 to the maximum, held times 1E6. */
+    public static String[] getDDJVSBITXRulers(JitterMeasureParam param) {
+        return getRulers(0, param.getDdjVsBitXMax() / 1e6, RULER_COLUMNS, ViewUtil::getNumberRulerText);
+    }
+
+    public static String[] getDDJVSBITYRulers(JitterMeasureParam param) {
+        return getJitterMeasureTimeRulers(param, param.getDdjVsBitYMax(), param.getDdjVsBitYMin(), RULER_ROWS);
+    }
+
+    /** The ISI filter's taps, held times 100. */
+    public static String[] getISIFILTERXRulers(JitterMeasureParam param) {
+        return getRulers(param.getFilterIsiXMin() / 100.0, param.getFilterIsiXMax() / 100.0, RULER_COLUMNS, ViewUtil::getNumberRulerText);
+    }
+
+    public static String[] getISIFILTERYRulers(JitterMeasureParam param) {
+        return getJitterMeasureTimeRulers(param, param.getFilterIsiYMax(), param.getFilterIsiYMin(), RULER_ROWS);
+    }
+
+    public static String[] getRJPJHISTOGRAMXRulers(JitterMeasureParam param) {
+        return getJitterMeasureTimeRulers(param, param.getRjpjHistogramXMin(), param.getRjpjHistogramXMax(), RULER_COLUMNS);
+    }
+
+    public static String[] getRJPJHISTOGRAMYRulers(JitterMeasureParam param) {
+        return getRulers(param.getRjpjHistogramYMax(), 0, RULER_ROWS, ViewUtil::getNumberRulerText);
+    }
+
+    public static String[] getJittermeasureRJPJSPECTURMXRulers(JitterMeasureParam param) {
+        return getRulers(param.getRjpjSpectrumXMin(), param.getRjpjSpectrumXMax(), RULER_COLUMNS, ViewUtil::getFrequencyRulerText);
+    }
+
+    public static String[] getJittermeasureRJPJSPECTURMYRulers(JitterMeasureParam param) {
+        return getJitterMeasureTimeRulers(param, param.getRjpjSpectrumYMax(), param.getRjpjSpectrumYMin(), RULER_ROWS);
+    }
+
+    /** Without a param (the view model not yet filled) the grid has no labels. */
+    public static String[] getJittermeasureRJPJThresholdXRulers(JitterMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getJitterMeasureTimeRulers(param, param.getRjpjThresholdXMin(), param.getRjpjThresholdXMax(), RULER_COLUMNS);
+    }
+
+    /** The threshold plot's height has no value in the param: the share of its peak. */
+    public static String[] getJittermeasureRJPJThresholdYRulers() {
+        return getPercentRulers();
+    }
+
+    public static String[] getTJHistogramXRulers(JitterMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getJitterMeasureTimeRulers(param, param.getTjHistogramXMin(), param.getTjHistogramXMax(), RULER_COLUMNS);
+    }
+
+    public static String[] getTJHistogramYRulers(JitterMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getRulers(param.getTjHistogramYMax(), 0, RULER_ROWS, ViewUtil::getNumberRulerText);
+    }
+
+    public static String[] getTAILFITBATHTUBXRulers(JitterMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getRulers(param.getTailfitBathtubXMin(), param.getTailfitBathtubXMax(), RULER_COLUMNS, ViewUtil::getUIRulerText);
+    }
+
+    public static String[] getTAILFITBATHTUBYRulers(JitterMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getBathtubYRulers(param.getTailfitBathtubYMax(), param.getTailfitBathtubYMin(), param.getBathtubsacle());
+    }
+
+    private static String[] getTieTimeRulers(TieMeasureParam param, long first, long last, int divisions) {
+        boolean ui = param.getTieDisplayUnits() == ServiceEnum.TIE_DISPLAY_UNITS.TIE_UI;
+        return getRulers(first, last, divisions, value -> getTimeRulerText(value, ui));
+    }
+
+    public static String[] getTIEHistogramXRulers(TieMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getTieTimeRulers(param, param.getTieHistogramXMin(), param.getTieHistogramXMax(), RULER_COLUMNS);
+    }
+
+    public static String[] getTIEHistogramYRulers(TieMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getRulers(param.getTieHistogramYMax(), 0, RULER_ROWS, ViewUtil::getNumberRulerText);
+    }
+
+    public static String[] getTIESpectrumXRulers(TieMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getRulers(0, param.getTieSpectrogramXMax(), RULER_COLUMNS, ViewUtil::getFrequencyRulerText);
+    }
+
+    public static String[] getTIESpectrumYRulers(TieMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getTieTimeRulers(param, param.getTieSpectrogramYMax(), param.getTieSpectrogramYMin(), RULER_ROWS);
+    }
+
+    /** The TIE trend runs along the main time base: offset in the middle, 10 divisions of scale. */
+    public static String[] getTIETrackXRulers(HorizontalParam horizontalParam, TieMeasureParam param) {
+        if (horizontalParam == null) {
+            return new String[0];
+        }
+        long left = horizontalParam.getMainOffset() - horizontalParam.getMainScale() * RULER_COLUMNS / 2;
+        return getRulers(left, left + horizontalParam.getMainScale() * RULER_COLUMNS, RULER_COLUMNS,
+                value -> getTimeRulerText(value, false));
+    }
+
+    public static String[] getTIETrackYRulers(TieMeasureParam param) {
+        if (param == null) {
+            return new String[0];
+        }
+        return getTieTimeRulers(param, param.getTieTrendYMax(), param.getTieTrendYMin(), RULER_ROWS);
     }
 }

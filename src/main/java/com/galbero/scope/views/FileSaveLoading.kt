@@ -1,6 +1,7 @@
 package com.galbero.scope.views
 
 import com.galbero.scope.R
+import com.galbero.scope.views.load.LoadingPopupView
 
 class FileSaveLoading :LoadingPopupView() {
     init {
@@ -15,7 +16,7 @@ class FileSaveLoading :LoadingPopupView() {
     }
 
     fun isShowProgress(showProgress: Boolean): FileSaveLoading {
-        isShowProgress.set(showProgress)
+        isShowProGress.set(showProgress)
         return this
     }
 
@@ -23,7 +24,7 @@ class FileSaveLoading :LoadingPopupView() {
      * Restores the defaults (cancel shown, progress hidden) so the next show starts clean.
      */
     override fun dismiss() {
-        isShowProgress.set(false)
+        isShowProGress.set(false)
         isShowCancel.set(true)
         super.dismiss()
     }

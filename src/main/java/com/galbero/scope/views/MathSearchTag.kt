@@ -106,7 +106,7 @@ class MathSearchTag @JvmOverloads constructor(context: Context, attr: AttributeS
         lastOffset = offset
         val layoutParams = layoutParams
         if (layoutParams is ConstraintLayout.LayoutParams) {
-            layoutParams.startMargin = offset.first
+            layoutParams.marginStart = offset.first
             layoutParams.topMargin = offset.second
         }
         // Params that are not ConstraintLayout ones are reapplied unchanged.

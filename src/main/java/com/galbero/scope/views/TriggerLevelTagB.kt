@@ -42,11 +42,11 @@ class TriggerLevelTagB(context: Context?, attrs: AttributeSet?) :
             SyncDataViewModel::class.java
         )
         // Reposition the tag whenever one of the trigger level B values changes
-        model?.get<Int>(42, 24833)
+        model?.get(42, 24833)
             ?.observe(context as LifecycleOwner) { setPosition(true) }
-        model?.get<Int>(42, 25065)
+        model?.get(42, 25065)
             ?.observe(context as LifecycleOwner) { setPosition(true) }
-        model?.get<Int>(42, 25093)
+        model?.get(42, 25093)
             ?.observe(context as LifecycleOwner) { setPosition(true) }
     }
 

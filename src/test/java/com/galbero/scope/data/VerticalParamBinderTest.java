@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galbero.scope.cil.ServiceEnum;
-import com.galbero.scope.utilities.SocketClient;
 import com.galbero.scope.viewmodels.VerticalViewModel;
 
 import instrument.RecordingInstrument;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +26,6 @@ public class VerticalParamBinderTest {
     @Before
     public void connect() throws Exception {
         instrument = RecordingInstrument.start();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> SocketClient.INSTANCE.connect("127.0.0.1", RecordingInstrument.SCPI_PORT, continuation));
         channel1 = new VerticalParam("CH1", 1, "1");
     }
 

@@ -121,6 +121,11 @@ public class AfgPopupView extends BasePopupView implements TabLayoutMediator.Tab
 		tab.setText(str);
 	}
 
+	/** Shows the page at this position, 0 being the basic page. */
+	public void setCurrentItem(int position) {
+		popupviewAfgBinding.viewPager.setCurrentItem(position);
+	}
+
 	public void setCurrentWindowLight(){
 		// Uses the same page layout as onPageSelected. Any other count or position highlights
 		// nothing.

@@ -16,7 +16,7 @@ import com.galbero.scope.adapters.BaseViewHolder;
 import com.galbero.scope.adapters.OnItemGestureDetectorListener;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.AfgParam;
-import com.galbero.scope.data.AfgParamWrapper;
+import com.galbero.scope.data.AfgBaseParam;
 import com.galbero.scope.data.MappingObject;
 import com.galbero.scope.data.OptionParam;
 import com.galbero.scope.databinding.AdapterItemAfgListBinding;
@@ -27,6 +27,7 @@ import com.galbero.scope.utilities.PopupViewManager;
 import com.galbero.scope.utilities.ViewUtil;
 import com.galbero.scope.viewmodels.AfgViewModel;
 import com.galbero.scope.viewmodels.OptionViewModel;
+import com.galbero.scope.views.afg.AfgPopupView;
 import com.galbero.scope.views.baseview.BasePopupView;
 import com.galbero.scope.views.baseview.BaseSimpleCallback;
 import com.galbero.scope.views.grid.GridSpaceItemDecoration;
@@ -35,7 +36,7 @@ import com.galbero.util.ToastUtils;
 import java.util.List;
 
 /**
- * Popup listing the AFG sources. A tap opens, switches or closes the AfwAwgPopupView for a
+ * Popup listing the AFG sources. A tap opens, switches or closes the AfgPopupView for a
  * channel, and a long press or right swipe turns that channel's output off. Every gesture first
  * checks the AFG option through afgEnable.
  */
@@ -59,7 +60,7 @@ public class AfgListPopupView extends BasePopupView {
     @Override
     public void onLocaleChanged() {
         super.onLocaleChanged();
-        AfgParamWrapper data = afgViewModel.getValue();
+        AfgBaseParam data = afgViewModel.getValue();
         if (data != null) {
             // Rebuilds each source's tab text in the new language.
             data.getAfgSourceList().forEach(AfgParam::setMenuTabText);
@@ -106,7 +107,7 @@ public class AfgListPopupView extends BasePopupView {
                     return true;
                 }
 
-                AfgParamWrapper afgParamWrapper = afgViewModel.getLiveData().getValue();
+                AfgBaseParam afgParamWrapper = afgViewModel.getLiveData().getValue();
                 if (afgParamWrapper == null) {
                     dismiss();
                     return true;
@@ -114,14 +115,14 @@ public class AfgListPopupView extends BasePopupView {
 
                 // While output is off, the AFG popup is first moved to item 0.
                 if (!afgParamWrapper.getAfgParam().getBasic_output_enable()) {
-                    BasePopupView afwAwgPopupView = PopupViewManager.getInstance().get(AfwAwgPopupView.class);
-                    if (afwAwgPopupView instanceof AfwAwgPopupView) {
-                        ((AfwAwgPopupView) afwAwgPopupView).setCurrentItem(0);
+                    BasePopupView afwAwgPopupView = PopupViewManager.getInstance().get(AfgPopupView.class);
+                    if (afwAwgPopupView instanceof AfgPopupView) {
+                        ((AfgPopupView) afwAwgPopupView).setCurrentItem(0);
                     }
                 }
 
                 if (!afgParamWrapper.getAfgSourceList().isEmpty()) {
-                    ServiceEnum.ApiChan lastChan = afgParamWrapper.getCurrentChan();
+                    ServiceEnum.ApiChan lastChan = afgParamWrapper.getOutputChan();
                     // Rows are zero-based and channel values start at 1, so row 0 maps to value 1.
                     ServiceEnum.ApiChan curChan = ServiceEnum.getApiChanFromValue1(position + 1);
                     if (curChan == null) {
@@ -131,15 +132,15 @@ public class AfgListPopupView extends BasePopupView {
                     // Hidden popup: select the channel, show it and enable its output. Same
                     // channel tapped while shown: hide it and disable output. Other channel:
                     // switch to it and enable output while the popup stays open.
-                    if (!PopupViewManager.getInstance().isShowing(AfwAwgPopupView.class)) {
-                        afgParamWrapper.setCurrentChan(curChan);
-                        PopupViewManager.getInstance().toggle(AfwAwgPopupView.class);
+                    if (!PopupViewManager.getInstance().isShowing(AfgPopupView.class)) {
+                        afgParamWrapper.setOutputChan(curChan);
+                        PopupViewManager.getInstance().toggle(AfgPopupView.class);
                         afgParamWrapper.getAfgSourceList().get(position).saveBasicOutputEnable(true);
                     } else if (curChan == lastChan) {
-                        PopupViewManager.getInstance().dismiss(AfwAwgPopupView.class);
+                        PopupViewManager.getInstance().dismiss(AfgPopupView.class);
                         afgParamWrapper.getAfgSourceList().get(position).saveBasicOutputEnable(false);
                     } else {
-                        afgParamWrapper.setCurrentChan(curChan);
+                        afgParamWrapper.setOutputChan(curChan);
                         afgParamWrapper.getAfgSourceList().get(position).saveBasicOutputEnable(true);
                     }
                     dismiss();
@@ -184,13 +185,13 @@ public class AfgListPopupView extends BasePopupView {
      * hidden even when there is no AFG data.
      */
     private void closeAFG(int position){
-        AfgParamWrapper afgParamWrapper = afgViewModel.getValue();
+        AfgBaseParam afgParamWrapper = afgViewModel.getValue();
         if(afgParamWrapper!=null) {
             afgParamWrapper.getAfgSourceList().get(position).saveBasicOutputEnable(false);
         }
 
-        if (PopupViewManager.getInstance().isShowing(AfwAwgPopupView.class)) {
-            PopupViewManager.getInstance().dismiss(AfwAwgPopupView.class);
+        if (PopupViewManager.getInstance().isShowing(AfgPopupView.class)) {
+            PopupViewManager.getInstance().dismiss(AfgPopupView.class);
         }
     }
 }

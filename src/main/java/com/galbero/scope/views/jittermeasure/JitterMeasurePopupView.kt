@@ -65,9 +65,9 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
         // jitterMeasureParam is null here, every per-channel lookup below receives a null source.
         thresholdChanParam = thresholdChanViewModel.liveData.value
         jitterMeasureParam = jitterMeasureViewModel.liveData.value
-        signalTypeParam = signalTypeViewModel.getSignalTypeParamByChan(jitterMeasureParam?.getJitterSource())
-        thresholdParam = thresholdViewModel.getThresholdParamByChan(jitterMeasureParam?.getJitterSource())
-        clockRecoveryParam = clockRecoveryViewModel.getClockRecoveryParamByChan(jitterMeasureParam?.getJitterSource())
+        signalTypeParam = signalTypeViewModel.getSignalTypeParamByChan(jitterMeasureParam?.jitterSource)
+        thresholdParam = thresholdViewModel.getThresholdParamByChan(jitterMeasureParam?.jitterSource)
+        clockRecoveryParam = clockRecoveryViewModel.getClockRecoveryParamByChan(jitterMeasureParam?.jitterSource)
         if (null != jitterMeasureViewModel) {
             val jitterMeasureLiveData = jitterMeasureViewModel.liveData
             if (null != jitterMeasureLiveData) {
@@ -91,8 +91,8 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
                     if (propertyId != 1200) return
                     // Switching to PAM3 or PAM4 forces the measure type to TIE. Any other signal
                     // type leaves the measure type unchanged.
-                    if (ServiceEnum.SIGNAL_TYPE.SIGNAL_PAM3 === signalTypeParam?.getSignalTypeValue()
-                        || ServiceEnum.SIGNAL_TYPE.SIGNAL_PAM4 === signalTypeParam?.getSignalTypeValue()
+                    if (ServiceEnum.SIGNAL_TYPE.SIGNAL_PAM3 === signalTypeParam?.signalTypeValue
+                        || ServiceEnum.SIGNAL_TYPE.SIGNAL_PAM4 === signalTypeParam?.signalTypeValue
                     ) {
                         jitterMeasureParam?.saveMeasureType(ServiceEnum.JITTERMEASURE_TYPE.JITTERMEASURE_TIE)
                     }
@@ -141,10 +141,10 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // data binding property id of the jitter source
                 if (propertyId != 676) return
-                signalTypeParam = signalTypeViewModel.getSignalTypeParamByChan(jitterMeasureParam?.getJitterSource())
-                thresholdParam = thresholdViewModel.getThresholdParamByChan(jitterMeasureParam?.getJitterSource())
+                signalTypeParam = signalTypeViewModel.getSignalTypeParamByChan(jitterMeasureParam?.jitterSource)
+                thresholdParam = thresholdViewModel.getThresholdParamByChan(jitterMeasureParam?.jitterSource)
                 clockRecoveryParam =
-                    clockRecoveryViewModel.getClockRecoveryParamByChan(jitterMeasureParam?.getJitterSource())
+                    clockRecoveryViewModel.getClockRecoveryParamByChan(jitterMeasureParam?.jitterSource)
                 binding.setThresholdParam(thresholdParam)
                 binding.setSignalTypeParam(signalTypeParam)
                 binding.setClockRecoveryParam(clockRecoveryParam)
@@ -169,7 +169,7 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
                     anchor, v, chanList
                 ) { _, _, _, mappingObject: MappingObject? ->
                     if (mappingObject != null) {
-                        val value = mappingObject.getValue()
+                        val value = mappingObject.value
                         // Throws if the chosen value does not map to a channel. Every entry in the
                         // channel list must have a matching channel.
                         jitterMeasureParam?.saveJitterSource(ServiceEnum.getChanFromValue1(value)!!)
@@ -183,7 +183,7 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
                     anchor, v, jittermeasureBerNrz
                 ) { _, _, _, mappingObject: MappingObject? ->
                     if (mappingObject != null) {
-                        val value = mappingObject.getValue()
+                        val value = mappingObject.value
                         // Throws if the selected value has no NRZ BER constant. Array entries must
                         // match the enum.
                         jitterMeasureParam?.saveBerNrz(ServiceEnum.getJITTERMEASURE_BER_NRZFromValue1(value)!!)
@@ -197,7 +197,7 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
                     anchor, v, jittermeasureBerPam
                 ) { _, _, _, mappingObject: MappingObject? ->
                     if (mappingObject != null) {
-                        val value = mappingObject.getValue()
+                        val value = mappingObject.value
                         // Same rule as the NRZ case, but checked against the PAM BER enum.
                         jitterMeasureParam?.saveBerPam(ServiceEnum.getJITTERMEASURE_BER_PAMFromValue1(value)!!)
                     }
@@ -209,8 +209,8 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
                 // when the keyboard opened, even if the observer replaces the field later.
                 val param = jitterMeasureParam
                 if (param != null) {
-                    val isiLeadAttr = param.getIsiLeadAttr()
-                    val isiLead = param.getIsiLead()
+                    val isiLeadAttr = param.isiLeadAttr
+                    val isiLead = param.isiLead
                     // Limits and default come from the ISI lead attribute. The current value
                     // pre-fills the keyboard.
                     ViewUtil.showKeyboard(
@@ -237,8 +237,8 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
             R.id.jitter_measure_pattern_isi_post_value -> {
                 val param = jitterMeasureParam
                 if (param != null) {
-                    val isiPostAttr = param.getIsiPostAttr()
-                    val isiPost = param.getIsiPost()
+                    val isiPostAttr = param.isiPostAttr
+                    val isiPost = param.isiPost
                     ViewUtil.showKeyboard(
                         anchor, v, ServiceEnum.Unit.Unit_number, isiPostAttr.maxIntValue,
                         isiPostAttr.minIntValue, isiPostAttr.defIntValue, isiPost,
@@ -260,8 +260,8 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
             R.id.jittermeasure_pattern_periodic_length_title_value -> {
                 val param = jitterMeasureParam
                 if (param != null) {
-                    val patternLengthAttr = param.getPatternLengthAttr()
-                    val patternLength = param.getPatternLength()
+                    val patternLengthAttr = param.patternLengthAttr
+                    val patternLength = param.patternLength
                     ViewUtil.showKeyboard(
                         anchor, v, ServiceEnum.Unit.Unit_number, patternLengthAttr.maxIntValue,
                         patternLengthAttr.minIntValue, patternLengthAttr.defIntValue,
@@ -284,8 +284,8 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
             R.id.jitter_measure_ui_number_value -> {
                 val param = jitterMeasureParam
                 if (param != null) {
-                    val uiNumberAttr = param.getUiNumberAttr()
-                    val uiNumber = param.getUiNumber()
+                    val uiNumberAttr = param.uiNumberAttr
+                    val uiNumber = param.uiNumber
                     ViewUtil.showKeyboard(
                         anchor, v, ServiceEnum.Unit.Unit_number, uiNumberAttr.maxIntValue,
                         uiNumberAttr.minIntValue, uiNumberAttr.defIntValue,

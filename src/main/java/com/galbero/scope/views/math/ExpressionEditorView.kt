@@ -79,9 +79,11 @@ class ExpressionEditorView : BasePopupView {
         binding.placeHolder36.setOnClickListener(PlaceHolder36ClickListener(binding, this))
 
         binding.delete1.setOnClickListener { delete() }
-        // Saves the raw edit text with no parsing, then closes the popup.
+        // Saves the raw edit text with no parsing, hands it to the opener's callback, then closes
+        // the popup.
         binding.apply.setOnClickListener {
             param.saveMathExpressionStr(binding.edtValue.text.toString())
+            callback?.resultCallback(binding.edtValue.text.toString())
             dismiss()
         }
         binding.cancel.setOnClickListener { dismiss() }

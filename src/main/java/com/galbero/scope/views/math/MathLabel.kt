@@ -22,6 +22,12 @@ class MathLabel @JvmOverloads constructor(
     private val serviceID: Int = 0
 ) : LabelView(context, attrs) {
 
+    private var mathParam: MathParam? = null
+        set(value) {
+            field = value
+            text = value?.labelString
+        }
+
     init {
         id = AppCompatTextView.generateViewId()
         tag = serviceID
@@ -58,12 +64,6 @@ class MathLabel @JvmOverloads constructor(
             }
         }
     }
-
-    private var mathParam: MathParam? = null
-        set(value) {
-            field = value
-            text = value?.labelString
-        }
 
     var showLabel = false
 }

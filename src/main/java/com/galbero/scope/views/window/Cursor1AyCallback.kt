@@ -12,8 +12,8 @@ class Cursor1AyCallback(private val tag: CursorAxyTag, private val content: Wind
         // than from the last saved one.
         if (content.cursorResultParams?.get(tag.index) != null) {
             val param = content.cursorResultParams!![tag.index]
-            tag.value = param.ay
-            tag.otherValue = param.by
+            tag.value = param.ay.toDouble()
+            tag.otherValue = param.by.toDouble()
         }
         content.getCursorAyRange(tag, tag.index)
     }
@@ -31,7 +31,7 @@ class Cursor1AyCallback(private val tag: CursorAxyTag, private val content: Wind
                 // Scales the pixel drag to the tag's value span. For example, height 400, span
                 // 1000 and a 40 px drag give a move of 100.
                 val move = (totalDistanceY.toDouble() /content.height) * (tag.startY - tag.endY)
-                param.saveAy((tag.value - move).toLong(), tag.index)
+                param.saveAy((tag.value - move).toLong())
             }
         }
     }

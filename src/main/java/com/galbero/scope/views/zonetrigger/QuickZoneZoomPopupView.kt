@@ -63,7 +63,7 @@ class QuickZoneZoomPopupView constructor(val dataResId: Int) : BasePopupView(R.s
      * 触发列表选项加载器.
      */
     class QuickAdapter constructor(context: Context?, data: List<MappingObject>, layoutId: Int) : BaseAdapter<List<MappingObject>>(context, data, layoutId) {
-        override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<*>? {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
             val viewHolder = super.onCreateViewHolder(parent, viewType)
             val binding = viewHolder!!.binding as AdapterItemSimpleBinding?
             binding!!.icon.visibility = View.GONE

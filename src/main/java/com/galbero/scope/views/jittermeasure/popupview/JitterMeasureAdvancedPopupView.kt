@@ -177,13 +177,13 @@ class JitterMeasureAdvancedPopupView : BasePopupView(R.style.App_PopupWindow_Jit
                             ContextUtil.getString(R.string.msg_jittermeasure_please_disconnect_the_signal)
                         val formatstring = String.format(sourcestring,it)
                         jitterMeasureCaLibraTionPopupView.setContent(formatstring)
-                        jitterMeasureCaLibraTionPopupView.setCancelListener{
+                        jitterMeasureCaLibraTionPopupView.cancelListener = View.OnClickListener {
                             // Cancel and confirm read the field when pressed, not the value it
                             // held when the dialog was built.
                             this.jitterMeasureParam?.saveDisconnectChanCancle()
                         }
 
-                        jitterMeasureCaLibraTionPopupView.setConfirmListener{
+                        jitterMeasureCaLibraTionPopupView.confirmListener = View.OnClickListener {
                             this.jitterMeasureParam?.saveDisconnectChanOk()
                         }
 

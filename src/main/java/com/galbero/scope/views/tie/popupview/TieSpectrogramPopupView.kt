@@ -142,7 +142,7 @@ class TieSpectrogramPopupView : BasePopupView(R.style.App_PopupWindow_TIE_Spectr
                         it.tieSpectrogramPeakCountAttr.maxLongValue,
                         it.tieSpectrogramPeakCountAttr.minLongValue,
                         it.tieSpectrogramPeakCountAttr.defLongValue,
-                        it.tieSpectrogramPeakCount,
+                        it.tieSpectrogramPeakCount.toLong(),
                         object : KeyboardListener {
                             override fun onCall(keyboard: KeyboardPopupView) {
 
