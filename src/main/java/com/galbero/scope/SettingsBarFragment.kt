@@ -45,7 +45,7 @@ class SettingsBarFragment : BaseFragment() {
         val adapter = SettingsBarListAdapter(mActivity, items)
         adapter.setOnItemGestureDetectorListener(object : OnItemGestureDetectorListener() {
             override fun onSingleTapConfirmed(e: MotionEvent, view: View, holder: RecyclerView.ViewHolder, position: Int): Boolean {
-                if (position >= 0) togglePopupView(items[position])
+                if (position >= 0) togglePopupView(items[position], view)
                 return true
             }
         })
@@ -76,7 +76,7 @@ class SettingsBarFragment : BaseFragment() {
         return items
     }
 
-    private fun togglePopupView(item: SettingsBarItem) {
+    private fun togglePopupView(item: SettingsBarItem, row: View) {
         val manager = PopupViewManager.getInstance()
         when (item.type) {
             SettingsBarItemType.SettingsBarItemChannel -> {
@@ -88,7 +88,11 @@ class SettingsBarFragment : BaseFragment() {
                     popupView.show()
                 }
             }
-            SettingsBarItemType.SettingsBarItemFGen -> manager.toggle(AfgPopupView::class.java)
+            SettingsBarItemType.SettingsBarItemFGen -> {
+                // The generator pages take their context from the popup's anchor: the row tapped.
+                manager.get(AfgPopupView::class.java).anchor = row
+                manager.toggle(AfgPopupView::class.java)
+            }
             SettingsBarItemType.SettingsBarItemMath -> manager.toggle(MathPopupView::class.java)
             SettingsBarItemType.SettingsBarItemLA -> manager.toggle(LapopupView::class.java)
             SettingsBarItemType.SettingsBarItemRTSA -> manager.toggle(RtsaPopupView::class.java)
