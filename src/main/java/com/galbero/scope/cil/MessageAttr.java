@@ -74,6 +74,13 @@ public class MessageAttr {
         return defValue.intValue();
     }
 
+    /** value one step (at least 1) up or down, held within min and max. */
+    public int stepInt(long value, boolean add) {
+        long step = Math.max(1, stepValue);
+        long next = add ? value + step : value - step;
+        return (int) Math.max(getMinIntValue(), Math.min(getMaxIntValue(), next));
+    }
+
     public double getMaxDoubleValue() {
         return maxValue.doubleValue();
     }

@@ -162,11 +162,7 @@ open class BaseParam @JvmOverloads constructor(val serviceId: Int, val extra: St
         return getLongStep(value, attr, add, null as KeyEvent?)
     }
 
-    fun getIntStep(value: Long, attr: MessageAttr, add: Boolean, event: KeyEvent?): Int {
-        val step = maxOf(1L, attr.stepValue)
-        val next = if (add) value + step else value - step
-        return next.coerceIn(attr.minIntValue.toLong(), attr.maxIntValue.toLong()).toInt()
-    }
+    fun getIntStep(value: Long, attr: MessageAttr, add: Boolean, event: KeyEvent?): Int = attr.stepInt(value, add)
 
     fun getLongDef(attr: MessageAttr): Long = attr.defLongValue
 

@@ -187,9 +187,7 @@ public class AorBManager {
 
     /** One knob step of an int value: value ± the attribute's step, held within its limits. */
     public int getIntStep(int value, MessageAttr attr, boolean add, KeyEvent event) {
-        long step = Math.max(1, attr.getStepValue());
-        long next = add ? value + step : value - step;
-        return (int) Math.max(attr.getMinIntValue(), Math.min(attr.getMaxIntValue(), next));
+        return attr.stepInt(value, add);
     }
 
     public int getIntDef(MessageAttr attr) {
