@@ -1,0 +1,89 @@
+package com.galbero.scope;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbero.scope.utilities.PopupViewManager;
+import com.galbero.scope.utilities.SyncUISocketServer;
+import com.galbero.scope.views.keyboard.KeyboardPopupView;
+import com.galbero.scope.views.trigger.TriggerPopupView;
+
+import java.time.Duration;
+
+import instrument.RecordingInstrument;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The trigger popup, opened by the service's mode change at the SENT page, whose settings go to the
+ * instrument stand-in and come back through the app's own queries. The lines the service writes to
+ * port 8888 are handed to the sync UI server as its read loop hands them on (the socket servers'
+ * ports belong to the main screen's tests), and the app's SCPI connection is the binder tests' stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TriggerSentPageTest {
+
+    private ActivityController<MainActivity> main;
+
+    @After
+    public void close() {
+        PopupViewManager.getInstance().dismissAll();
+        main.pause().stop().destroy();
+    }
+
+    private static void push(String line) {
+        SyncUISocketServer.INSTANCE.onMessagesCallback(line);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The content of the popup the last tap opened, laid out. */
+    private static View opened() {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, 400, content.getMeasuredHeight());
+        return content;
+    }
+
+    @Test
+    public void modeChangeShowsTheSentPageWhoseSettingsMakeTheRoundTrip() throws Exception {
+        RecordingInstrument instrument = RecordingInstrument.start();
+        AppLauncher.createProviders();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        // The service's change notices are taken once the measures list has restored its items.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        push("TRIGGER_MODE".hashCode() + ",SENT");
+        push("42_24833,true");
+        assertTrue(PopupViewManager.getInstance().isShowing(TriggerPopupView.class));
+        View page = opened();
+
+        TextView crc = page.findViewById(R.id.trigger_sent_crc_value);
+        crc.performClick();
+        ((RecyclerView) opened()).getChildAt(1).performClick();
+        assertTrue(instrument.awaitLine(":TRIGger:SENT:CRC 2010"));
+        // The service tells of the new value; the app asks for it and shows the reply.
+        push("42_25207,true");
+        assertTrue(AppLauncher.pumpUntil(() -> crc.getText().toString().equals("2010"), Duration.ofSeconds(10)));
+
+        TextView nibbles = page.findViewById(R.id.trigger_sent_nibbnum_value);
+        nibbles.performClick(); // the knob goes to it; the next tap opens the keyboard
+        nibbles.performClick();
+        KeyboardPopupView keyboard = (KeyboardPopupView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        keyboard.binding.btn6.performClick();
+        keyboard.binding.btnEnter.performClick();
+        assertTrue(instrument.awaitLine(":TRIGger:SENT:NIBBnum 6"));
+        push("42_25204,true");
+        assertTrue(AppLauncher.pumpUntil(() -> nibbles.getText().toString().equals("6"), Duration.ofSeconds(10)));
+    }
+}
