@@ -127,25 +127,25 @@ public class AdapterItemMathListBindingImpl extends AdapterItemMathListBinding {
             }
             return true;
         }
-        else if (fieldId == 955) {
+        else if (fieldId == 1281) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 820) {
+        else if (fieldId == 1090) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 600) {
+        else if (fieldId == 815) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 609) {
+        else if (fieldId == 825) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -160,7 +160,7 @@ public class AdapterItemMathListBindingImpl extends AdapterItemMathListBinding {
             }
             return true;
         }
-        else if (fieldId == 961) {
+        else if (fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -257,7 +257,7 @@ public class AdapterItemMathListBindingImpl extends AdapterItemMathListBinding {
                 // the list index is the service id offset by 17
                 msgMathListObject = (MappingObject) ViewUtil.getList(R.array.msg_math_list2).get(paramServiceId - 17);
                 // Re-registering on each pass moves the change listener to the entry now shown, so
-                // a change to its str (field 961) sets 0x80 and refreshes the title.
+                // a change to its str (field 1289) sets 0x80 and refreshes the title.
                 updateRegistration(1, msgMathListObject);
 
                     if (msgMathListObject != null) {

@@ -277,7 +277,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
     }
     /**
      * fieldId 0 means the whole object reported a change, which is treated like replacing the
-     * variable. Field 961 marks only the text read from str (bit 7).
+     * variable. Field 1289 marks only the text read from str (bit 7).
      */
     private boolean onChangeGridFullMapping(com.galbero.scope.data.MappingObject GridFullMapping, int fieldId) {
         if (fieldId == 0) {
@@ -286,7 +286,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             return true;
         }
-        else if (fieldId == 961) {
+        else if (fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -295,7 +295,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
         return false;
     }
     /**
-     * Each Param property id has its own bit, from bit 8 (field 599) to bit 24 (field 393), and
+     * Each Param property id has its own bit, from bit 8 (field 814) to bit 24 (field 568), and
      * these bits match the masks in executeBindings. A new property needs a new bit both here and
      * in those masks. Unknown ids return false.
      */
@@ -306,13 +306,13 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             return true;
         }
-        else if (fieldId == 599) {
+        else if (fieldId == 814) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 1036) {
+        else if (fieldId == 1511) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -324,85 +324,85 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             return true;
         }
-        else if (fieldId == 817) {
+        else if (fieldId == 1087) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 608) {
+        else if (fieldId == 824) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 533) {
+        else if (fieldId == 711) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 473) {
+        else if (fieldId == 661) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 474) {
+        else if (fieldId == 662) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == 359) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 534) {
+        else if (fieldId == 712) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 475) {
+        else if (fieldId == 663) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 1154) {
+        else if (fieldId == 1660) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 1091) {
+        else if (fieldId == 1586) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 510) {
+        else if (fieldId == 688) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 508) {
+        else if (fieldId == 683) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 305) {
+        else if (fieldId == 434) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 393) {
+        else if (fieldId == 568) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -417,7 +417,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             return true;
         }
-        else if (fieldId == 961) {
+        else if (fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -432,7 +432,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             return true;
         }
-        else if (fieldId == 961) {
+        else if (fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -447,7 +447,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             return true;
         }
-        else if (fieldId == 961) {
+        else if (fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -462,7 +462,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             return true;
         }
-        else if (fieldId == 961) {
+        else if (fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -516,7 +516,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
         int axBViewVisibility = 0;
         int intgViewVisibility = 0;
 
-        // Mask = bit 29 (invalidate all) | bit 7 (field 961 of gridFullMapping) | bit 0 (mapping
+        // Mask = bit 29 (invalidate all) | bit 7 (field 1289 of gridFullMapping) | bit 0 (mapping
         // replaced). A null mapping sets the button text to null.
         if ((dirtyFlags & 0x20000081L) != 0) {
                 if (gridFullMapping != null) {
@@ -563,7 +563,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             if ((dirtyFlags & 0x20000a02L) != 0) {
                     long scale = param != null ? param.getScale() : 0L;
                     // Concatenating a null unitValue2 appends the literal text "null". Bit 9
-                    // (field 1036) is shared with offset; bit 11 (field 817) triggers only this
+                    // (field 1511) is shared with offset; bit 11 (field 1087) triggers only this
                     // string.
                     scaleString = UnitFormat.newBuilder(UnitFormat.SI.NANO).convert(scale) + unitValue2;
             }
@@ -612,8 +612,8 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
                     intgBias = param.getIntgBias();
                     intgBiasUnit = param.getIntgBiasUnit();
                 }
-                    // A null intgBiasUnit appends the text "null". Bits 14 and 15 (fields 473 and
-                    // 474) each trigger this, so a change to either the value or the unit redraws
+                    // A null intgBiasUnit appends the text "null". Bits 14 and 15 (fields 661 and
+                    // 662) each trigger this, so a change to either the value or the unit redraws
                     // the bias text.
                     intgBiasString = UnitFormat.newBuilder(UnitFormat.SI.NANO).convert(intgBias)
                             + (intgBiasUnit != null ? intgBiasUnit.value2 : null);
@@ -630,7 +630,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             if ((dirtyFlags & 0x20000302L) != 0) {
                     long offset = param != null ? param.getOffset() : 0L;
-                    // Bit 8 (field 599) or bit 9 rebuilds this string. Bit 9 also rebuilds scale,
+                    // Bit 8 (field 814) or bit 9 rebuilds this string. Bit 9 also rebuilds scale,
                     // since both carry the same unit suffix.
                     offsetString = UnitFormat.newBuilder(UnitFormat.SI.NANO).convert(offset) + unitValue2;
             }
@@ -674,28 +674,28 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
                     intgViewVisibility = isIntgOperator ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
-        // Same pattern as gridFullMapping: bit 2 marks replacement and bit 25 marks its field 961.
+        // Same pattern as gridFullMapping: bit 2 marks replacement and bit 25 marks its field 1289.
         if ((dirtyFlags & 0x22000004L) != 0) {
                 if (gridHalfMapping != null) {
                     // read gridHalfMapping.str
                     gridHalfMappingStr = gridHalfMapping.getStr();
                 }
         }
-        // Bit 3 marks replacement and bit 26 marks field 961.
+        // Bit 3 marks replacement and bit 26 marks field 1289.
         if ((dirtyFlags & 0x24000008L) != 0) {
                 if (gridNoneMapping != null) {
                     // read gridNoneMapping.str
                     gridNoneMappingStr = gridNoneMapping.getStr();
                 }
         }
-        // Bit 4 marks replacement and bit 27 marks field 961.
+        // Bit 4 marks replacement and bit 27 marks field 1289.
         if ((dirtyFlags & 0x28000010L) != 0) {
                 if (centerMapping != null) {
                     // read centerMapping.str
                     centerMappingStr = centerMapping.getStr();
                 }
         }
-        // Bit 5 marks replacement and bit 28 marks field 961.
+        // Bit 5 marks replacement and bit 28 marks field 1289.
         if ((dirtyFlags & 0x30000020L) != 0) {
                 if (gndMapping != null) {
                     // read gndMapping.str
