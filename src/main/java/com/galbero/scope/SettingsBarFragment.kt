@@ -45,11 +45,26 @@ class SettingsBarFragment : BaseFragment() {
         val adapter = SettingsBarListAdapter(mActivity, items)
         adapter.setOnItemGestureDetectorListener(object : OnItemGestureDetectorListener() {
             override fun onSingleTapConfirmed(e: MotionEvent, view: View, holder: RecyclerView.ViewHolder, position: Int): Boolean {
-                if (position >= 0) togglePopupView(items[position], view)
+                if (position >= 0) onTap(e, view, items[position])
                 return true
             }
         })
         list.adapter = adapter
+    }
+
+    /**
+     * The maths row's cells take no touch (DisableTouchEventRecyclerView), so a tap on a cell comes
+     * to the row: it is a tap on that math, whose popup opens at the cell.
+     */
+    private fun onTap(e: MotionEvent, row: View, item: SettingsBarItem) {
+        val cells = row.findViewById<RecyclerView>(R.id.math_item_list)
+        val cell = cells?.findChildViewUnder(e.x - cells.left, e.y - cells.top)
+        if (cell == null) {
+            togglePopupView(item, row)
+        } else {
+            togglePopupView(SettingsBarItem(SettingsBarItemType.SettingsBarItemMath, cells.getChildAdapterPosition(cell),
+                    background = 0, color = 0), cell)
+        }
     }
 
     /**
@@ -93,10 +108,24 @@ class SettingsBarFragment : BaseFragment() {
                 manager.get(AfgPopupView::class.java).anchor = row
                 manager.toggle(AfgPopupView::class.java)
             }
-            SettingsBarItemType.SettingsBarItemMath -> manager.toggle(MathPopupView::class.java)
+            SettingsBarItemType.SettingsBarItemMath -> {
+                // The math pages take their anchor from the popup's: the cell tapped.
+                val popupView = manager.get(MathPopupView::class.java) as MathPopupView
+                if (popupView.isShowing) {
+                    popupView.dismiss()
+                } else {
+                    popupView.anchor = row
+                    popupView.setCurrentItem(item.id)
+                    popupView.show()
+                }
+            }
             SettingsBarItemType.SettingsBarItemLA -> manager.toggle(LapopupView::class.java)
             SettingsBarItemType.SettingsBarItemRTSA -> manager.toggle(RtsaPopupView::class.java)
-            SettingsBarItemType.SettingsBarItemMathAll -> manager.toggle(MathListPopuView::class.java)
+            SettingsBarItemType.SettingsBarItemMathAll -> {
+                // The math popup opened from the list is anchored as the list is: at the row tapped.
+                manager.get(MathListPopuView::class.java).anchor = row
+                manager.toggle(MathListPopuView::class.java)
+            }
         }
     }
 }

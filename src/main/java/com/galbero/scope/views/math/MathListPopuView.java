@@ -39,6 +39,7 @@ public class MathListPopuView extends BasePopupView {
         };
         adapter.setOnItemClickListener((view, holder, position) -> {
             MathPopupView mathPopupView = (MathPopupView) PopupViewManager.getInstance().get(MathPopupView.class);
+            mathPopupView.setAnchor(anchor);
             mathPopupView.setCurrentItem(position);
             mathPopupView.show();
         });

@@ -1,0 +1,112 @@
+package com.galbero.scope;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbero.scope.data.MathParam;
+import com.galbero.scope.utilities.PopupViewManager;
+import com.galbero.scope.viewmodels.MathViewModel;
+import com.galbero.scope.views.math.ExpressionEditorView;
+import com.galbero.scope.views.math.MathPopupView;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** MATH1 from the settings bar: its popup, opened at the math's cell, its page and its expression editor. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1024dp-h600dp-land")
+public class MathPopupTest {
+
+    private ActivityController<MainActivity> main;
+    private MathParam math1;
+    private View page;
+
+    /** The main screen, and a tap on the MATH1 cell of the settings bar's maths row. */
+    @Before
+    public void openMath1() {
+        AppLauncher.createProviders();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The popups outlive a test (one manager per process): this screen's maths get a popup of their own.
+        PopupViewManager.getInstance().add(MathPopupView.class, new MathPopupView());
+        math1 = ((App) main.get().getApplication()).getAppViewModelProvider(main.get()).get(MathViewModel.class).getValue().get(0);
+        RecyclerView bar = main.get().findViewById(R.id.settings_list);
+        View row = bar.getChildAt(bar.getChildCount() - 1);
+        View cells = row.findViewById(R.id.math_item_list);
+        View cell = ((RecyclerView) cells).getChildAt(0);
+        tap(row, cells.getLeft() + cell.getLeft() + 2, cells.getTop() + cell.getTop() + 2);
+        assertTrue(PopupViewManager.getInstance().isShowing(MathPopupView.class));
+        page = layOut(PopupViewManager.getInstance().get(MathPopupView.class));
+    }
+
+    @After
+    public void close() {
+        PopupViewManager.getInstance().dismissAll();
+        main.pause().stop().destroy();
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100));
+    }
+
+    /** The popup's content, measured and laid out as its window would (the pager binds its pages then). */
+    private static View layOut(PopupWindow popup) {
+        View content = popup.getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        return content;
+    }
+
+    @Test
+    public void expressionKeysTypeTheExpressionThatApplyKeeps() {
+        page.findViewById(R.id.expression_edit_text).performClick();
+        ExpressionEditorView editor = (ExpressionEditorView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        editor.binding.funcAbs.performClick();
+        editor.binding.leftQuote.performClick();
+        editor.binding.sourceSpinner.performClick();
+        RecyclerView sources = (RecyclerView) layOut(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        sources.getChildAt(0).performClick();
+        editor.binding.rightQuote.performClick();
+        assertEquals("abs(CH1)", editor.binding.edtValue.getText().toString());
+        editor.binding.apply.performClick();
+        assertEquals("abs(CH1)", math1.getMathExpressionStr());
+    }
+
+    @Test
+    public void pageShowsTheOffsetAndScaleOfAReply() {
+        TextView offset = page.findViewById(R.id.offset_edit_text);
+        TextView scale = page.findViewById(R.id.scale_edit_text);
+        main.get().onSCPIResult("MATH1_OFFSET".hashCode() + ",200000000");
+        main.get().onSCPIResult("MATH1_SCALE".hashCode() + ",500000000");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("200m", offset.getText().toString());
+        assertEquals("500m", scale.getText().toString());
+    }
+}
