@@ -1777,4 +1777,6 @@ public class BR {
   public static final int zoomOffsetStr = 1662;
   public static final int zoomScale = 1663;
   public static final int zoomScaleStr = 1664;
+
+  public static final int mathExpressionStr = 1665;
 }

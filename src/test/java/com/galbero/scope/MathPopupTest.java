@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galbero.scope.data.MathParam;
 import com.galbero.scope.utilities.PopupViewManager;
-import com.galbero.scope.viewmodels.MathViewModel;
 import com.galbero.scope.views.math.ExpressionEditorView;
 import com.galbero.scope.views.math.MathPopupView;
 
@@ -40,7 +38,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class MathPopupTest {
 
     private ActivityController<MainActivity> main;
-    private MathParam math1;
     private View page;
 
     /** The main screen, and a tap on the MATH1 cell of the settings bar's maths row. */
@@ -51,7 +48,6 @@ public class MathPopupTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The popups outlive a test (one manager per process): this screen's maths get a popup of their own.
         PopupViewManager.getInstance().add(MathPopupView.class, new MathPopupView());
-        math1 = ((App) main.get().getApplication()).getAppViewModelProvider(main.get()).get(MathViewModel.class).getValue().get(0);
         RecyclerView bar = main.get().findViewById(R.id.settings_list);
         View row = bar.getChildAt(bar.getChildCount() - 1);
         View cells = row.findViewById(R.id.math_item_list);
@@ -96,7 +92,8 @@ public class MathPopupTest {
         editor.binding.rightQuote.performClick();
         assertEquals("abs(CH1)", editor.binding.edtValue.getText().toString());
         editor.binding.apply.performClick();
-        assertEquals("abs(CH1)", math1.getMathExpressionStr());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("abs(CH1)", ((TextView) page.findViewById(R.id.expression_edit_text)).getText().toString());
     }
 
     @Test

@@ -142,6 +142,7 @@ class MathParam(val application: Application, val title: String, serviceId: Int)
             log("operator", field, value)
             field = value
             notifyPropertyChanged(BR.operator)
+            notifyPropertyChanged(BR.operatorString)
         }
 
     @get:Bindable
@@ -286,6 +287,7 @@ class MathParam(val application: Application, val title: String, serviceId: Int)
             log("scale", field, value)
             field = value
             notifyPropertyChanged(BR.scale)
+            notifyPropertyChanged(BR.scaleString)
         }
 
     @get:Bindable
@@ -294,6 +296,7 @@ class MathParam(val application: Application, val title: String, serviceId: Int)
             log("offset", field, value)
             field = value
             notifyPropertyChanged(BR.offset)
+            notifyPropertyChanged(BR.offsetString)
         }
 
     @get:Bindable
@@ -576,10 +579,12 @@ class MathParam(val application: Application, val title: String, serviceId: Int)
             notifyPropertyChanged(BR.peakExcursion)
         }
 
+    @get:Bindable
     var mathExpressionStr: String = ""
         set(value) {
             log("mathExpressionStr", field, value)
             field = value
+            notifyPropertyChanged(BR.mathExpressionStr)
         }
 
     @get:Bindable

@@ -318,7 +318,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
             }
             return true;
         }
-        else if (fieldId == 555) {
+        else if (fieldId == 1665) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -526,7 +526,7 @@ public class AdapterMathAdvancedBindingImpl extends AdapterMathAdvancedBinding  
         }
         // This outer gate covers bit 1 (param replaced), bits 8 to 24 (its field changes) and bit
         // 29. Each inner block tests its own subset, so one field change rebuilds only its own
-        // view. For example, field 555 sets 0x400 and only the expression text is rebuilt.
+        // view. For example, field 1665 sets 0x400 and only the expression text is rebuilt.
         if ((dirtyFlags & 0x21ffff02L) != 0) {
             if ((dirtyFlags & 0x20002002L) != 0) {
                     // A null param formats 0, so the field shows zero instead of keeping its old
