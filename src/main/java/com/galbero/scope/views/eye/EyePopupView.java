@@ -580,13 +580,13 @@ public class EyePopupView extends BasePopupView
       protected void onHintVisible(int resId)
       {
         // resId is used as an index into list_aorbParam. The edit text is preferred, then the text
-        // view, and null is passed when both are absent.
+        // view, then the entry's own view (the eye page's entries hold only that).
         TextView textView =
             list_aorbParam.get(resId).getEditText() != null
                 ? list_aorbParam.get(resId).getEditText()
                 : list_aorbParam.get(resId).getTextView() != null ? list_aorbParam.get(resId)
                                                                         .getTextView()
-                                                                  : null;
+                                                                  : (TextView) list_aorbParam.get(resId).getView();
         aorBManager.showKey(EyePopupView.this.context, textView, true,
                             list_aorbParam.get(resId).getHintType());
       }
@@ -600,7 +600,7 @@ public class EyePopupView extends BasePopupView
                 ? list_aorbParam.get(resId).getEditText()
                 : list_aorbParam.get(resId).getTextView() != null ? list_aorbParam.get(resId)
                                                                         .getTextView()
-                                                                  : null;
+                                                                  : (TextView) list_aorbParam.get(resId).getView();
         aorBManager.showKey(EyePopupView.this.context, textView, false,
                             list_aorbParam.get(resId).getHintType());
       }
