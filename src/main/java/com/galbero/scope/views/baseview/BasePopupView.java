@@ -19,7 +19,8 @@ import com.galbero.scope.utilities.PopupViewManager;
  *
  * <p>show() refreshes it (onPrepare), closes the other popups unless dismissOthers is off, and
  * places it: below anchor moved by the x/y offsets (with gravity against the anchor) when it has an
- * anchor, otherwise at gravity (centre by default) on the activity's window moved by the offsets.
+ * anchor, otherwise at gravity (centre by default) on the activity's window moved by the offsets;
+ * that window's decor view is then its anchor, which the keyboards and spinners it opens are given.
  * A touch outside closes it, except where PopupViewManager allows such touches for its class.
  * Closing it runs onDismiss and then the listener set with setOnDismissListener.
  */
@@ -28,6 +29,8 @@ public class BasePopupView extends PopupWindow {
     protected Context context;
     protected View anchor;
     protected boolean dismissOthers = true;
+    /** anchor is the window's decor view that show() gave it, not one set with setAnchor. */
+    private boolean windowAnchor;
     private int xoff;
     private int yoff;
     private int gravity = Gravity.NO_GRAVITY;
@@ -68,6 +71,7 @@ public class BasePopupView extends PopupWindow {
 
     public void setAnchor(View anchor) {
         this.anchor = anchor;
+        windowAnchor = false;
     }
 
     public void setXoff(int xoff) {
@@ -85,11 +89,12 @@ public class BasePopupView extends PopupWindow {
     public void show() {
         onPrepare();
         PopupViewManager.getInstance().onShow(this, dismissOthers);
-        if (anchor != null) {
+        if (anchor != null && !windowAnchor) {
             showAsDropDown(anchor, xoff, yoff, gravity == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : gravity);
         } else {
-            showAtLocation(ActivityUtils.getTopActivity().getWindow().getDecorView(),
-                    gravity == Gravity.NO_GRAVITY ? Gravity.CENTER : gravity, xoff, yoff);
+            anchor = ActivityUtils.getTopActivity().getWindow().getDecorView();
+            windowAnchor = true;
+            showAtLocation(anchor, gravity == Gravity.NO_GRAVITY ? Gravity.CENTER : gravity, xoff, yoff);
         }
     }
 
