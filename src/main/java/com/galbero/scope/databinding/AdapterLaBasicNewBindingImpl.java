@@ -427,30 +427,30 @@ public class AdapterLaBasicNewBindingImpl extends AdapterLaBasicNewBinding {
             updateRegistration(17, pod0);
             // read ViewUtil.getMappingObject(@array/msg_la_thres_select, pod0.thresholdListIndex)
             com.galbero.scope.data.MappingObject thresholdSelect0 = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_la_thres_select, pod0 != null ? pod0.getThresholdListIndex() : 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g1ThresSpinner, thresholdSelect0 != null ? thresholdSelect0.getStr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g4ThresSpinner, thresholdSelect0 != null ? thresholdSelect0.getStr() : null);
             // read UnitFormat.newBuilder(SI.NANO).convert(pod0.threshold, Unit_V)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g1Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod0 != null ? pod0.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g4Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod0 != null ? pod0.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
             com.galbero.scope.data.LAPodParam pod1 = podList != null && podList.size() > 1 ? podList.get(1) : null;
             updateRegistration(18, pod1);
             // read ViewUtil.getMappingObject(@array/msg_la_thres_select, pod1.thresholdListIndex)
             com.galbero.scope.data.MappingObject thresholdSelect1 = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_la_thres_select, pod1 != null ? pod1.getThresholdListIndex() : 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g2ThresSpinner, thresholdSelect1 != null ? thresholdSelect1.getStr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g3ThresSpinner, thresholdSelect1 != null ? thresholdSelect1.getStr() : null);
             // read UnitFormat.newBuilder(SI.NANO).convert(pod1.threshold, Unit_V)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g2Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod1 != null ? pod1.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g3Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod1 != null ? pod1.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
             com.galbero.scope.data.LAPodParam pod2 = podList != null && podList.size() > 2 ? podList.get(2) : null;
             updateRegistration(19, pod2);
             // read ViewUtil.getMappingObject(@array/msg_la_thres_select, pod2.thresholdListIndex)
             com.galbero.scope.data.MappingObject thresholdSelect2 = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_la_thres_select, pod2 != null ? pod2.getThresholdListIndex() : 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g3ThresSpinner, thresholdSelect2 != null ? thresholdSelect2.getStr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g2ThresSpinner, thresholdSelect2 != null ? thresholdSelect2.getStr() : null);
             // read UnitFormat.newBuilder(SI.NANO).convert(pod2.threshold, Unit_V)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g3Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod2 != null ? pod2.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g2Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod2 != null ? pod2.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
             com.galbero.scope.data.LAPodParam pod3 = podList != null && podList.size() > 3 ? podList.get(3) : null;
             updateRegistration(20, pod3);
             // read ViewUtil.getMappingObject(@array/msg_la_thres_select, pod3.thresholdListIndex)
             com.galbero.scope.data.MappingObject thresholdSelect3 = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_la_thres_select, pod3 != null ? pod3.getThresholdListIndex() : 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g4ThresSpinner, thresholdSelect3 != null ? thresholdSelect3.getStr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g1ThresSpinner, thresholdSelect3 != null ? thresholdSelect3.getStr() : null);
             // read UnitFormat.newBuilder(SI.NANO).convert(pod3.threshold, Unit_V)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g4Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod3 != null ? pod3.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g1Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod3 != null ? pod3.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // the channel views carry their LaChannel, which the change listeners read back
@@ -486,6 +486,15 @@ public class AdapterLaBasicNewBindingImpl extends AdapterLaBasicNewBinding {
             this.d14Switch.setTag(com.galbero.scope.cil.ServiceEnum.LaChannel.D14);
             this.d15LabelSpinner.setTag(com.galbero.scope.cil.ServiceEnum.LaChannel.D15);
             this.d15Switch.setTag(com.galbero.scope.cil.ServiceEnum.LaChannel.D15);
+            // the groups are laid out in reverse order
+            this.g1Thres.setTag(com.galbero.scope.cil.ServiceEnum.LaGroup.la_g4);
+            this.g1ThresSpinner.setTag(com.galbero.scope.cil.ServiceEnum.LaGroup.la_g4);
+            this.g2Thres.setTag(com.galbero.scope.cil.ServiceEnum.LaGroup.la_g3);
+            this.g2ThresSpinner.setTag(com.galbero.scope.cil.ServiceEnum.LaGroup.la_g3);
+            this.g3Thres.setTag(com.galbero.scope.cil.ServiceEnum.LaGroup.la_g2);
+            this.g3ThresSpinner.setTag(com.galbero.scope.cil.ServiceEnum.LaGroup.la_g2);
+            this.g4Thres.setTag(com.galbero.scope.cil.ServiceEnum.LaGroup.la_g1);
+            this.g4ThresSpinner.setTag(com.galbero.scope.cil.ServiceEnum.LaGroup.la_g1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.d0LabelSpinner.setOnClickListener(onClickListener);
