@@ -1,0 +1,154 @@
+package com.galbero.scope;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbero.scope.cil.ServiceEnum;
+import com.galbero.scope.utilities.PopupViewManager;
+import com.galbero.scope.utilities.SyncUISocketServer;
+import com.galbero.scope.utilities.ViewModelManager;
+import com.galbero.scope.views.eye.EyePopupView;
+import com.galbero.scope.views.horizontal.HorizontalPopupView;
+import com.galbero.scope.views.keyboard.KeyboardPopupView;
+import com.galbero.scope.views.la.LapopupView;
+import com.galbero.scope.views.signaltype.SignalTypePopupView;
+import com.galbero.scope.views.threshold.ThresholdPopupView;
+
+import java.time.Duration;
+
+import instrument.RecordingInstrument;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The eye popup (start menu, with the EYE option the service pushes), the threshold and signal type
+ * popups its buttons open, and the LA popup of the settings bar: each lays out its pages, its fields
+ * open their keyboard or spinner, and what a user enters reaches the instrument stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EyeAndLaPopupsTest {
+
+    private final PopupViewManager popups = PopupViewManager.getInstance();
+    private RecordingInstrument instrument;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void open() throws Exception {
+        instrument = RecordingInstrument.start();
+        AppLauncher.createProviders();
+        main = Robolectric.buildActivity(MainActivity.class);
+        // As the splash screen does once the service has given its channel counts.
+        ViewModelManager.INSTANCE.readAll(((App) RuntimeEnvironment.getApplication()).getAppViewModelProvider(main.get()), 4, 16, 1);
+        main.setup();
+        idle(500);
+    }
+
+    @After
+    public void close() {
+        popups.dismissAll();
+        idle(100);
+        main.pause().stop().destroy();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static void pick(int position) {
+        RecyclerView list = (RecyclerView) latestPopup().getContentView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 200, list.getMeasuredHeight());
+        list.getChildAt(position).performClick();
+    }
+
+    private static void type(KeyboardPopupView keyboard, View... keys) {
+        for (View key : keys) {
+            key.performClick();
+        }
+        keyboard.binding.btnEnter.performClick();
+    }
+
+    /** The eye popup from the start menu, its pages laid out; its content view. */
+    private View openEye() {
+        SyncUISocketServer.INSTANCE.onMessagesCallback("SYSTEM_OPTION_LIST,EYE Permanent");
+        main.get().findViewById(R.id.start_menu).performClick();
+        RecyclerView menu = (RecyclerView) popups.get(NavigationBarFragment.StartMenuPopupView.class).getContentView();
+        menu.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 400, 600);
+        menu.getChildAt(ServiceEnum.Function.FUN_EYE.value1).performClick();
+        idle(1000);
+        assertTrue(popups.isShowing(EyePopupView.class));
+        return popups.get(EyePopupView.class).getContentView();
+    }
+
+    @Test
+    public void eyeThresholdIsSetAndOtherPopupsStillOpenAfterTheEyeLitItsKnobs() {
+        View eye = openEye();
+        eye.findViewById(R.id.eye_high_thre_meas_value).performClick();
+        KeyboardPopupView keyboard = (KeyboardPopupView) latestPopup();
+        type(keyboard, keyboard.binding.btn6, keyboard.binding.btn0);
+        assertTrue(instrument.awaitLine(":EYE:HIGH 60"));
+        popups.show(HorizontalPopupView.class);
+        idle(500);
+        assertTrue(popups.isShowing(HorizontalPopupView.class));
+    }
+
+    @Test
+    public void thresholdButtonOfTheEyePopupOpensPagesWhoseSourceSpinnerSets() {
+        openEye().findViewById(R.id.threshold_settings_button).performClick();
+        idle(500);
+        popups.get(ThresholdPopupView.class).getContentView().findViewById(R.id.threshold_source_spinner).performClick();
+        pick(1);
+        assertTrue(instrument.awaitLine(":THReshold1:GENeral:SOURce CHAN2"));
+    }
+
+    @Test
+    public void signalButtonOfTheEyePopupOpensASourceSpinnerThatSets() {
+        openEye().findViewById(R.id.signal_settings_button).performClick();
+        idle(500);
+        popups.get(SignalTypePopupView.class).getContentView().findViewById(R.id.signal_source_spinner).performClick();
+        pick(1);
+        assertTrue(instrument.awaitLine(":SIGNaltype1:SOURce CHAN2"));
+    }
+
+    @Test
+    public void laRowOpensThePopupWhoseFirstGroupThresholdSetsTheFourthPod() {
+        RecyclerView bar = (RecyclerView) main.get().getSupportFragmentManager().findFragmentById(R.id.settings_bar).getView();
+        // The LA row follows the four channels and the generator; a single tap opens its popup.
+        View row = bar.findViewHolderForAdapterPosition(5).itemView;
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle(1000);
+        assertTrue(popups.isShowing(LapopupView.class));
+        TextView g1 = popups.get(LapopupView.class).getContentView().findViewById(R.id.g1_thres);
+        g1.performClick();
+        KeyboardPopupView keyboard = (KeyboardPopupView) latestPopup();
+        type(keyboard, keyboard.binding.btn2);
+        assertTrue(instrument.awaitLine(":LA:POD4:THReshold 2000000000"));
+        idle(100);
+        assertEquals("2V", g1.getText().toString());
+    }
+}
