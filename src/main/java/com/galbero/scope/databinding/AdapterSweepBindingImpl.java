@@ -708,7 +708,7 @@ public class AdapterSweepBindingImpl extends AdapterSweepBinding  {
                     outputChan = param.getOutputChan();
                 }
                 MappingObject outputChanMapping = ViewUtil.getMappingObject(R.array.msg_afg_output_chan,
-                        outputChan != null ? outputChan.value1 : 0);
+                        (outputChan != null ? outputChan.value1 : 0) - 1);
                 updateRegistration(0, outputChanMapping);
                 if (outputChanMapping != null) {
                     outputChanStr = outputChanMapping.getStr();
