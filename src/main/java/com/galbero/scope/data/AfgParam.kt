@@ -471,10 +471,12 @@ class AfgParam(extra: String) : BaseParam(93, extra) {
             notifyPropertyChanged(BR.burstIdleOutput)
         }
 
+    @get:Bindable
     var nCYCINFEnable: Boolean = false
         set(value) {
             log("nCYCINFEnable", field, value)
             field = value
+            notifyPropertyChanged(BR.nCYCINFEnable)
         }
 
     @get:Bindable

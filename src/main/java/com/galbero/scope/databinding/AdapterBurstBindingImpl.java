@@ -7,9 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galbero.scope.BR;
 import com.galbero.scope.R;
+import com.galbero.scope.cil.ServiceEnum;
+import com.galbero.scope.utilities.UnitFormat;
+import com.galbero.scope.utilities.ViewUtil;
 
 public class AdapterBurstBindingImpl extends AdapterBurstBinding {
 
@@ -21,25 +26,15 @@ public class AdapterBurstBindingImpl extends AdapterBurstBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.output_switch_text, 1);
-        sViewsWithIds.put(R.id.output_switch, 2);
         sViewsWithIds.put(R.id.burst_type_text, 3);
-        sViewsWithIds.put(R.id.burst_type, 4);
         sViewsWithIds.put(R.id.loop_cnt_text, 5);
-        sViewsWithIds.put(R.id.loop_cnt, 6);
-        sViewsWithIds.put(R.id.loop_cnt_control, 7);
         sViewsWithIds.put(R.id.burst_period_text, 8);
-        sViewsWithIds.put(R.id.burst_period, 9);
         sViewsWithIds.put(R.id.start_phase_text, 10);
-        sViewsWithIds.put(R.id.start_phase, 11);
         sViewsWithIds.put(R.id.burst_delay_text, 12);
-        sViewsWithIds.put(R.id.burst_delay, 13);
         sViewsWithIds.put(R.id.trigger_source_text, 14);
-        sViewsWithIds.put(R.id.trigger_source, 15);
         sViewsWithIds.put(R.id.do_trigger, 16);
         sViewsWithIds.put(R.id.gate_polarity_text, 17);
-        sViewsWithIds.put(R.id.gate_polarity, 18);
         sViewsWithIds.put(R.id.idle_output_text, 19);
-        sViewsWithIds.put(R.id.idle_output, 20);
         sViewsWithIds.put(R.id.icon, 21);
         sViewsWithIds.put(R.id.guideline, 22);
         sViewsWithIds.put(R.id.guideline1, 23);
@@ -56,7 +51,7 @@ public class AdapterBurstBindingImpl extends AdapterBurstBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private AdapterBurstBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.galbero.scope.views.baseview.BaseEditText) bindings[13]
             , (android.widget.TextView) bindings[12]
             , (com.galbero.scope.views.baseview.BaseEditText) bindings[9]
@@ -81,8 +76,18 @@ public class AdapterBurstBindingImpl extends AdapterBurstBinding {
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[14]
             );
+        this.burstDelay.setTag(null);
+        this.burstPeriod.setTag(null);
+        this.burstType.setTag(null);
+        this.gatePolarity.setTag(null);
+        this.idleOutput.setTag(null);
+        this.loopCnt.setTag(null);
+        this.loopCntControl.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.outputSwitch.setTag(null);
+        this.startPhase.setTag(null);
+        this.triggerSource.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,7 +96,7 @@ public class AdapterBurstBindingImpl extends AdapterBurstBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -134,6 +139,8 @@ public class AdapterBurstBindingImpl extends AdapterBurstBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeParam((com.galbero.scope.data.AfgBaseParam) object, fieldId);
+            case 1 :
+                return onChangeParamAfgParam((com.galbero.scope.data.AfgParam) object, fieldId);
         }
         return false;
     }
@@ -141,6 +148,13 @@ public class AdapterBurstBindingImpl extends AdapterBurstBinding {
         // any property of param can feed the expressions below
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    private boolean onChangeParamAfgParam(com.galbero.scope.data.AfgParam ParamAfgParam, int fieldId) {
+        // any burst property of param.afgParam can feed the expressions below
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
         }
         return true;
     }
@@ -153,11 +167,32 @@ public class AdapterBurstBindingImpl extends AdapterBurstBinding {
             mDirtyFlags = 0;
         }
         com.galbero.scope.data.AfgBaseParam param = mParam;
+        com.galbero.scope.data.AfgParam paramAfgParam = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (param != null) {
+                // read param.afgParam
+                paramAfgParam = param.getAfgParam();
+            }
+            updateRegistration(1, paramAfgParam);
+            if (paramAfgParam != null) {
+                CompoundButtonBindingAdapter.setChecked(this.outputSwitch, paramAfgParam.getBurstState());
+                TextViewBindingAdapter.setText(this.burstType, ViewUtil.getMappingObject(R.array.msg_afg_burst_mode, paramAfgParam.getBurstMode().value1).getStr());
+                TextViewBindingAdapter.setText(this.loopCnt, String.valueOf(paramAfgParam.getBurstLoopCnt()));
+                TextViewBindingAdapter.setText(this.loopCntControl, ViewUtil.getMappingObject(R.array.msg_afg_burst_ncyc, paramAfgParam.getNCYCINFEnable() ? 0 : 1).getStr());
+                TextViewBindingAdapter.setText(this.burstPeriod, UnitFormat.newBuilder(UnitFormat.SI.FEMTO).convert(paramAfgParam.getBurstPeriod(), ServiceEnum.Unit.Unit_s));
+                TextViewBindingAdapter.setText(this.startPhase, UnitFormat.newBuilder(UnitFormat.SI.MILLI).convert(paramAfgParam.getBurstPhase(), ServiceEnum.Unit.Unit_degree));
+                TextViewBindingAdapter.setText(this.burstDelay, UnitFormat.newBuilder(UnitFormat.SI.FEMTO).convert(paramAfgParam.getBurstTriggerDelay(), ServiceEnum.Unit.Unit_s));
+                TextViewBindingAdapter.setText(this.triggerSource, ViewUtil.getMappingObject(R.array.msg_afg_wave_sweep_trig_source, paramAfgParam.getSweepSource().getValue1()).getStr());
+                TextViewBindingAdapter.setText(this.gatePolarity, ViewUtil.getMappingObject(R.array.msg_afg_burst_gate_pol, paramAfgParam.getBurstGatePolarity().value1).getStr());
+                TextViewBindingAdapter.setText(this.idleOutput, ViewUtil.getMappingObject(R.array.msg_afg_burst_idle_output, paramAfgParam.getBurstIdleOutput().value1).getStr());
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): param
-        flag 1 (0x2L): null
+        flag 1 (0x2L): param.afgParam
+        flag 2 (0x4L): null
     flag mapping end*/
 }
