@@ -22,7 +22,8 @@
  *          queried that header with (settings of the functions below go to their own port);
  *          among them the measure item list, ":MEASure:ITEMSTR?", a JSON array of
  *          {"measType","sourceA","sourceB"} (value1 codes) kept from the app's
- *          ":MEASure:ITEM <type>,<source A>[,<source B>]" and ":MEASure:CLEar"
+ *          ":MEASure:ITEM <type>,<source A>[,<source B>]", ":MEASure:DELete <type>,<source A>[,<source B>]"
+ *          and ":MEASure:CLEar"
  *   50001  "MEASURE_DATASTR,<rows>" while items exist: one row per item, [type, source A,
  *          source B, current, average, maximum, minimum, deviation, count]
  *   50016  "128_23383,<rows>" while ":TIE:RESult:ENABle" is on: one row per TIE result the app
@@ -197,12 +198,14 @@ public class InstrumentService {
 
     /** Keeps the measure items and clears the statistics as the app's sets ask. */
     private void measure(String header, String args) {
+        String[] parts = args.split(",");
+        int type = measType(parts[0]);
+        int[] item = {type, parts.length > 1 ? chan(parts[1]) : 1, parts.length > 2 ? chan(parts[2]) : 0};
         if (header.equals(":MEASURE:ITEM")) {
-            String[] parts = args.split(",");
-            int type = measType(parts[0]);
-            int[] item = {type, parts.length > 1 ? chan(parts[1]) : 1, parts.length > 2 ? chan(parts[2]) : 0};
             if (type < 0 || items.stream().anyMatch(i -> Arrays.equals(i, item))) return;
             items.add(item);
+        } else if (header.equals(":MEASURE:DELETE")) {
+            items.removeIf(i -> Arrays.equals(i, item));
         } else if (header.equals(":MEASURE:CLEAR")) {
             items.clear();
         } else {

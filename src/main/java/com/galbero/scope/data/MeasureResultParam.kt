@@ -2,11 +2,11 @@ package com.galbero.scope.data
 
 import androidx.databinding.Bindable
 import com.galbero.scope.BR
-import com.galbero.scope.cil.API
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.SocketClient
 import com.galbero.scope.viewmodels.MeasureSettingViewModel
 import com.galbero.scpibinder.annotations.SCPIProperty
+import com.galbero.scpibinder.annotations.measureSPs
 
 /**
  * One measure item of the result list: its current value, its statistics rows and, for a delay
@@ -110,11 +110,11 @@ class MeasureResultParam : ResultParam(29) {
     }
 
     /**
-     * Deletes this item on the measure service, as MeasureListAdapter.removeAll deletes all of
-     * them (29/16162), here with the item's identity instead of 0.
+     * Deletes this item on the instrument: :MEASure:DELete with its type and sources, as
+     * MeasurePopupView adds it with :MEASure:ITEM.
      */
     fun remove() {
-        API.getInstance().UI_PostInt32(serviceId, 16162, identity)
+        SocketClient.send("${measureSPs.MEASURE_DELETE_SPs.setCmd} ${measType?.value2 ?: ""},${sourceA.value2},${sourceB.value2}")
     }
 
     /**
