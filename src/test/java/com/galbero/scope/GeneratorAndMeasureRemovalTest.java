@@ -1,0 +1,112 @@
+package com.galbero.scope;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbero.scope.cil.ServiceEnum;
+import com.galbero.scope.data.MessageBus;
+import com.galbero.scope.utilities.ContextUtil;
+import com.galbero.scope.utilities.PopupViewManager;
+import com.galbero.scope.viewmodels.AfgViewModel;
+import com.galbero.scope.viewmodels.MeasureSettingViewModel;
+import com.galbero.scope.views.afg.AfgPopupView;
+import com.galbero.scope.views.measure.MeasurePopupView;
+
+import java.time.Duration;
+
+import instrument.RecordingInstrument;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The generator popup's sweep and burst pages, opened from the settings bar, and the removal of one
+ * measurement. In the binder tests' sandbox: the removal needs the app's SCPI connection to the
+ * recording stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeneratorAndMeasureRemovalTest {
+
+    private ActivityController<MainActivity> main;
+
+    @After
+    public void close() {
+        if (main != null) {
+            PopupViewManager.getInstance().dismissAll();
+            main.pause().stop().destroy();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The main screen with two generators; a tap on G1's row (the bar's first: no channels) and on the page's tab. */
+    private View openGeneratorPage(int page) {
+        AppLauncher.createProviders();
+        ContextUtil.getAppViewModel(AfgViewModel.class).initializeData(2);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        View row = ((ViewGroup) main.get().findViewById(R.id.settings_list)).getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        AfgPopupView popup = (AfgPopupView) PopupViewManager.getInstance().get(AfgPopupView.class);
+        popup.popupviewAfgBinding.tabs.getTabAt(page).select();
+        idle();
+        return popup.getContentView();
+    }
+
+    @Test
+    public void sweepPageNamesTheGeneratorOfItsRow() {
+        TextView name = openGeneratorPage(1).findViewById(R.id.output_chan);
+        assertEquals("G1", name.getText().toString());
+    }
+
+    @Test
+    public void burstPageShowsTheModePicked() {
+        TextView mode = openGeneratorPage(2).findViewById(R.id.burst_type);
+        mode.performClick();
+        RecyclerView modes = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        modes.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        modes.layout(0, 0, 200, modes.getMeasuredHeight());
+        modes.getChildAt(ServiceEnum.AfgBurstMode.AfgBurstModeGated.value1).performClick();
+        idle();
+        assertEquals("Gated", mode.getText().toString());
+    }
+
+    @Test
+    public void removingOneMeasurementDeletesItOnTheInstrument() throws Exception {
+        RecordingInstrument instrument = RecordingInstrument.start();
+        AppLauncher.createProviders();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ServiceEnum.MeasType period = ServiceEnum.getMeasTypeFromValue1(0);
+        // The source the start-up reads, and the item list the instrument reports: the period of
+        // CH1, the measure popup's first item.
+        ContextUtil.getAppViewModel(MeasureSettingViewModel.class).getValue().setSelectSourceA(ServiceEnum.Chan.chan1);
+        MessageBus.getInstance().onSyncData(MessageBus.getKey(29, 16171),
+                "[{\"measType\":" + period.value1 + ",\"sourceA\":" + ServiceEnum.Chan.chan1.value1 + "}]");
+        PopupViewManager popups = PopupViewManager.getInstance();
+        popups.show(MeasurePopupView.class);
+        RecyclerView items = popups.get(MeasurePopupView.class).getContentView().findViewById(R.id.measure_type_list);
+        assertTrue(AppLauncher.pumpUntil(() -> items.getChildCount() > 0, Duration.ofSeconds(5)));
+        items.getChildAt(0).performClick();
+        assertTrue(instrument.awaitLine(":MEASure:DELete " + period.value2 + ","
+                + ServiceEnum.Chan.chan1.value2 + "," + ServiceEnum.Chan.chan_none.value2));
+    }
+}
