@@ -9,6 +9,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.galbero.scope.utilities.SocketClient;
+import com.galbero.scope.utilities.SocketClientListener;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -61,6 +64,32 @@ final class AppLauncher {
             }
         }
         return true;
+    }
+
+    /**
+     * Runs the main looper until the app has taken every reply the stand-in sent before now: replies
+     * come back in order, one looper turn each, so a marker query's reply comes last. A test that
+     * queues many queries (readAll) leaves none of their replies to the next test.
+     */
+    static void takeReplies() {
+        boolean[] back = {false};
+        SocketClientListener marker = new SocketClientListener() {
+            @Override
+            public void onSCPIResult(String result) {
+                back[0] |= result != null && result.startsWith("424242,");
+            }
+
+            @Override
+            public void onSocketServerConnected() {
+            }
+        };
+        SocketClient.INSTANCE.addListener(marker);
+        SocketClient.INSTANCE.send("424242,:SYSTem:BEEPer?");
+        long end = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        while (!back[0] && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        SocketClient.INSTANCE.removeListener(marker);
     }
 
     /**

@@ -63,6 +63,7 @@ public class EyeAndLaPopupsTest {
     public void close() {
         popups.dismissAll();
         idle(100);
+        AppLauncher.takeReplies();
         main.pause().stop().destroy();
     }
 

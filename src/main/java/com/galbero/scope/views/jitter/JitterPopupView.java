@@ -125,12 +125,14 @@ public class JitterPopupView extends BasePopupView implements View.OnClickListen
             @Override
             protected void onHintVisible(int index) {
                 TextView setTextView = null;
-                // An EditText is preferred over a TextView. If an entry has neither, showKey
-                // receives null.
+                // An EditText is preferred over a TextView, then the entry's own view (these
+                // entries hold only that).
                 if (list_aorbParam.get(index).getEditText() != null) {
                     setTextView = list_aorbParam.get(index).getEditText();
                 } else if (list_aorbParam.get(index).getTextView() != null) {
                     setTextView = list_aorbParam.get(index).getTextView();
+                } else {
+                    setTextView = (TextView) list_aorbParam.get(index).getView();
                 }
                 aorBManager.showKey(JitterPopupView.this.context, setTextView, true, list_aorbParam.get(index).getHintType());
             }
@@ -142,6 +144,8 @@ public class JitterPopupView extends BasePopupView implements View.OnClickListen
                     setTextView = list_aorbParam.get(index).getEditText();
                 } else if (list_aorbParam.get(index).getTextView() != null) {
                     setTextView = list_aorbParam.get(index).getTextView();
+                } else {
+                    setTextView = (TextView) list_aorbParam.get(index).getView();
                 }
                 aorBManager.showKey(JitterPopupView.this.context, setTextView, false, list_aorbParam.get(index).getHintType());
             }

@@ -206,8 +206,8 @@ public class MeasurePopupView extends BasePopupView {
         SocketClient.INSTANCE.send(String.format(setCmd, measType.value2 + "," + sourceA.value2 + "," + sourceB.value2));
     }
 
+    /** The measures list takes the item off and deletes it on the instrument (MeasureResultParam.remove). */
     private void remove(MeasureResultParam item) {
-        item.remove();
         int packed = ViewUtil.getMeasureItem(item.getMeasType().value1, item.getSourceA().value1, item.getSourceB().value1);
         MessageBus.getInstance().onSyncData(MessageBus.getKey(29, 16129), new TwoTuple<>(true, packed));
     }
