@@ -68,8 +68,9 @@ final class AppLauncher {
 
     /**
      * Runs the main looper until the app has taken every reply the stand-in sent before now: replies
-     * come back in order, one looper turn each, so a marker query's reply comes last. A test that
-     * queues many queries (readAll) leaves none of their replies to the next test.
+     * come back in order, one looper turn each, so a marker query's reply comes last. The read loop
+     * waits on the main looper for each reply, and a test's end drops what the looper still holds,
+     * so a test that leaves a reply untaken leaves the next test in its sandbox no read loop.
      */
     static void takeReplies() {
         boolean[] back = {false};

@@ -47,6 +47,7 @@ public class GeneratorAndMeasureRemovalTest {
     public void close() {
         if (main != null) {
             PopupViewManager.getInstance().dismissAll();
+            AppLauncher.takeReplies();
             main.pause().stop().destroy();
         }
     }

@@ -102,6 +102,7 @@ public class MainScreenTest {
     @After
     public void close() {
         if (main != null) {
+            PopupViewManager.getInstance().dismissAll();
             main.pause().stop().destroy();
         }
     }

@@ -39,6 +39,7 @@ public class TriggerSentPageTest {
     @After
     public void close() {
         PopupViewManager.getInstance().dismissAll();
+        AppLauncher.takeReplies();
         main.pause().stop().destroy();
     }
 
