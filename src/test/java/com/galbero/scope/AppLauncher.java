@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.galbero.scope.utilities.SocketClient;
@@ -91,6 +93,22 @@ final class AppLauncher {
             shadowOf(Looper.getMainLooper()).idle();
         }
         SocketClient.INSTANCE.removeListener(marker);
+    }
+
+    /** A finger's tap at x, y of view: down and, 50 ms later, up. */
+    static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A popup's content, measured at width (up to 1500 px high) and laid out as its window would, then bound. */
+    static View layOut(View content, int width) {
+        content.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, width, content.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        return content;
     }
 
     /**

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -76,11 +74,7 @@ public class EyeAndLaPopupsTest {
     }
 
     private static void pick(int position) {
-        RecyclerView list = (RecyclerView) latestPopup().getContentView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 200, list.getMeasuredHeight());
-        list.getChildAt(position).performClick();
+        ((RecyclerView) AppLauncher.layOut(latestPopup().getContentView(), 200)).getChildAt(position).performClick();
     }
 
     private static void type(KeyboardPopupView keyboard, View... keys) {
@@ -95,9 +89,7 @@ public class EyeAndLaPopupsTest {
         SyncUISocketServer.INSTANCE.onMessagesCallback("SYSTEM_OPTION_LIST,EYE Permanent");
         main.get().findViewById(R.id.start_menu).performClick();
         RecyclerView menu = (RecyclerView) popups.get(NavigationBarFragment.StartMenuPopupView.class).getContentView();
-        menu.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 400, 600);
+        AppLauncher.layOut(menu, 400);
         menu.getChildAt(ServiceEnum.Function.FUN_EYE.value1).performClick();
         idle(1000);
         assertTrue(popups.isShowing(EyePopupView.class));
@@ -139,9 +131,7 @@ public class EyeAndLaPopupsTest {
         RecyclerView bar = (RecyclerView) main.get().getSupportFragmentManager().findFragmentById(R.id.settings_bar).getView();
         // The LA row follows the four channels and the generator; a single tap opens its popup.
         View row = bar.findViewHolderForAdapterPosition(5).itemView;
-        long now = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        AppLauncher.tap(row, 1, 1);
         idle(1000);
         assertTrue(popups.isShowing(LapopupView.class));
         TextView g1 = popups.get(LapopupView.class).getContentView().findViewById(R.id.g1_thres);

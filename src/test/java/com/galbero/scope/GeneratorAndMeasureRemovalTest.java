@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -62,9 +60,7 @@ public class GeneratorAndMeasureRemovalTest {
         ContextUtil.getAppViewModel(AfgViewModel.class).initializeData(2);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         View row = ((ViewGroup) main.get().findViewById(R.id.settings_list)).getChildAt(0);
-        long now = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        AppLauncher.tap(row, 1, 1);
         idle();
         AfgPopupView popup = (AfgPopupView) PopupViewManager.getInstance().get(AfgPopupView.class);
         popup.popupviewAfgBinding.tabs.getTabAt(page).select();
@@ -82,10 +78,7 @@ public class GeneratorAndMeasureRemovalTest {
     public void burstPageShowsTheModePicked() {
         TextView mode = openGeneratorPage(2).findViewById(R.id.burst_type);
         mode.performClick();
-        RecyclerView modes = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        modes.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
-        modes.layout(0, 0, 200, modes.getMeasuredHeight());
+        RecyclerView modes = (RecyclerView) AppLauncher.layOut(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 200);
         modes.getChildAt(ServiceEnum.AfgBurstMode.AfgBurstModeGated.value1).performClick();
         idle();
         assertEquals("Gated", mode.getText().toString());

@@ -181,9 +181,7 @@ public class MainScreenTest {
         assertTrue(popups.isShowing(NavigationBarFragment.StartMenuPopupView.class));
 
         RecyclerView menu = (RecyclerView) popups.get(NavigationBarFragment.StartMenuPopupView.class).getContentView();
-        menu.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 400, 600);
+        AppLauncher.layOut(menu, 400);
         menu.getChildAt(ServiceEnum.Function.FUN_HORIZONTAL.value1).performClick();
         assertTrue(popups.isShowing(HorizontalPopupView.class));
         assertFalse(popups.isShowing(NavigationBarFragment.StartMenuPopupView.class));

@@ -50,11 +50,7 @@ public class TriggerSentPageTest {
 
     /** The content of the popup the last tap opened, laid out. */
     private static View opened() {
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
-        content.layout(0, 0, 400, content.getMeasuredHeight());
-        return content;
+        return AppLauncher.layOut(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 400);
     }
 
     @Test
