@@ -70,7 +70,7 @@ public final class RecordingInstrument extends InstrumentService {
     }
 
     /** Serves the bound socket on a daemon thread. */
-    public static void serveInBackground(InstrumentService service, ServerSocket server) {
+    private static void serveInBackground(InstrumentService service, ServerSocket server) {
         Thread serve = new Thread(() -> {
             try {
                 service.serve(server);

@@ -18,8 +18,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -35,10 +33,7 @@ final class AppLauncher {
     /** The instrument stand-in on 55255 in this process, unless one already listens there. */
     static void startStandIn() throws IOException {
         if (!portTaken(InstrumentService.SCPI_PORT)) {
-            ServerSocket server = new ServerSocket();
-            server.setReuseAddress(true);
-            server.bind(new InetSocketAddress(InstrumentService.SCPI_PORT));
-            RecordingInstrument.serveInBackground(new InstrumentService(4, 16, 1), server);
+            RecordingInstrument.listen(InstrumentService.SCPI_PORT);
         }
     }
 
