@@ -26,6 +26,8 @@ import instrument.RecordingInstrument;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Starts the app as its launcher does, against the instrument stand-in, and drives the main looper. */
 final class AppLauncher {
@@ -45,19 +47,24 @@ final class AppLauncher {
         }
     }
 
-    /** Runs the main looper, letting the socket threads work, until done holds or the time is up. */
+    /**
+     * Runs the main looper, letting the socket threads work, until done holds or the time is up. The
+     * looper's clock follows the real one, and when nothing is due the looper waits for the next post
+     * (a reply the read loop hands over) instead of sleeping a fixed pause.
+     */
     static boolean pumpUntil(BooleanSupplier done, Duration timeout) {
-        long end = System.nanoTime() + timeout.toNanos();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long start = System.nanoTime();
+        long advanced = 0;
         while (!done.getAsBoolean()) {
-            if (System.nanoTime() > end) {
+            long elapsed = (System.nanoTime() - start) / 1_000_000;
+            if (elapsed > timeout.toMillis()) {
                 return false;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
+            looper.idleFor(Duration.ofMillis(elapsed - advanced));
+            advanced = elapsed;
+            if (looper.isIdle()) {
+                ((ShadowPausedLooper) looper).poll(10);
             }
         }
         return true;
