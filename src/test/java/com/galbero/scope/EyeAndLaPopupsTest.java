@@ -118,6 +118,19 @@ public class EyeAndLaPopupsTest {
     }
 
     @Test
+    public void thresholdPageShowsTheTypedLevelInTheTappedField() {
+        openEye().findViewById(R.id.threshold_settings_button).performClick();
+        TextView[] high = {null};
+        assertTrue(AppLauncher.pumpUntil(() -> popups.isShowing(ThresholdPopupView.class) && (high[0] = popups.get(ThresholdPopupView.class)
+                .getContentView().findViewById(R.id.high_threshold_value)) != null, Duration.ofSeconds(10)));
+        high[0].performClick();
+        KeyboardPopupView keyboard = (KeyboardPopupView) latestPopup();
+        type(keyboard, keyboard.binding.btn8, keyboard.binding.btn0);
+        // Level mode: the high threshold shows the level typed in it, not the percent as a level.
+        assertTrue(AppLauncher.pumpUntil(() -> high[0].getText().toString().equals("80V"), Duration.ofSeconds(10)));
+    }
+
+    @Test
     public void signalButtonOfTheEyePopupOpensASourceSpinnerThatSets() {
         openEye().findViewById(R.id.signal_settings_button).performClick();
         idle(500);
@@ -126,20 +139,36 @@ public class EyeAndLaPopupsTest {
         assertTrue(instrument.awaitLine(":SIGNaltype1:SOURce CHAN2"));
     }
 
-    @Test
-    public void laRowOpensThePopupWhoseFirstGroupThresholdSetsTheFourthPod() {
+    /** The LA popup from the settings bar's LA row; its content view. */
+    private View openLa() {
         RecyclerView bar = (RecyclerView) main.get().getSupportFragmentManager().findFragmentById(R.id.settings_bar).getView();
         // The LA row follows the four channels and the generator; a single tap opens its popup.
         View row = bar.findViewHolderForAdapterPosition(5).itemView;
         AppLauncher.tap(row, 1, 1);
         idle(1000);
         assertTrue(popups.isShowing(LapopupView.class));
-        TextView g1 = popups.get(LapopupView.class).getContentView().findViewById(R.id.g1_thres);
+        return popups.get(LapopupView.class).getContentView();
+    }
+
+    @Test
+    public void laRowOpensThePopupWhoseFirstGroupThresholdSetsTheFourthPod() {
+        TextView g1 = openLa().findViewById(R.id.g1_thres);
         g1.performClick();
         KeyboardPopupView keyboard = (KeyboardPopupView) latestPopup();
         type(keyboard, keyboard.binding.btn2);
-        assertTrue(instrument.awaitLine(":LA:POD4:THReshold 2000000000"));
+        // Kept in nV, sent in volts.
+        assertTrue(instrument.awaitLine(":LA:POD4:THReshold 2.0"));
         idle(100);
         assertEquals("2V", g1.getText().toString());
+    }
+
+    @Test
+    public void laThresholdPresetSendsAndShowsItsVoltage() {
+        View la = openLa();
+        la.findViewById(R.id.g1_thres_spinner).performClick();
+        pick(0); // TTL 1.4V
+        assertTrue(instrument.awaitLine(":LA:POD4:THReshold 1.4"));
+        TextView g1 = la.findViewById(R.id.g1_thres);
+        assertTrue(AppLauncher.pumpUntil(() -> g1.getText().toString().equals("1.4V"), Duration.ofSeconds(10)));
     }
 }

@@ -1,5 +1,6 @@
 package com.galbero.scope;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,5 +83,10 @@ public class TriggerSentPageTest {
         assertTrue(instrument.awaitLine(":TRIGger:SENT:NIBBnum 6"));
         push("42_25204,true");
         assertTrue(AppLauncher.pumpUntil(() -> nibbles.getText().toString().equals("6"), Duration.ofSeconds(10)));
+
+        // A mode without a page closes the popup.
+        push("TRIGGER_MODE".hashCode() + ",EDGE");
+        push("42_24833,true");
+        assertFalse(PopupViewManager.getInstance().isShowing(TriggerPopupView.class));
     }
 }

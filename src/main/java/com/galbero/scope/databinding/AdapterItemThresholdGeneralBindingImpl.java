@@ -292,16 +292,15 @@ public class AdapterItemThresholdGeneralBindingImpl extends AdapterItemThreshold
             // read ViewUtil.getMappingObject(@array/msg_threshold_general_nrz_type, thresholdParam.thresholdSettingType.value1)
             com.galbero.scope.data.MappingObject settingTypeObject = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_threshold_general_nrz_type, thresholdSettingType != null ? thresholdSettingType.value1 : 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thresholdTypeSpinner, settingTypeObject != null ? settingTypeObject.getStr() : null);
-            // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdHigh, unit)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highThresholdValue, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdHigh() : 0L, unit));
-            // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdMid, unit)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.midThresholdValue, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdMid() : 0L, unit));
-            // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdLow, unit)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowThresholdValue, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdLow() : 0L, unit));
-            // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdHighLevel, unit)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highLevelValue, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdHighLevel() : 0L, unit));
-            // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdLowLevel, unit)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowLevelValue, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdLowLevel() : 0L, unit));
+            // percent ("90%") for TOPBASE_PERCENT, a level for any other type, as each field's tap edits it
+            boolean percent = thresholdSettingType == com.galbero.scope.cil.ServiceEnum.THRESHOLD_TYPE.TOPBASE_PERCENT;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highThresholdValue, percent ? thresholdParam.getThresholdHigh() + "%" : com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdHighLevel() : 0L, unit));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.midThresholdValue, percent ? thresholdParam.getThresholdMid() + "%" : com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdMidLevel() : 0L, unit));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowThresholdValue, percent ? thresholdParam.getThresholdLow() + "%" : com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdLowLevel() : 0L, unit));
+            // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdCustomHighLevel, unit)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highLevelValue, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdCustomHighLevel() : 0L, unit));
+            // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdCustomLowLevel, unit)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowLevelValue, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdCustomLowLevel() : 0L, unit));
             // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdMidLevel, unit)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.midthrValue, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(thresholdParam != null ? thresholdParam.getThresholdMidLevel() : 0L, unit));
             // read UnitFormat.newBuilder(SI.NANO).convert(thresholdParam.thresholdHystersisLevel, unit)

@@ -181,7 +181,7 @@ public class KeyboardPopupView extends BasePopupView {
             return null;
         }
         String number = matcher.group(1);
-        if (number.isEmpty() || number.equals("-") || number.equals("+") || number.equals(".")) {
+        if (number.chars().noneMatch(Character::isDigit)) {
             return null;
         }
         UnitFormat.SI si = unit;
@@ -195,8 +195,7 @@ public class KeyboardPopupView extends BasePopupView {
             pickedUnit = unit;
         }
         BigDecimal value = new BigDecimal(number).movePointRight(3 * (si.scale - param.getMinUnit().scale));
-        long result = value.setScale(0, RoundingMode.HALF_UP).longValue();
-        return Math.max(min, Math.min(max, result));
+        return value.setScale(0, RoundingMode.HALF_UP).min(BigDecimal.valueOf(max)).max(BigDecimal.valueOf(min)).longValue();
     }
 
     /** The SI prefix a shown text names before the unit ("ms" for Unit_s is MILLI); null for none. */

@@ -14,7 +14,7 @@ import com.galbero.scope.views.baseview.BasePopupView;
 /**
  * The trigger popup: the settings page of the trigger mode in force. The SENT trigger has its page
  * (TriggerSentAdapter), which also takes the panel knobs while it is shown; a mode without a page
- * here leaves the popup empty. UpdateUIViewModel shows the popup at the page of a new mode as the
+ * here closes the popup. UpdateUIViewModel shows the popup at the page of a new mode as the
  * instrument reports it.
  */
 public class TriggerPopupView extends BasePopupView {
@@ -33,13 +33,15 @@ public class TriggerPopupView extends BasePopupView {
         showTrigger(param.getTriggerMode());
     }
 
-    /** Shows the page of mode; the popup opens on a mode that has a page, and is left as it is otherwise. */
+    /** Shows the page of mode; the popup opens on a mode that has a page, and closes otherwise. */
     public void showTrigger(ServiceEnum.TriggerMode mode) {
         boolean sent = mode == ServiceEnum.TriggerMode.Trigger_SENT;
         sentAdapter.setMove(sent);
         binding.triggerView.setAdapter(sent ? sentAdapter : null);
         if (sent && !isShowing()) {
             show();
+        } else if (!sent) {
+            dismiss();
         }
     }
 }
