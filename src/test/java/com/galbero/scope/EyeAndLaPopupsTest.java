@@ -17,6 +17,7 @@ import com.galbero.scope.utilities.SyncUISocketServer;
 import com.galbero.scope.utilities.ViewModelManager;
 import com.galbero.scope.views.eye.EyePopupView;
 import com.galbero.scope.views.horizontal.HorizontalPopupView;
+import com.galbero.scope.views.jitter.JitterPopupView;
 import com.galbero.scope.views.keyboard.KeyboardPopupView;
 import com.galbero.scope.views.la.LapopupView;
 import com.galbero.scope.views.signaltype.SignalTypePopupView;
@@ -137,6 +138,16 @@ public class EyeAndLaPopupsTest {
         popups.get(SignalTypePopupView.class).getContentView().findViewById(R.id.signal_source_spinner).performClick();
         pick(1);
         assertTrue(instrument.awaitLine(":SIGNaltype1:SOURce CHAN2"));
+    }
+
+    /** The jitter popup (the results bar's jitter item); its source has no SCPI command, the app keeps and shows it. */
+    @Test
+    public void jitterSourcePickedInItsSpinnerIsShown() {
+        popups.show(JitterPopupView.class);
+        TextView source = popups.get(JitterPopupView.class).getContentView().findViewById(R.id.jitter_source_value);
+        source.performClick();
+        pick(2);
+        assertTrue(AppLauncher.pumpUntil(() -> source.getText().toString().equals("CH3"), Duration.ofSeconds(10)));
     }
 
     /** The LA popup from the settings bar's LA row; its content view. */

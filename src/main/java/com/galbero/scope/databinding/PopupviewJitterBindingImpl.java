@@ -248,6 +248,8 @@ public class PopupviewJitterBindingImpl extends PopupviewJitterBinding {
         java.lang.String paramHighThres = null;
         java.lang.String paramMidThres = null;
         java.lang.String paramLowThres = null;
+        com.galbero.scope.cil.ServiceEnum.Chan paramSource = null;
+        com.galbero.scope.data.MappingObject sourceMappingObject = null;
 
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -258,7 +260,11 @@ public class PopupviewJitterBindingImpl extends PopupviewJitterBinding {
                     paramMidThres = com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NONE).convert(param.getMidThres(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_percent);
                     // read UnitFormat.newBuilder(SI.NONE).convert(param.lowThres, Unit_percent)
                     paramLowThres = com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NONE).convert(param.getLowThres(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_percent);
+                    // read param.source
+                    paramSource = param.getSource();
                 }
+                // read MappingUtil.INSTANCE.getMappingObject(MappingUtil.INSTANCE.getC(), param.source.value1)
+                sourceMappingObject = com.galbero.scope.utilities.MappingUtil.INSTANCE.getMappingObject(com.galbero.scope.utilities.MappingUtil.INSTANCE.getC(), paramSource != null ? paramSource.value1 : 0);
         }
         // batch finished
         if ((dirtyFlags & 0x81L) != 0) {
@@ -267,6 +273,8 @@ public class PopupviewJitterBindingImpl extends PopupviewJitterBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jitterHighThresValue, paramHighThres);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jitterMidThresValue, paramMidThres);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jitterLowThresValue, paramLowThres);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jitterSourceValue, sourceMappingObject != null ? sourceMappingObject.getStr() : null);
+            this.jitterSourceValue.setTextColor(com.galbero.scope.utilities.ColorUtil.getColor(getRoot().getContext(), paramSource));
         }
         if ((dirtyFlags & 0x82L) != 0) {
             // read constantText.str
