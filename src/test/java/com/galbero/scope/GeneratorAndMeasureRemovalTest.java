@@ -18,6 +18,7 @@ import com.galbero.scope.utilities.PopupViewManager;
 import com.galbero.scope.viewmodels.AfgViewModel;
 import com.galbero.scope.viewmodels.MeasureSettingViewModel;
 import com.galbero.scope.views.afg.AfgPopupView;
+import com.galbero.scope.views.keyboard.KeyboardPopupView;
 import com.galbero.scope.views.measure.MeasurePopupView;
 
 import java.time.Duration;
@@ -82,6 +83,22 @@ public class GeneratorAndMeasureRemovalTest {
         modes.getChildAt(ServiceEnum.AfgBurstMode.AfgBurstModeGated.value1).performClick();
         idle();
         assertEquals("Gated", mode.getText().toString());
+    }
+
+    @Test
+    public void phaseTypedOnTheBasicPageIsSentAndShown() throws Exception {
+        RecordingInstrument instrument = RecordingInstrument.start();
+        TextView phase = openGeneratorPage(0).findViewById(R.id.basic_phase_edit);
+        // The first tap gives the field knob A, the second opens its keyboard.
+        phase.performClick();
+        phase.performClick();
+        KeyboardPopupView keyboard = (KeyboardPopupView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        keyboard.binding.btn9.performClick();
+        keyboard.binding.btn0.performClick();
+        keyboard.binding.btnEnter.performClick();
+        // Kept and sent in millidegrees.
+        assertTrue(instrument.awaitLine(":SOURce1:PHASe 90000"));
+        assertTrue(AppLauncher.pumpUntil(() -> phase.getText().toString().equals("90°"), Duration.ofSeconds(10)));
     }
 
     @Test

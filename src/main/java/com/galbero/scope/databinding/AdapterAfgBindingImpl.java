@@ -183,6 +183,12 @@ public class AdapterAfgBindingImpl extends AdapterAfgBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.basicWidthEdit, pulseWidthSwitchStatus ? com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.FEMTO).convert(afgParam.getBasic_pul_width(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_s) : com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.MILLI).convert(afgParam.getBasic_pul_duty(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_percent));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelRiseedgeText, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.FEMTO).convert(afgParam.getBasic_riseedge(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_s));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelDeclineText, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.FEMTO).convert(afgParam.getBasic_falledge(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_s));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.basicPhaseEdit, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.MILLI).convert(afgParam.getBasic_phase(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_degree));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.basicSymmetryEdit, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.MILLI).convert(afgParam.getBasic_SYMM(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_percent));
+                com.galbero.scope.cil.ServiceEnum.OutputImpedance afgParamOutputImpedance = afgParam.getOutputImpedance();
+                // read ViewUtil.getMappingObject(@array/msg_afg_output_imp_item, afgParam.outputImpedance.value1)
+                com.galbero.scope.data.MappingObject outputImpedance = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_afg_output_imp_item, afgParamOutputImpedance != null ? afgParamOutputImpedance.value1 : 0);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outputImpedanceSpinner, outputImpedance != null ? outputImpedance.getStr() : null);
             }
         }
     }

@@ -391,6 +391,10 @@ public class PopupviewEyeBindingImpl extends PopupviewEyeBinding {
             // read ViewUtil.getMappingObject(@array/msg_eye_memory_depth, param.eyeMemoryDepth.value1)
             com.galbero.scope.data.MappingObject memoryDepthObject = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_eye_memory_depth, paramEyeMemoryDepth != null ? paramEyeMemoryDepth.value1 : 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eyeMemoryDepth, memoryDepthObject != null ? memoryDepthObject.getStr() : null);
+            com.galbero.scope.cil.ServiceEnum.EyeTemplate paramEyeTemplate = param != null ? param.getEyeTemplate() : null;
+            // read ViewUtil.getMappingObject(@array/msg_eye_template, param.eyeTemplate.value1)
+            com.galbero.scope.data.MappingObject templateObject = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_eye_template, paramEyeTemplate != null ? paramEyeTemplate.value1 : 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eyeTemplateValue, templateObject != null ? templateObject.getStr() : null);
             // read UnitFormat.newBuilder(SI.NONE).convert(param.highThreMeas, Unit_percent)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eyeHighThreMeasValue, param != null ? com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NONE).convert(param.getHighThreMeas(), com.galbero.scope.cil.ServiceEnum.Unit.Unit_percent) : null);
             // read UnitFormat.newBuilder(SI.NONE).convert(param.lowThreMeas, Unit_percent)
