@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -152,6 +153,8 @@ public class EyeAndLaPopupsTest {
 
     /** The LA popup from the settings bar's LA row; its content view. */
     private View openLa() {
+        // The popups outlive a test (one manager per process): this screen's LA settings get a popup of their own.
+        popups.add(LapopupView.class, new LapopupView());
         RecyclerView bar = (RecyclerView) main.get().getSupportFragmentManager().findFragmentById(R.id.settings_bar).getView();
         // The LA row follows the four channels and the generator; a single tap opens its popup.
         View row = bar.findViewHolderForAdapterPosition(5).itemView;
@@ -171,6 +174,16 @@ public class EyeAndLaPopupsTest {
         assertTrue(instrument.awaitLine(":LA:POD4:THReshold 2.0"));
         idle(100);
         assertEquals("2V", g1.getText().toString());
+    }
+
+    /** D3-D0's group switch follows its pod's display state as the service pushes it on 8888. */
+    @Test
+    public void podDisplayPushedOnTheSyncPortShowsOnItsGroupSwitch() {
+        CompoundButton group = openLa().findViewById(R.id.d3_0_switch);
+        SyncUISocketServer.INSTANCE.onMessagesCallback("LA_POD1_DISPLAY,1");
+        assertTrue(AppLauncher.pumpUntil(group::isChecked, Duration.ofSeconds(10)));
+        SyncUISocketServer.INSTANCE.onMessagesCallback("LA_POD1_DISPLAY,0");
+        assertTrue(AppLauncher.pumpUntil(() -> !group.isChecked(), Duration.ofSeconds(10)));
     }
 
     @Test

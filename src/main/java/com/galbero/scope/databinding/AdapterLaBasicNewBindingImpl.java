@@ -425,6 +425,9 @@ public class AdapterLaBasicNewBindingImpl extends AdapterLaBasicNewBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d15Switch, d15 != null && d15.isEnabled());
             com.galbero.scope.data.LAPodParam pod0 = podList != null && podList.size() > 0 ? podList.get(0) : null;
             updateRegistration(17, pod0);
+            // each group's display and label switches show its pod: pod0 holds D3-D0, pod3 D15-D12
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d30Switch, pod0 != null && pod0.isDisplay());
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d30LabelSwitch, pod0 != null && pod0.isPodLabelEnable());
             // read ViewUtil.getMappingObject(@array/msg_la_thres_select, pod0.thresholdListIndex)
             com.galbero.scope.data.MappingObject thresholdSelect0 = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_la_thres_select, pod0 != null ? pod0.getThresholdListIndex() : 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g4ThresSpinner, thresholdSelect0 != null ? thresholdSelect0.getStr() : null);
@@ -432,6 +435,8 @@ public class AdapterLaBasicNewBindingImpl extends AdapterLaBasicNewBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g4Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod0 != null ? pod0.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
             com.galbero.scope.data.LAPodParam pod1 = podList != null && podList.size() > 1 ? podList.get(1) : null;
             updateRegistration(18, pod1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d74Switch, pod1 != null && pod1.isDisplay());
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d74LabelSwitch, pod1 != null && pod1.isPodLabelEnable());
             // read ViewUtil.getMappingObject(@array/msg_la_thres_select, pod1.thresholdListIndex)
             com.galbero.scope.data.MappingObject thresholdSelect1 = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_la_thres_select, pod1 != null ? pod1.getThresholdListIndex() : 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g3ThresSpinner, thresholdSelect1 != null ? thresholdSelect1.getStr() : null);
@@ -439,6 +444,8 @@ public class AdapterLaBasicNewBindingImpl extends AdapterLaBasicNewBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g3Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod1 != null ? pod1.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
             com.galbero.scope.data.LAPodParam pod2 = podList != null && podList.size() > 2 ? podList.get(2) : null;
             updateRegistration(19, pod2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d118Switch, pod2 != null && pod2.isDisplay());
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d118LabelSwitch, pod2 != null && pod2.isPodLabelEnable());
             // read ViewUtil.getMappingObject(@array/msg_la_thres_select, pod2.thresholdListIndex)
             com.galbero.scope.data.MappingObject thresholdSelect2 = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_la_thres_select, pod2 != null ? pod2.getThresholdListIndex() : 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g2ThresSpinner, thresholdSelect2 != null ? thresholdSelect2.getStr() : null);
@@ -446,6 +453,8 @@ public class AdapterLaBasicNewBindingImpl extends AdapterLaBasicNewBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g2Thres, com.galbero.scope.utilities.UnitFormat.newBuilder(com.galbero.scope.utilities.UnitFormat.SI.NANO).convert(pod2 != null ? pod2.getThreshold() : 0L, com.galbero.scope.cil.ServiceEnum.Unit.Unit_V));
             com.galbero.scope.data.LAPodParam pod3 = podList != null && podList.size() > 3 ? podList.get(3) : null;
             updateRegistration(20, pod3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d1512Switch, pod3 != null && pod3.isDisplay());
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.d1512LabelSwitch, pod3 != null && pod3.isPodLabelEnable());
             // read ViewUtil.getMappingObject(@array/msg_la_thres_select, pod3.thresholdListIndex)
             com.galbero.scope.data.MappingObject thresholdSelect3 = com.galbero.scope.utilities.ViewUtil.getMappingObject(R.array.msg_la_thres_select, pod3 != null ? pod3.getThresholdListIndex() : 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g1ThresSpinner, thresholdSelect3 != null ? thresholdSelect3.getStr() : null);
