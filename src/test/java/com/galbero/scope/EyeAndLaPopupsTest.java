@@ -12,11 +12,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.utilities.PopupViewManager;
 import com.galbero.scope.utilities.SyncUISocketServer;
 import com.galbero.scope.utilities.ViewModelManager;
 import com.galbero.scope.views.eye.EyePopupView;
+import com.galbero.scope.views.eye.polygons.DragPolygonView;
+import com.galbero.scope.views.eye.polygons.TemplateEditPopupView;
 import com.galbero.scope.views.horizontal.HorizontalPopupView;
 import com.galbero.scope.views.jitter.JitterPopupView;
 import com.galbero.scope.views.keyboard.KeyboardPopupView;
@@ -25,6 +29,7 @@ import com.galbero.scope.views.signaltype.SignalTypePopupView;
 import com.galbero.scope.views.threshold.ThresholdPopupView;
 
 import java.time.Duration;
+import java.util.List;
 
 import instrument.RecordingInstrument;
 import org.junit.After;
@@ -89,6 +94,8 @@ public class EyeAndLaPopupsTest {
     /** The eye popup from the start menu, its pages laid out; its content view. */
     private View openEye() {
         SyncUISocketServer.INSTANCE.onMessagesCallback("SYSTEM_OPTION_LIST,EYE Permanent");
+        // The popups outlive a test (one manager per process): this screen's eye settings get a popup of their own.
+        popups.add(EyePopupView.class, new EyePopupView());
         main.get().findViewById(R.id.start_menu).performClick();
         RecyclerView menu = (RecyclerView) popups.get(NavigationBarFragment.StartMenuPopupView.class).getContentView();
         AppLauncher.layOut(menu, 400);
@@ -139,6 +146,25 @@ public class EyeAndLaPopupsTest {
         popups.get(SignalTypePopupView.class).getContentView().findViewById(R.id.signal_source_spinner).performClick();
         pick(1);
         assertTrue(instrument.awaitLine(":SIGNaltype1:SOURce CHAN2"));
+    }
+
+    /** The template page's Edit opens the region editor: the shape picked there is shown, and Add draws it. */
+    @Test
+    public void templateEditorShowsTheShapePickedAndAddsARegionOfIt() {
+        View eye = openEye();
+        ((TabLayout) eye.findViewById(R.id.tabs)).getTabAt(1).select();
+        View[] edit = {null};
+        assertTrue(AppLauncher.pumpUntil(() -> (edit[0] = eye.findViewById(R.id.template_edit_button)) != null, Duration.ofSeconds(10)));
+        edit[0].performClick();
+        idle(500);
+        TemplateEditPopupView editor = (TemplateEditPopupView) popups.get(TemplateEditPopupView.class);
+        assertEquals("Triangle", editor.binding.inputText.getText().toString());
+        editor.binding.inputText.performClick();
+        pick(1);
+        assertEquals("Quadrilateral", editor.binding.inputText.getText().toString());
+        editor.binding.addButton.performClick();
+        List<DragPolygonView.Polygon> regions = editor.binding.getPolygonsViewModel().getPolygons().getValue();
+        assertEquals(4, regions.get(regions.size() - 1).getPoints().size());
     }
 
     /** The jitter popup (the results bar's jitter item); its source has no SCPI command, the app keeps and shows it. */

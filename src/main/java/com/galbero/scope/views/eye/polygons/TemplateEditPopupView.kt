@@ -147,6 +147,8 @@ class TemplateEditPopupView :
                 if (pointSize > 3) polygonViewModel.removeVertexFromPolygon()
             }
         }
+        // The shape field shows the shape that Add draws.
+        this.binding.inputText.setText(ViewUtil.getMappingObject(R.array.msg_eye_template_add, addType).str)
         this.binding.inputText.setOnClickListener { targetView: View? ->
             ViewUtil.showSpinner(
                 anchor,
@@ -154,6 +156,7 @@ class TemplateEditPopupView :
             ) { view: View?, holder: RecyclerView.ViewHolder?, position: Int, clickItem: MappingObject? ->
                 if (clickItem != null) {
                     addType = clickItem.value
+                    binding.inputText.setText(clickItem.str)
                 }
             }
         }
