@@ -101,6 +101,19 @@ public class GeneratorAndMeasureRemovalTest {
         assertTrue(AppLauncher.pumpUntil(() -> phase.getText().toString().equals("90°"), Duration.ofSeconds(10)));
     }
 
+    /** The measure popup made before the source was read (as at its first show) shows that source when it opens. */
+    @Test
+    public void measurePopupShowsTheSourceSetWhileItWasClosed() {
+        AppLauncher.createProviders();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        PopupViewManager popups = PopupViewManager.getInstance();
+        popups.add(MeasurePopupView.class, new MeasurePopupView());
+        ContextUtil.getAppViewModel(MeasureSettingViewModel.class).getValue().setSelectSourceA(ServiceEnum.Chan.chan2);
+        popups.show(MeasurePopupView.class);
+        TextView source = popups.get(MeasurePopupView.class).getContentView().findViewById(R.id.measure_source_a_text);
+        assertEquals("(CH2)", source.getText().toString());
+    }
+
     @Test
     public void removingOneMeasurementDeletesItOnTheInstrument() throws Exception {
         RecordingInstrument instrument = RecordingInstrument.start();
@@ -113,6 +126,8 @@ public class GeneratorAndMeasureRemovalTest {
         MessageBus.getInstance().onSyncData(MessageBus.getKey(29, 16171),
                 "[{\"measType\":" + period.value1 + ",\"sourceA\":" + ServiceEnum.Chan.chan1.value1 + "}]");
         PopupViewManager popups = PopupViewManager.getInstance();
+        // The popups outlive a test (one manager per process): this screen's measure popup is its own.
+        popups.add(MeasurePopupView.class, new MeasurePopupView());
         popups.show(MeasurePopupView.class);
         RecyclerView items = popups.get(MeasurePopupView.class).getContentView().findViewById(R.id.measure_type_list);
         assertTrue(AppLauncher.pumpUntil(() -> items.getChildCount() > 0, Duration.ofSeconds(5)));

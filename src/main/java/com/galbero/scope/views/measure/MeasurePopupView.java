@@ -127,6 +127,13 @@ public class MeasurePopupView extends BasePopupView {
         adapter.notifyDataSetChanged();
     }
 
+    /** Each show: the sources as they are now, also when they were set while the popup was closed. */
+    @Override
+    protected void onPrepare() {
+        super.onPrepare();
+        notifyData();
+    }
+
     /** The sources and the marks of the measured items again (the sources have changed). */
     public void notifyData() {
         if (measureSettingParam == null) return;
