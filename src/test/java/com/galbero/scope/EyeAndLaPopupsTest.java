@@ -156,7 +156,7 @@ public class EyeAndLaPopupsTest {
         View[] edit = {null};
         assertTrue(AppLauncher.pumpUntil(() -> (edit[0] = eye.findViewById(R.id.template_edit_button)) != null, Duration.ofSeconds(10)));
         edit[0].performClick();
-        idle(500);
+        assertTrue(AppLauncher.pumpUntil(() -> popups.isShowing(TemplateEditPopupView.class), Duration.ofSeconds(10)));
         TemplateEditPopupView editor = (TemplateEditPopupView) popups.get(TemplateEditPopupView.class);
         assertEquals("Triangle", editor.binding.inputText.getText().toString());
         editor.binding.inputText.performClick();
