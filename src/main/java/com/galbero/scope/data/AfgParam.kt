@@ -31,6 +31,7 @@ class AfgParam(extra: String) : BaseParam(93, extra) {
             log("wave_category", field, value)
             field = value
             notifyPropertyChanged(BR.wave_category)
+            notifyPropertyChanged(BR.wave_function)
         }
 
     @get:Bindable
@@ -213,6 +214,7 @@ class AfgParam(extra: String) : BaseParam(93, extra) {
             log("afg_wave_mod_type", field, value)
             field = value
             notifyPropertyChanged(BR.afg_wave_mod_type)
+            notifyPropertyChanged(BR.wave_mod_pic)
         }
 
     @get:Bindable
@@ -365,6 +367,7 @@ class AfgParam(extra: String) : BaseParam(93, extra) {
             log("triggerSource", field, value)
             field = value
             notifyPropertyChanged(BR.triggerSource)
+            notifyPropertyChanged(BR.sweepSource)
         }
 
     @get:Bindable
@@ -373,6 +376,7 @@ class AfgParam(extra: String) : BaseParam(93, extra) {
             log("triggerSlope", field, value)
             field = value
             notifyPropertyChanged(BR.triggerSlope)
+            notifyPropertyChanged(BR.sweepSource)
         }
 
     @get:Bindable
@@ -381,6 +385,7 @@ class AfgParam(extra: String) : BaseParam(93, extra) {
             log("triggerOutput", field, value)
             field = value
             notifyPropertyChanged(BR.triggerOutput)
+            notifyPropertyChanged(BR.sweepOutput)
         }
 
     @get:Bindable
@@ -389,6 +394,7 @@ class AfgParam(extra: String) : BaseParam(93, extra) {
             log("outputTriggerSlope", field, value)
             field = value
             notifyPropertyChanged(BR.outputTriggerSlope)
+            notifyPropertyChanged(BR.sweepOutput)
         }
 
     @get:Bindable
