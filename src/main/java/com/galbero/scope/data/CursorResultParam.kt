@@ -103,6 +103,11 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("cursorMode", field, value)
             field = value
             notifyPropertyChanged(BR.cursorMode)
+            notifyPropertyChanged(BR.view)
+            notifyPropertyChanged(BR.axStr)
+            notifyPropertyChanged(BR.ayStr)
+            notifyPropertyChanged(BR.bxStr)
+            notifyPropertyChanged(BR.byStr)
         }
 
     @get:Bindable
@@ -111,6 +116,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("manualAx", field, value)
             field = value
             notifyPropertyChanged(BR.manualAx)
+            notifyPropertyChanged(BR.axStr)
         }
 
     @get:Bindable
@@ -119,6 +125,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("trackAx", field, value)
             field = value
             notifyPropertyChanged(BR.trackAx)
+            notifyPropertyChanged(BR.axStr)
         }
 
     @get:Bindable
@@ -127,6 +134,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("xyAx", field, value)
             field = value
             notifyPropertyChanged(BR.xyAx)
+            notifyPropertyChanged(BR.axStr)
         }
 
     @get:Bindable
@@ -135,6 +143,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("manualBx", field, value)
             field = value
             notifyPropertyChanged(BR.manualBx)
+            notifyPropertyChanged(BR.bxStr)
         }
 
     @get:Bindable
@@ -143,6 +152,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("trackBx", field, value)
             field = value
             notifyPropertyChanged(BR.trackBx)
+            notifyPropertyChanged(BR.bxStr)
         }
 
     @get:Bindable
@@ -151,6 +161,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("xyBx", field, value)
             field = value
             notifyPropertyChanged(BR.xyBx)
+            notifyPropertyChanged(BR.bxStr)
         }
 
     @get:Bindable
@@ -159,6 +170,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("manualAy", field, value)
             field = value
             notifyPropertyChanged(BR.manualAy)
+            notifyPropertyChanged(BR.ayStr)
         }
 
     @get:Bindable
@@ -167,6 +179,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("trackAy", field, value)
             field = value
             notifyPropertyChanged(BR.trackAy)
+            notifyPropertyChanged(BR.ayStr)
         }
 
     @get:Bindable
@@ -175,6 +188,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("xyAy", field, value)
             field = value
             notifyPropertyChanged(BR.xyAy)
+            notifyPropertyChanged(BR.ayStr)
         }
 
     @get:Bindable
@@ -183,6 +197,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("manualBy", field, value)
             field = value
             notifyPropertyChanged(BR.manualBy)
+            notifyPropertyChanged(BR.byStr)
         }
 
     @get:Bindable
@@ -191,6 +206,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("trackBy", field, value)
             field = value
             notifyPropertyChanged(BR.trackBy)
+            notifyPropertyChanged(BR.byStr)
         }
 
     @get:Bindable
@@ -199,6 +215,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("xyBy", field, value)
             field = value
             notifyPropertyChanged(BR.xyBy)
+            notifyPropertyChanged(BR.byStr)
         }
 
     @get:Bindable
@@ -207,6 +224,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("manualType", field, value)
             field = value
             notifyPropertyChanged(BR.manualType)
+            notifyPropertyChanged(BR.view)
         }
 
     @get:Bindable
@@ -215,6 +233,7 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("trackType", field, value)
             field = value
             notifyPropertyChanged(BR.trackType)
+            notifyPropertyChanged(BR.view)
         }
 
     @get:Bindable
@@ -231,6 +250,8 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("manualTUnit", field, value)
             field = value
             notifyPropertyChanged(BR.manualTUnit)
+            notifyPropertyChanged(BR.axStr)
+            notifyPropertyChanged(BR.bxStr)
         }
 
     @get:Bindable
@@ -239,6 +260,8 @@ class CursorResultParam(serviceId: Int, extra: String) : ResultParam(serviceId, 
             log("manualVUnit", field, value)
             field = value
             notifyPropertyChanged(BR.manualVUnit)
+            notifyPropertyChanged(BR.ayStr)
+            notifyPropertyChanged(BR.byStr)
         }
 
     @get:Bindable
