@@ -90,16 +90,20 @@ class MaskParam : BaseParam(72) {
             notifyPropertyChanged(BR.range)
         }
 
+    @get:Bindable
     var yValue: Long = 0L
         set(value) {
             log("yValue", field, value)
             field = value
+            notifyPropertyChanged(BR.yValue)
         }
 
+    @get:Bindable
     var xValue: Long = 0L
         set(value) {
             log("xValue", field, value)
             field = value
+            notifyPropertyChanged(BR.xValue)
         }
 
     @get:Bindable
