@@ -32,6 +32,8 @@ class RefParam : BaseParam(23) {
         set(value) {
             log("chanId", field, value)
             field = value
+            notifyPropertyChanged(BR.refChan)
+            notifyPropertyChanged(BR.param)
         }
 
     @get:Bindable
