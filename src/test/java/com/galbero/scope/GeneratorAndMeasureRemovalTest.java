@@ -60,6 +60,8 @@ public class GeneratorAndMeasureRemovalTest {
         AppLauncher.createProviders();
         ContextUtil.getAppViewModel(AfgViewModel.class).initializeData(2);
         main = Robolectric.buildActivity(MainActivity.class).setup();
+        // The popups outlive a test: this screen's generator popup is its own.
+        PopupViewManager.getInstance().add(AfgPopupView.class, new AfgPopupView());
         View row = ((ViewGroup) main.get().findViewById(R.id.settings_list)).getChildAt(0);
         AppLauncher.tap(row, 1, 1);
         idle();
@@ -83,6 +85,19 @@ public class GeneratorAndMeasureRemovalTest {
         modes.getChildAt(ServiceEnum.AfgBurstMode.AfgBurstModeGated.value1).performClick();
         idle();
         assertEquals("Gated", mode.getText().toString());
+    }
+
+    @Test
+    public void waveTypePickedOnTheBasicPageShowsInTheSettingsBarCell() {
+        View basic = openGeneratorPage(0);
+        basic.findViewById(R.id.source_type_spinner).performClick();
+        RecyclerView types = (RecyclerView) AppLauncher.layOut(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 200);
+        types.getChildAt(ServiceEnum.AfgFuncType.AfgFuncPuls.value1).performClick();
+        idle();
+        // Pulse shows the duty in place of the amplitude.
+        View cell = ((ViewGroup) main.get().findViewById(R.id.settings_list)).getChildAt(0);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.text22).getVisibility());
+        assertEquals(View.GONE, cell.findViewById(R.id.text21).getVisibility());
     }
 
     @Test
