@@ -98,12 +98,16 @@ public class AorBManager {
             }
         }
         Object old = view.getTag(R.id.aorb_hint);
-        if (old instanceof Drawable) {
+        if (old instanceof KnobBadge) {
             view.getOverlay().remove((Drawable) old);
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight() - ((KnobBadge) old).room, view.getPaddingBottom());
             view.setTag(R.id.aorb_hint, null);
         }
         if (show) {
-            Drawable badge = new KnobBadge(view, aOrB, context.getResources().getDisplayMetrics().density);
+            KnobBadge badge = new KnobBadge(view, aOrB, context.getResources().getDisplayMetrics().density);
+            // Where the text starts near the control's top the badge would lie on it: room at the right keeps the text whole.
+            badge.room = view.getPaddingTop() < badge.size / 2 ? badge.size : 0;
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight() + badge.room, view.getPaddingBottom());
             badge.setBounds(0, 0, Math.max(view.getWidth(), badge.getIntrinsicWidth()), badge.getIntrinsicHeight());
             view.getOverlay().add(badge);
             view.setTag(R.id.aorb_hint, badge);
@@ -348,11 +352,13 @@ public class AorBManager {
         void onChange(boolean inside);
     }
 
-    /** The round "a"/"b" badge drawn over the top-right corner of a control. */
+    /** The round "a"/"b" badge drawn at the top-right corner of a control. */
     private static final class KnobBadge extends Drawable {
         private final View view;
         private final String text;
         private final int size;
+        /** The padding the badge adds at the control's right edge. */
+        private int room;
         private final Paint circle = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final Paint letter = new Paint(Paint.ANTI_ALIAS_FLAG);
 
