@@ -100,14 +100,17 @@ public class AorBManager {
         Object old = view.getTag(R.id.aorb_hint);
         if (old instanceof KnobBadge) {
             view.getOverlay().remove((Drawable) old);
-            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight() - ((KnobBadge) old).room, view.getPaddingBottom());
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(),
+                    view.getPaddingRight() - ((KnobBadge) old).room, view.getPaddingBottom());
             view.setTag(R.id.aorb_hint, null);
         }
         if (show) {
             KnobBadge badge = new KnobBadge(view, aOrB, context.getResources().getDisplayMetrics().density);
-            // Where the text starts near the control's top the badge would lie on it: room at the right keeps the text whole.
+            // Where the text starts near the control's top the badge would lie on it: room at the
+            // right keeps the text whole.
             badge.room = view.getPaddingTop() < badge.size / 2 ? badge.size : 0;
-            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight() + badge.room, view.getPaddingBottom());
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(),
+                    view.getPaddingRight() + badge.room, view.getPaddingBottom());
             badge.setBounds(0, 0, Math.max(view.getWidth(), badge.getIntrinsicWidth()), badge.getIntrinsicHeight());
             view.getOverlay().add(badge);
             view.setTag(R.id.aorb_hint, badge);
