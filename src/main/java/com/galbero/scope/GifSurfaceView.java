@@ -16,7 +16,7 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
 
     private SurfaceHolder holder;  //用于控制SurfaceView
     private final String giftName;
-    private Boolean isDrawing = false;                 //线程的控制开关
+    private volatile Boolean isDrawing = false;                 //线程的控制开关
     private float scale;                              //缩放值，GIF 高度与 SurfaceView 高度之比
     private Movie movie;
     private Thread drawThread;
@@ -40,6 +40,8 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
     public void surfaceCreated(SurfaceHolder holder) {
         // Decode the GIF and compute scale before the draw thread starts reading them.
         initView();
+        if (movie == null)
+            return;
         isDrawing = true;
         drawThread = new Thread(gifRunnable);
         drawThread.start();
@@ -47,9 +49,10 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
 
     private void initView() {
 
-        try {
-            InputStream inputStream = getContext().getAssets().open(giftName);
+        try (InputStream inputStream = getContext().getAssets().open(giftName)) {
             movie = Movie.decodeStream(inputStream);
+            if (movie == null)
+                return;
             int gifHeight = movie.height();
             int viewHeight = getHeight();
             // GIF height over view height, e.g. a 200 px GIF in a 400 px view gives 0.5, drawn at
@@ -81,7 +84,7 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
                     canvas.restore();
                     holder.unlockCanvasAndPost(canvas);		//释放canvas对象并提交画布
                     // Wall-clock time modulo duration loops the animation without a frame counter.
-                    movie.setTime((int) (System.currentTimeMillis() % movie.duration()));		//设置下一轮循环时间
+                    movie.setTime((int) (System.currentTimeMillis() % Math.max(1, movie.duration())));		//设置下一轮循环时间
                 }
             }
         }
