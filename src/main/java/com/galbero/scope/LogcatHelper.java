@@ -49,6 +49,9 @@ public class LogcatHelper {
                             writer.flush(); // 确保实时写入文件
                         }
                     }
+                } finally {
+                    process.destroy();
+                    reader.close();
                 }
             } catch (IOException e) {
                 Log.e("LogcatHelper", "Error starting logcat", e);
