@@ -80,14 +80,14 @@ public class MeasuresFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // These observers are bound to the activity's lifecycle, not the view's. They keep the
+        // These observers are bound to the view's lifecycle. They keep the
         // fields in step with the latest params.
-        getAppViewModelProvider().get(MeasureSettingViewModel.class).getLiveData().observe(mActivity, param -> {
+        getAppViewModelProvider().get(MeasureSettingViewModel.class).getLiveData().observe(getViewLifecycleOwner(), param -> {
             measureSettingParam = param;
             binding.setParam(param);
         });
 
-        getAppViewModelProvider().get(SharedViewModel.class).getLiveData().observe(mActivity, param -> {
+        getAppViewModelProvider().get(SharedViewModel.class).getLiveData().observe(getViewLifecycleOwner(), param -> {
             sharedParam = param;
         });
 
