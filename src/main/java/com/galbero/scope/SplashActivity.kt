@@ -40,7 +40,10 @@ import io.ktor.utils.io.readUTF8Line
 import io.ktor.utils.io.writeStringUtf8
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -186,7 +189,8 @@ class SplashActivity : BaseActivity() {
                 Timber.tag(TAG).e("Error checking server alive: ${e.localizedMessage}")
                 delay(1000)
             } finally {
-                withContext(Dispatchers.IO){
+                if (!currentCoroutineContext().isActive) selectorManager.close()
+                withContext(NonCancellable + Dispatchers.IO){
                     socket?.close()
                 }
             }
