@@ -28,11 +28,15 @@ public class TreeLineDecoration extends RecyclerView.ItemDecoration {
         super.onDrawOver(c, parent, state);
 
         final int childCount = parent.getChildCount();
-        for (int i = 0; i < childCount - 1; i++) {
+        for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             // The position indexes the adapter's display list directly, so that list must match
             // what is on screen when drawing happens.
             int position = ((RecyclerView.LayoutParams) child.getLayoutParams()).getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION
+                    || position >= ((DecodeTreeAdapter) parent.getAdapter()).getDisplayNodes().size()) {
+                continue;
+            }
             DecodeTreeNode currentNode = ((DecodeTreeAdapter) parent.getAdapter()).getDisplayNodes().get(position);
 
             // Calculate the x position for the vertical line
