@@ -14,7 +14,12 @@ import com.galbero.scope.views.baseview.BasePopupView
  * emitted.
  */
 internal class AfgParamObserver(private val adapter: AfgAwgViewPagerAdapter, private val popupView: BasePopupView) : Observer<AfgParamWrapper> {
+    private var propertyCallback: Observable.OnPropertyChangedCallback? = null
+    private var callbackOwner: AfgParamWrapper? = null
+
     override fun onChanged(afgParamWrapper: AfgParamWrapper) {
+        adapter.afgBasicDelegate?.let { adapter.delegatesManager.removeDelegate(it) }
+        adapter.awgBasicDelegate?.let { adapter.delegatesManager.removeDelegate(it) }
         adapter.afgBasicDelegate = AfgAwgViewPagerAdapter.AfgBasicDelegate(R.layout.adapter_afg, popupView, afgParamWrapper)
         adapter.awgBasicDelegate = AfgAwgViewPagerAdapter.AwgBasicDelegate(R.layout.adapter_awg, popupView, afgParamWrapper)
         // The AWG delegate is registered only inside the AFG block, so the AFG delegate is always
@@ -45,8 +50,10 @@ internal class AfgParamObserver(private val adapter: AfgAwgViewPagerAdapter, pri
                 }
             }
         }
-        // Each emission registers another callback on this wrapper.
-        afgParamWrapper.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        // Each emission registers a callback on this wrapper, replacing the previous one.
+        propertyCallback?.let { callbackOwner?.removeOnPropertyChangedCallback(it) }
+        callbackOwner = afgParamWrapper
+        propertyCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // Only property id 207 restyles the tabs; all other property changes are ignored.
                 if (propertyId == 207) {
@@ -88,6 +95,6 @@ internal class AfgParamObserver(private val adapter: AfgAwgViewPagerAdapter, pri
                     }
                 }
             }
-        })
+        }.also { afgParamWrapper.addOnPropertyChangedCallback(it) }
     }
 }
