@@ -446,8 +446,9 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
             aorBManager.showKey(popupView.getAnchor().getContext(), sweepBinding.startCenterFreq, true, "a");
             aorBManager.showKey(popupView.getAnchor().getContext(), sweepBinding.stopFreqSweepWidth, true, "b");
             //面板快捷键
+            boolean keyObserved = panelKeyViewModel != null;
             panelKeyViewModel = ContextUtil.getAppViewModel(PanelKeyViewModel.class);
-            if(panelKeyViewModel != null){
+            if(panelKeyViewModel != null && !keyObserved){
                 // Key events are handled only while the AFG popup is showing. abSwitch receives
                 // the last spinner state, the active view, the manager and any open keyboard, so a
                 // panel key acts on whatever this page last opened.
@@ -877,8 +878,9 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
             aorBManager.showKey(popupView.getAnchor().getContext(), burstBinding.burstDelay, true, "a");
             aorBManager.showKey(popupView.getAnchor().getContext(), burstBinding.burstPeriod, true, "b");
             //面板快捷键
+            boolean keyObserved = panelKeyViewModel != null;
             panelKeyViewModel = ContextUtil.getAppViewModel(PanelKeyViewModel.class);
-            if(panelKeyViewModel != null){
+            if(panelKeyViewModel != null && !keyObserved){
                 // Key events reach this page only while the AFG popup is showing.
                 panelKeyViewModel.getOnKeyUpData().observe((LifecycleOwner) ActivityUtils.getTopActivity(), keyEvent -> {
                     //判断是否显示
@@ -1140,8 +1142,8 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
                 case R.id.range_edit_text:
                     if (aorBManager.setFlexClick(v.getId())) {
                         ViewUtil.showKeyboard(popupView.getAnchor(), v, afgBaseParam.getAfgParam().getAfgFreqUnit(),
-                                afgBaseParam.getAfgParam().getAfg_wave_pm_freqAttr().getMaxLongValue(),afgBaseParam.getAfgParam().getAfg_wave_pm_freqAttr().getMinLongValue(),
-                                afgBaseParam.getAfgParam().getAfg_wave_pm_freqAttr().getDefLongValue(),afgBaseParam.getAfgParam().getWave_mod_fm_freq(), new KeyboardListener() {
+                                afgBaseParam.getAfgParam().getAfg_wave_fm_freqAttr().getMaxLongValue(),afgBaseParam.getAfgParam().getAfg_wave_fm_freqAttr().getMinLongValue(),
+                                afgBaseParam.getAfgParam().getAfg_wave_fm_freqAttr().getDefLongValue(),afgBaseParam.getAfgParam().getWave_mod_fm_freq(), new KeyboardListener() {
                             @Override
                             public <T> void resultMinUnitValueListener(T machineValue) {
                                 afgBaseParam.getAfgParam().saveWaveModFmFreq((Long) machineValue);
@@ -1200,6 +1202,10 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
             // The order of these entries is relied on. set_RadioButton and getViewShow address
             // them by position: 0 AM frequency, 1 FM deviation, 2 FM frequency, 3 AM depth, 4 PM
             // frequency, 5 PM deviation. New entries belong after position 5.
+            if(list_aorbParam.size()>0){
+                list_aorbParam.clear();
+                listViewText.clear();
+            }
             list_aorbParam.add(new AorBParam(adapterAwgBinding.labelEditText, 0, true, "a", 3));//标签值
             list_aorbParam.add(new AorBParam(adapterAwgBinding.basicAmpEdit, 0, true, "a", 3));//基本幅度
             list_aorbParam.add(new AorBParam(adapterAwgBinding.rangeEditText, 0, true, "a", 3));//范围值
@@ -1324,7 +1330,7 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
                     afgBaseParam.getAfgParam().saveWaveModPmDev(afgBaseParam.getAfgParam().getAfg_mod_pm_devAtty().getDefLongValue());
                     break;
                 case R.id.range_edit_text:
-                    afgBaseParam.getAfgParam().saveWaveModFmFreq(afgBaseParam.getAfgParam().getAfg_wave_pm_freqAttr().getDefLongValue());
+                    afgBaseParam.getAfgParam().saveWaveModFmFreq(afgBaseParam.getAfgParam().getAfg_wave_fm_freqAttr().getDefLongValue());
                     break;
                 case R.id.range_depth_edit:
                     afgBaseParam.getAfgParam().saveWaveModAmDepth(afgBaseParam.getAfgParam().getAfg_wave_range_depthAttr().getDefLongValue());
@@ -1848,8 +1854,9 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
             aorBManager.showKey(popupView.getAnchor().getContext(), adapterAfgBinding.labelEditText, true, "a");
             aorBManager.showKey(popupView.getAnchor().getContext(), adapterAfgBinding.basicAmpEdit, true, "b");
 
+            boolean keyObserved = panelKeyViewModel != null;
             panelKeyViewModel = ContextUtil.getAppViewModel(PanelKeyViewModel.class);
-            if(panelKeyViewModel != null){
+            if(panelKeyViewModel != null && !keyObserved){
                 // Key events reach this page only while the AFG popup is showing.
                 panelKeyViewModel.getOnKeyUpData().observe((LifecycleOwner) ActivityUtils.getTopActivity(), keyEvent -> {
                     //判断是否显示
@@ -1977,9 +1984,9 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
                     afgBaseParam.getAfgParam().saveBasicSquDuty(afgBaseParam.getAfgParam().getBasic_squ_dutyAttr().getDefIntValue());
                     break;
                 case R.id.basic_symmetry_edit:
-                    // The int default is divided by 1000 with truncation before saving. A default
-                    // of 50000 saves 50, and so does 50999.
-                    afgBaseParam.getAfgParam().saveBasicSymm(afgBaseParam.getAfgParam().getBasic_SYMMAttr().getDefIntValue()/1000);
+                    // The int default is saved in the same raw units as the keyboard and knob
+                    // paths.
+                    afgBaseParam.getAfgParam().saveBasicSymm(afgBaseParam.getAfgParam().getBasic_SYMMAttr().getDefIntValue());
                     break;
                 case R.id.basic_width_edit:
                     if (!afgBaseParam.getAfgParam().getPulseWidthSwitchStatus()){
