@@ -177,11 +177,11 @@ public class LaViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject>
             // Initially g1 shows the "a" hint and g2 shows the "b" hint.
             aorBManager.showKey(context, binding.g1Thres, true, "a");
             aorBManager.showKey(context, binding.g2Thres, true, "b");
-            panelKeyViewModel = ContextUtil.getAppViewModel(PanelKeyViewModel.class);
-            // Every bind adds another observer on the top activity. Panel key events act only
+            // The observer on the top activity is added on the first bind only. Panel key events act only
             // while LapopupView is showing. Each event hands over the spinner and keyboard that
             // were last recorded, and the callback saves any keyboard it opens.
-            if (panelKeyViewModel != null) {
+            if (panelKeyViewModel == null
+                    && (panelKeyViewModel = ContextUtil.getAppViewModel(PanelKeyViewModel.class)) != null) {
                 //阈值增加减少
                 panelKeyViewModel
                         .getOnKeyUpData()
