@@ -34,7 +34,7 @@ class ViewHolder(item: View) : RecyclerView.ViewHolder(item)
 
             // 向外部提供点击事件的回调
             setOnClickListener {
-                onItemClickListener?.onItemClick(itemView!!, position)
+                onItemClickListener?.onItemClick(it, position)
             }
         }
     }
