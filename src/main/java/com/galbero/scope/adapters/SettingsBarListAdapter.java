@@ -269,7 +269,7 @@ public class SettingsBarListAdapter extends MultiItemTypeAdapter<List<SettingsBa
 
     public static class MathAllAdapterDelegate extends BaseSettingsBarAdapterDelegate {
         /**
-         * Set only in onCreateViewHolder, so a bind relies on a holder having been created first.
+         * Set only in onCreateViewHolder; a bind uses the adapter attached to the bound holder's list.
          */
         private BaseAdapter<List<MathParam>> adapter;
 
@@ -292,6 +292,8 @@ public class SettingsBarListAdapter extends MultiItemTypeAdapter<List<SettingsBa
             if (obj instanceof List) {
                 List<MathParam> params = (List<MathParam>) obj;
 
+                AdapterItemMathAllBinding binding = (AdapterItemMathAllBinding) holder.getBinding();
+                BaseAdapter<List<MathParam>> adapter = (BaseAdapter<List<MathParam>>) binding.mathItemList.getAdapter();
                 adapter.setItems(params);
                 adapter.notifyItemChanged(position);
             }
