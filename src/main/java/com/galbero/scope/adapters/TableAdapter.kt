@@ -32,6 +32,7 @@ internal fun createLinearLayout(
         for (i in it.indices) {
             val textView = TextView(context)
             textView.textSize = 12f
+            textView.text = it[i]
             textView.id = View.generateViewId()
             textView.gravity = Gravity.CENTER
             textView.isSingleLine = true
