@@ -73,7 +73,15 @@ public class TriggerSentAdapter extends RecyclerView.Adapter<TriggerSentAdapter.
      */
     private boolean isMove;
 
+    private final Observer<TriggerParam> paramObserver = new Observer<TriggerParam>() {
+        @Override
+        public void onChanged(TriggerParam triggerParam) {
+            param = triggerParam;
+        }
+    };
+
     public TriggerSentAdapter(Context context, BasePopupView popupView, TriggerParam param, TriggerViewModel triggerViewModel) {
+        this.param = param;
         this.triggerViewModel = triggerViewModel;
         this.popupView = popupView;
         this.context = context;
@@ -174,14 +182,9 @@ public class TriggerSentAdapter extends RecyclerView.Adapter<TriggerSentAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull TriggerSentHolder holder, int position) {
-        // A new observer is added on each bind. It keeps param pointing at the latest TriggerParam
-        // from the view model.
-        triggerViewModel.getLiveData().observe((LifecycleOwner) context, new Observer<TriggerParam>() {
-            @Override
-            public void onChanged(TriggerParam triggerParam) {
-                param = triggerParam;
-            }
-        });
+        // The same observer is passed on each bind, so it is registered only once. It keeps param
+        // pointing at the latest TriggerParam from the view model.
+        triggerViewModel.getLiveData().observe((LifecycleOwner) context, paramObserver);
 
         ShowTriggerSent();
         holder.binding.executePendingBindings();
@@ -199,6 +202,7 @@ public class TriggerSentAdapter extends RecyclerView.Adapter<TriggerSentAdapter.
         // falls back to channel 1, and that choice is also saved.
         if (chan == ServiceEnum.Chan.acline || chan == ServiceEnum.Chan.ext) {
             int channel = ServiceEnum.Chan.chan1.value1;
+            chan = ServiceEnum.getChanFromValue1(channel);
             param.setChannel(channel);
             param.saveSentSource(channel);
         } else {
@@ -207,7 +211,7 @@ public class TriggerSentAdapter extends RecyclerView.Adapter<TriggerSentAdapter.
             param.setChan(ServiceEnum.getChanFromValue1(chan.value1));
         }
 
-        // Colour is taken from chan as read on entry, before the fallback above.
+        // Colour is taken from chan after the fallback above.
         param.setChanColor(binding.triggerSourceSentValue, chan);
         binding.setSweepAutoMapping(ViewUtil.getMappingObject(R.array.msg_trigger_sweep, ServiceEnum.TriggerSweep.Trigger_Sweep_Auto.value1));
         binding.setSweepNormalMapping(ViewUtil.getMappingObject(R.array.msg_trigger_sweep, ServiceEnum.TriggerSweep.Trigger_Sweep_Normal.value1));
