@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -65,15 +66,24 @@ class UtilityWALNAdapter constructor(private val context:Context,private val pop
 
     override fun onCreateViewHolder( parent: ViewGroup,viewType: Int): LanViewHolder {
         binding = AdapterUtilityWlanItemBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-        // Each onCreateViewHolder adds another observer tied to the top activity. It pushes every
+        // While the row is attached to a window, an observer tied to the top activity pushes every
         // IOParam change into the row's data binding.
-        ContextUtil.getAppViewModel(IOViewModel::class.java)?.liveData?.observe(ActivityUtils.getTopActivity() as LifecycleOwner,
-            object : Observer<IOParam> {
+        val rowBinding = binding
+        val ioObserver = object : Observer<IOParam> {
                 override fun onChanged(t: IOParam?) {
-                    binding.ioParam = t
+                    rowBinding.ioParam = t
                 }
 
-            })
+            }
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                ContextUtil.getAppViewModel(IOViewModel::class.java)?.liveData?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, ioObserver)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                ContextUtil.getAppViewModel(IOViewModel::class.java)?.liveData?.removeObserver(ioObserver)
+            }
+        })
         binding.wifiSwitch.setOnClickListener {
             // Reverts the toggle the click just made, so the switch does not change by itself.
             // Turning Wi-Fi off asks first through CloseWifiPopupView, while turning it on is done
@@ -200,10 +210,10 @@ class UtilityWALNAdapter constructor(private val context:Context,private val pop
         val secondLegal: Boolean = second in 0..255
         val thirdLegal: Boolean = third in 0..255
         val forthLegal: Boolean = forth in 0..255
-        // The field is only written while DHCP is unchecked. The unstripped gateway string is what
+        // The field is only written while DHCP is unchecked. The stripped gateway string is what
         // gets written.
         if (!binding.ipDhcp.isChecked && firstLegal && secondLegal && thirdLegal && forthLegal) {
-            binding.wifiEdtdefaultGateway.setText(gateway)
+            binding.wifiEdtdefaultGateway.setText(value)
         }
     }
 
@@ -229,19 +239,21 @@ class UtilityWALNAdapter constructor(private val context:Context,private val pop
         val thirdLegal: Boolean = third in 0..255
         val forthLegal: Boolean = forth in 0..255
         if (!binding.ipDhcp.isChecked && firstLegal && secondLegal && thirdLegal && forthLegal) {
-            binding.wifiEdtipAddress.setText(ip)
+            binding.wifiEdtipAddress.setText(value)
         }
     }
 
 
 
     /**
-     * Unlike configIp and configGateway, quotes are not stripped here.
+     * As in configIp and configGateway, quotes are stripped here.
      */
     fun configMask(mask:String) {
         var value = mask
         if(mask.contains("s")){
             value = mask.replace("s","")
+        }else if(mask.contains("\"")){
+            value = mask.replace("\"","")
         }
         val array = value.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         if (array.size != 4) {
@@ -258,7 +270,7 @@ class UtilityWALNAdapter constructor(private val context:Context,private val pop
         val thirdLegal: Boolean = third in 0..255
         val forthLegal: Boolean = forth in 0..255
         if (!binding.ipDhcp.isChecked && firstLegal && secondLegal && thirdLegal && forthLegal) {
-            binding.wifiEdtsubMask.setText(mask)
+            binding.wifiEdtsubMask.setText(value)
         }
     }
 
