@@ -231,7 +231,7 @@ class UtilityWLANAdapter(
             val fourthValid = fourth >= 0 && fourth < 256
             //判断四段值的范围
             if (!binding.ipDhcp.isChecked && firstValid && secondValid && thirdValid && fourthValid) {
-                binding.wifiEdtdefaultGateway.setText(gateway)
+                binding.wifiEdtdefaultGateway.setText(cleaned)
             }
         }
     }
@@ -261,16 +261,18 @@ class UtilityWLANAdapter(
             val fourthValid = fourth >= 0 && fourth < 256
             //判断ip的值是否正确
             if (!binding.ipDhcp.isChecked && firstValid && secondValid && thirdValid && fourthValid) {
-                binding.wifiEdtipAddress.setText(ip)
+                binding.wifiEdtipAddress.setText(cleaned)
             }
         }
     }
 
     fun configMask(mask: String) {
         var cleaned = mask
-        // Unlike the IP and gateway, only "s" is stripped here, not quotes.
+        // As for the IP and gateway, either "s" or quotes are stripped.
         if (cleaned.contains("s")) {
             cleaned = cleaned.replace("s", "")
+        } else if (cleaned.contains("\"")) {
+            cleaned = cleaned.replace("\"", "")
         }
 
         val value = cleaned.split(Regex("\\.")).dropLastWhile { it.isEmpty() }.toTypedArray()
@@ -291,7 +293,7 @@ class UtilityWLANAdapter(
             val fourthValid = fourth >= 0 && fourth < 256
             //判断四段值的范围
             if (!binding.ipDhcp.isChecked && firstValid && secondValid && thirdValid && fourthValid) {
-                binding.wifiEdtsubMask.setText(mask)
+                binding.wifiEdtsubMask.setText(cleaned)
             }
         }
     }
