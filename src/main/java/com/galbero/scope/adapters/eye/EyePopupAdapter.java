@@ -129,6 +129,7 @@ public class EyePopupAdapter extends MultiItemTypeAdapter<List<MappingObject>> {
         private ThresholdChanParam thresholdChanParam;
         private ThresholdParam thresholdParam;
         private ClockRecoveryParam clockRecoveryParam;
+        private Observable.OnPropertyChangedCallback eyeChanCallback;
         
 
         public EyeDelegate(int layoutId, EyeParam eyeParam, EyeCursorResultParam eyeCursorResultParam) {
@@ -209,8 +210,6 @@ public class EyePopupAdapter extends MultiItemTypeAdapter<List<MappingObject>> {
                 }
             }
 
-            binding.setClockRecoveryParam(clockRecoveryParam);
-
             SignalTypeViewModel signalTypeViewModel = ContextUtil.getAppViewModel(SignalTypeViewModel.class);
             ThresholdViewModel thresholdViewModel = ContextUtil.getAppViewModel(ThresholdViewModel.class);
             ClockRecoveryViewModel clockRecoveryViewModel = ContextUtil.getAppViewModel(ClockRecoveryViewModel.class);
@@ -228,9 +227,13 @@ public class EyePopupAdapter extends MultiItemTypeAdapter<List<MappingObject>> {
             clockRecoveryParam = ContextUtil.getAppViewModel(ClockRecoveryViewModel.class).getClockRecoveryParamByChan(eyeParam.getChan());
 
             binding.setThresholdParam(thresholdParam);
+            binding.setClockRecoveryParam(clockRecoveryParam);
 
             // Refresh the per-channel parameters when the observed eye property changes
-            eyeParam.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            if (eyeChanCallback != null) {
+                eyeParam.removeOnPropertyChangedCallback(eyeChanCallback);
+            }
+            eyeChanCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     // Only this property id triggers a refresh for the new channel. Every other
@@ -254,7 +257,8 @@ public class EyePopupAdapter extends MultiItemTypeAdapter<List<MappingObject>> {
                         Log.e("zyj thresholdSettingsButtonLabel", "thresholdSettingsButtonLabel: 1337");
                     }
                 }
-            });
+            };
+            eyeParam.addOnPropertyChangedCallback(eyeChanCallback);
             // Must run after signalTypeParam is loaded, because it returns early while that is
             // null.
             updateMeasResultVisibility();
