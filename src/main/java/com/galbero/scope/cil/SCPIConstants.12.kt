@@ -83,8 +83,8 @@ private val POWER_ONOFF_TIPS: String by lazy { ":MEASure:POWer:ONOFf:TIPS?" }
 
 // Inrush
 private val POWER_INPULSE_DISPLAY: String by lazy { ":MEASure:POWer:INPulse:DISPlay %s" }
-private val POWER_INPULSE_CURRENT_SOURCE: String by lazy { ":MEASure:POWer:INPulse:VOLTage:SOURce %s" }
-private val POWER_INPULSE_VOLTAGE_SOURCE: String by lazy { ":MEASure:POWer:INPulse:CURRent:SOURce %s" }
+private val POWER_INPULSE_CURRENT_SOURCE: String by lazy { ":MEASure:POWer:INPulse:CURRent:SOURce %s" }
+private val POWER_INPULSE_VOLTAGE_SOURCE: String by lazy { ":MEASure:POWer:INPulse:VOLTage:SOURce %s" }
 private val POWER_INPULSE_TYPE: String by lazy { ":MEASure:POWer:INPulse:TYPE %s" }
 private val POWER_INPULSE_MAXVIN: String by lazy { ":MEASure:POWer:INPulse:MAXVin %s" }
 private val POWER_INPULSE_EXPCOUT: String by lazy { ":MEASure:POWer:INPulse:EXPCout %s" }
@@ -96,8 +96,8 @@ private val POWER_INPULSE_TIPS: String by lazy { ":MEASure:POWer:INPulse:TIPS?" 
 // Deskew
 private val POWER_DESKEW_DISPLAY: String by lazy { ":MEASure:POWer:DESKew:DISPlay %s" }
 private val POWER_DESKEW_APPLY: String by lazy { ":MEASure:POWer:DESKew:APPLy" }
-private val POWER_DESKEW_CURRENT_SOURCE: String by lazy { ":MEASure:POWer:DESKew:VOLTage:SOURce %s" }
-private val POWER_DESKEW_VOLTAGE_SOURCE: String by lazy { ":MEASure:POWer:DESKew:CURRent:SOURce %s" }
+private val POWER_DESKEW_CURRENT_SOURCE: String by lazy { ":MEASure:POWer:DESKew:CURRent:SOURce %s" }
+private val POWER_DESKEW_VOLTAGE_SOURCE: String by lazy { ":MEASure:POWer:DESKew:VOLTage:SOURce %s" }
 private val POWER_DESKEW_PROGRESSBAR: String by lazy { ":MEASure:POWer:DESKew:PROGRessbar?" }
 private val POWER_DESKEW_DATA: String by lazy { ":MEASure:POWer:DESKew:DATA?" }
 private val POWER_DESKEW_RESULT: String by lazy { ":MEASure:POWer:DESKew:RESUlt" }
