@@ -235,18 +235,18 @@ val CURSOR_DATA: PropertyItem by lazy {
         getter(DataType.AUTO) {
             // Every part must resolve. A null display type, a non-Double position or a missing
             // string value makes the whole result null, never a partial Data.
-            val unit = CURSOR_DISPTYPE.getter!!() ?: return@getter null
+            val unit = GetProperty<CursorDispType>().execute(CURSOR_DISPTYPE) ?: return@getter null
             // realTime is true only for CursorDispType.ABSOLUTE; every other display type gives
             // false.
             Cursor.Data(
-                hpos1 = (CURSOR_MANUAL_HREF.getter!!() as? Double) ?: return@getter null,
-                vpos1 = (CURSOR_MANUAL_VREF.getter!!() as? Double) ?: return@getter null,
-                xpos1 = (CURSOR_MANUAL_CAX.getter!!() as? Double) ?: return@getter null,
-                xpos2 = (CURSOR_MANUAL_CBX.getter!!() as? Double) ?: return@getter null,
-                ipos1x = (CURSOR_MANUAL_UIAX.getter!!() as? Double) ?: return@getter null,
-                ipos2x = (CURSOR_MANUAL_UIBX.getter!!() as? Double) ?: return@getter null,
-                ypos1 = (CURSOR_MANUAL_CAY.getter!!() as? Double) ?: return@getter null,
-                ypos2 = (CURSOR_MANUAL_CBY.getter!!() as? Double) ?: return@getter null,
+                hpos1 = GetProperty<Double>().execute(CURSOR_MANUAL_HREF) ?: return@getter null,
+                vpos1 = GetProperty<Double>().execute(CURSOR_MANUAL_VREF) ?: return@getter null,
+                xpos1 = GetProperty<Double>().execute(CURSOR_MANUAL_CAX) ?: return@getter null,
+                xpos2 = GetProperty<Double>().execute(CURSOR_MANUAL_CBX) ?: return@getter null,
+                ipos1x = GetProperty<Double>().execute(CURSOR_MANUAL_UIAX) ?: return@getter null,
+                ipos2x = GetProperty<Double>().execute(CURSOR_MANUAL_UIBX) ?: return@getter null,
+                ypos1 = GetProperty<Double>().execute(CURSOR_MANUAL_CAY) ?: return@getter null,
+                ypos2 = GetProperty<Double>().execute(CURSOR_MANUAL_CBY) ?: return@getter null,
                 avalue = GetProperty<String>().execute(CURSOR_MANUAL_AXVALUE) ?: return@getter null,
                 bvalue = GetProperty<String>().execute(CURSOR_MANUAL_BXVALUE) ?: return@getter null,
                 ayvalue = GetProperty<String>().execute(CURSOR_MANUAL_AYVALUE) ?: return@getter null,
