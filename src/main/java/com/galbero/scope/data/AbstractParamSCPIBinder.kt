@@ -288,11 +288,14 @@ abstract class AbstractParamSCPIBinder(val extra: String) {
         val range: ValueRange = property.basicParams.range ?: return null
         val scaleFactor = property.basicParams.scaleFactor
         return when (property.basicParams.dataType) {
-            DataType.NR1, DataType.NR1_LL -> {
+            DataType.NR1 -> {
                 (range.defaultIntValue)?.times(scaleFactor)?.roundToLong()
             }
+            DataType.NR1_LL -> {
+                (range.defaultLongValue)?.times(scaleFactor)?.roundToLong()
+            }
             DataType.NR2, DataType.NR3, DataType.NRf -> {
-                range.defaultIntValue?.times(scaleFactor)?.roundToLong()
+                range.defaultDoubleValue?.times(scaleFactor)?.roundToLong()
             }
             else -> null
         }
