@@ -57,7 +57,7 @@ class LADigitalParam(extra: String) : BaseParam(87, extra) {
      * false. A reply with one field goes to the base class.
      */
     override fun updateValue(hashCodeOrKey: String, content: String, paramClazz: Class<out BaseParam>?): Boolean {
-        val result = content.split(",")
+        val result = content.split(",", limit = 2)
         if (result.size >= 2) {
             if (result[0] == extra) {
                 scpiBinder.updateValue(hashCodeOrKey, result[1])
