@@ -191,6 +191,8 @@ class MathParam(val application: Application, val title: String, serviceId: Int)
             log("unitIndex", field, value)
             field = value
             notifyPropertyChanged(BR.unitIndex)
+            notifyPropertyChanged(BR.scaleString)
+            notifyPropertyChanged(BR.offsetString)
         }
 
     @get:Bindable
