@@ -58,16 +58,20 @@ public class MessageBus {
     }
 
     public void onUpdateUI(String key, boolean value) {
-        if (useQueue) {
-            cachedQueue.offer(key);
-            return;
+        synchronized (cachedQueue) {
+            if (useQueue) {
+                cachedQueue.offer(key);
+                return;
+            }
         }
         ThreadUtils.runOnUiThread(() ->
                 ContextUtil.getAppViewModel(UpdateUIViewModel.class).get(key).setValue(value));
     }
 
     public void setUseQueue(boolean useQueue) {
-        this.useQueue = useQueue;
+        synchronized (cachedQueue) {
+            this.useQueue = useQueue;
+        }
     }
 
     /**
