@@ -172,7 +172,11 @@ public class RefSingleParam extends BaseParam {
      * them.
      */
     private boolean isUnitWithoutMicro() {
-        switch (getUnit()) {
+        return isUnitWithoutMicro(getUnit());
+    }
+
+    private boolean isUnitWithoutMicro(ServiceEnum.Unit unit) {
+        switch (unit) {
             case Unit_U:
             case Unit_Div:
             case Unit_VdivA:
@@ -508,8 +512,8 @@ public class RefSingleParam extends BaseParam {
 
     public void updateHorStep(){
         // 单位不支持μ时只在后两档之间切换
-        if(isUnitWithoutMicro()){
-            // Uses the same μ check as the vertical step, which reads the vertical unit.
+        if(isUnitWithoutMicro(getHorizontalUnit())){
+            // Uses the same μ check as the vertical step, applied to the horizontal unit.
             setHorStep( getHorStep() % 2 + 1);
         }else{
             setHorStep((getHorStep() + 1) % 3);
