@@ -389,9 +389,15 @@ public class AdapterClockrecoveryExplicitBindingImpl extends AdapterClockrecover
         return false;
     }
     private boolean onChangeClockSourceMapping(MappingObject ClockSourceMapping, int fieldId) {
-        // Only whole-object changes are tracked for the clock source mapping; any single-property
-        // notification is ignored.
+        // Whole-object changes and label changes on the clock source mapping both set bit 0x8;
+        // any other single-property notification is ignored.
         if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 1289) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
