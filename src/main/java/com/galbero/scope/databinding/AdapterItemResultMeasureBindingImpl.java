@@ -181,9 +181,9 @@ public class AdapterItemResultMeasureBindingImpl extends AdapterItemResultMeasur
             }
             iconDrawable = ContextUtil.getDrawable(getRoot().getContext(), paramMeasTypePic1);
 
-            // Only a new param or a full invalidate refreshes arrow, text and the visibilities. A
-            // null param acts as stat 0 with null text.
-            if ((dirtyFlags & 0x5L) != 0) {
+            // A new param, a stat change or a full invalidate refreshes arrow, text and the
+            // visibilities. A null param acts as stat 0 with null text.
+            if ((dirtyFlags & 0x7L) != 0) {
                 int paramStat = 0;
                 if (param != null) {
                     // read param.cur and param.stat
@@ -223,7 +223,7 @@ public class AdapterItemResultMeasureBindingImpl extends AdapterItemResultMeasur
             iconVisibility = showIcon ? View.VISIBLE : View.GONE;
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 ImageViewBindingAdapter.setImageDrawable(this.arrow, arrowDrawable);
                 TextViewBindingAdapter.setText(this.currentResult, paramCur);
                 this.currentResult.setVisibility(currentResultVisibility);
