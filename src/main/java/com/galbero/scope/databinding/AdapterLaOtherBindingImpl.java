@@ -107,7 +107,7 @@ public class AdapterLaOtherBindingImpl extends AdapterLaOtherBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x400 is in every mask in executeBindings, so this redraws every view, including
-                // the auto-set labels that only this bit refreshes.
+                // the auto-set labels.
                 mDirtyFlags = 0x400L;
         }
         requestRebind();
@@ -199,7 +199,7 @@ public class AdapterLaOtherBindingImpl extends AdapterLaOtherBinding  {
         return false;
     }
     private boolean onChangeAutoSetMappingZero(com.galbero.scope.data.MappingObject AutoSetMappingZero, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == 0 || fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class AdapterLaOtherBindingImpl extends AdapterLaOtherBinding  {
         return false;
     }
     private boolean onChangeAutoSetMappingOne(com.galbero.scope.data.MappingObject AutoSetMappingOne, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == 0 || fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -332,11 +332,17 @@ public class AdapterLaOtherBindingImpl extends AdapterLaOtherBinding  {
             // onButtonCheckedChangeListener.
             CompoundButtonBindingAdapter.setListeners(chanButtonLayer, onButtonCheckedChangeListener, (InverseBindingListener) null);
         }
-        if ((dirtyFlags & 0x400L) != 0) {
-            // The labels come from entries 0 and 1 of msg_la_auto_set and are set only on a full
-            // rebind.
-            TextViewBindingAdapter.setText(d0tod15, ViewUtil.getMappingObject(R.array.msg_la_auto_set, 0).getStr());
-            TextViewBindingAdapter.setText(d15tod0, ViewUtil.getMappingObject(R.array.msg_la_auto_set, 1).getStr());
+        if ((dirtyFlags & 0x401L) != 0) {
+            // The labels come from entries 0 and 1 of msg_la_auto_set and are set on a full
+            // rebind or when their mapping object changes.
+            com.galbero.scope.data.MappingObject autoSetMappingZero = ViewUtil.getMappingObject(R.array.msg_la_auto_set, 0);
+            updateRegistration(0, autoSetMappingZero);
+            TextViewBindingAdapter.setText(d0tod15, autoSetMappingZero.getStr());
+        }
+        if ((dirtyFlags & 0x402L) != 0) {
+            com.galbero.scope.data.MappingObject autoSetMappingOne = ViewUtil.getMappingObject(R.array.msg_la_auto_set, 1);
+            updateRegistration(1, autoSetMappingOne);
+            TextViewBindingAdapter.setText(d15tod0, autoSetMappingOne.getStr());
         }
         if ((dirtyFlags & 0x410L) != 0) {
             // One listener serves all seven views, so it has to tell them apart by the view it is
