@@ -345,13 +345,13 @@ public class PopupviewResultEyeCursorBindingImpl extends PopupviewResultEyeCurso
                     xOrYSwitchChecked = (view) == (com.galbero.scope.cil.ServiceEnum.CursorView.cursor_view_vert);
                     // The branch bits are set only in the local copy. They choose which of the two
                     // unit lookups runs below, so exactly one of them runs per pass. A null param
-                    // or any view other than cursor_view_vert selects the voltage lookup.
+                    // or any view other than cursor_view_vert selects the time lookup.
                     if (((dirtyFlags & 0x782bL) != 0)) {
                         if (xOrYSwitchChecked) {
-                                dirtyFlags |= 0x40000L;
+                                dirtyFlags |= 0x20000L;
                         }
                         else {
-                                dirtyFlags |= 0x20000L;
+                                dirtyFlags |= 0x40000L;
                         }
                     }
                     // Any view other than cursor_view_hori, including null, gives the
@@ -437,8 +437,8 @@ public class PopupviewResultEyeCursorBindingImpl extends PopupviewResultEyeCurso
         // object leaves the spinner text null.
         if ((dirtyFlags & 0x782bL) != 0) {
 
-                // vertical cursors show the time unit, horizontal ones the voltage unit
-                unitSpinnerStr = ((xOrYSwitchChecked) ? (viewUtilGetMappingObjectComGalberoScopeRArrayMsgCursorTimeunitEyeCursorParamUnitValue1Str) : (viewUtilGetMappingObjectComGalberoScopeRArrayMsgCursorVunitEyeCursorParamUnitValue1Str));
+                // horizontal cursors show the time unit, vertical ones the voltage unit
+                unitSpinnerStr = ((xOrYSwitchChecked) ? (viewUtilGetMappingObjectComGalberoScopeRArrayMsgCursorVunitEyeCursorParamUnitValue1Str) : (viewUtilGetMappingObjectComGalberoScopeRArrayMsgCursorTimeunitEyeCursorParamUnitValue1Str));
         }
         // The callback objects never change, so they are attached once, on initial binding.
         if ((dirtyFlags & 0x4000L) != 0) {
@@ -609,7 +609,7 @@ public class PopupviewResultEyeCursorBindingImpl extends PopupviewResultEyeCurso
         flag 14 (0x4000L): initial binding
         flag 15 (0x8000L): eyeCursorParam.view == cursor_view_hori is false
         flag 16 (0x10000L): eyeCursorParam.view == cursor_view_hori is true
-        flag 17 (0x20000L): eyeCursorParam.view == cursor_view_vert is false
-        flag 18 (0x40000L): eyeCursorParam.view == cursor_view_vert is true
+        flag 17 (0x20000L): eyeCursorParam.view == cursor_view_vert is true
+        flag 18 (0x40000L): eyeCursorParam.view == cursor_view_vert is false
     flag mapping end*/
 }
