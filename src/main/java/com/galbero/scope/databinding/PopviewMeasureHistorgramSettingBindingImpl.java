@@ -211,7 +211,7 @@ public class PopviewMeasureHistorgramSettingBindingImpl extends PopviewMeasureHi
             }
             return true;
         }
-        else if (fieldId == 910) {
+        else if (fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -254,7 +254,7 @@ public class PopviewMeasureHistorgramSettingBindingImpl extends PopviewMeasureHi
             }
             return true;
         }
-        else if (fieldId == 910) {
+        else if (fieldId == 1289) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -326,9 +326,11 @@ public class PopviewMeasureHistorgramSettingBindingImpl extends PopviewMeasureHi
         // refreshes every view. The other bits are the whole-object bit of a source plus the bit
         // for the single property the view shows. For example, 0x20802 = 0x20000 (all) | 0x800
         // (rangeLeft) | 0x2 (histogramResultParam replaced).
-        if ((dirtyFlags & 0x20200L) != 0) {
+        if ((dirtyFlags & 0x20201L) != 0) {
             // read the save-measurement option mapping at index 3
-            saveMeasOptionMappingInt3 = ViewUtil.getMappingObject(R.array.msg_storage_save_meas_option, 3).getStr();
+            com.galbero.scope.data.MappingObject saveMeasOptionMapping = ViewUtil.getMappingObject(R.array.msg_storage_save_meas_option, 3);
+            updateRegistration(0, saveMeasOptionMapping);
+            saveMeasOptionMappingInt3 = saveMeasOptionMapping.getStr();
         }
         // The outer mask 0x21c02 is the union of the three inner ones (0x400 | 0x800 | 0x1000 |
         // 0x2 | 0x20000). It skips all histogram work when none of those bits is set.
@@ -360,21 +362,23 @@ public class PopviewMeasureHistorgramSettingBindingImpl extends PopviewMeasureHi
                 }
             }
         }
-        if ((dirtyFlags & 0x22000L) != 0) {
+        if ((dirtyFlags & 0x22004L) != 0) {
             // read the wave format mapping at index 6
-            waveFormatMappingInt6 = ViewUtil.getMappingObject(R.array.msg_storage_wave_format, 6).getStr();
+            com.galbero.scope.data.MappingObject waveFormatMapping = ViewUtil.getMappingObject(R.array.msg_storage_wave_format, 6);
+            updateRegistration(2, waveFormatMapping);
+            waveFormatMappingInt6 = waveFormatMapping.getStr();
         }
         if ((dirtyFlags & 0x30010L) != 0) {
             // read measureSettingParam.histogramCount
             stringValueOfMeasureSettingP7 = java.lang.String.valueOf(measureSettingParam != null ? measureSettingParam.getHistogramCount() : 0L);
         }
-        if ((dirtyFlags & 0x20200L) != 0) {
+        if ((dirtyFlags & 0x20201L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chooseSpinnerSave, saveMeasOptionMappingInt3);
         }
         if ((dirtyFlags & 0x24008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileNameEditText, paramPrefix5);
         }
-        if ((dirtyFlags & 0x22000L) != 0) {
+        if ((dirtyFlags & 0x22004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formatSpinner, waveFormatMappingInt6);
         }
         if ((dirtyFlags & 0x20402L) != 0) {
