@@ -8,7 +8,7 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.io.InputStream
 
-class GalberoWebServer(port: Int, private val context: Context) : NanoHTTPD(port) {
+class GalberoWebServer(port: Int, private val context: Context) : NanoHTTPD("127.0.0.1", port) {
 
     init {
         // Registers .wasm so getMimeTypeForFile answers application/wasm for those files.
