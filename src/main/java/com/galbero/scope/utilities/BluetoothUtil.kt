@@ -162,11 +162,11 @@ object BluetoothUtil {
                             )
                             // The method is looked up on the runtime proxy class. If it is
                             // missing, the exception is only logged.
-                            connectMethod.invoke(proxy, device)
+                            if (connectMethod.invoke(proxy, device) == true && device != null) addDevice(device)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         } finally {
-                            BluetoothAdapter.getDefaultAdapter()
+                            if (hidHostProxy !== proxy) BluetoothAdapter.getDefaultAdapter()
                                 .closeProfileProxy(HID_HOST, proxy)
                         }
                     }
@@ -178,9 +178,8 @@ object BluetoothUtil {
             },
             HID_HOST
         )
-        // result only says the proxy request was accepted. The device is tracked before the
-        // listener has run connect.
-        if(result == true && device != null) addDevice(device)
+        // result only says the proxy request was accepted. The device is tracked once the
+        // listener's connect call reports success.
         Timber.e("connectHidDevice result: $result")
     }
 
