@@ -1,6 +1,7 @@
 package com.galbero.scope.utilities
 
 import java.math.BigDecimal
+import java.math.MathContext
 import kotlin.math.abs
 
 //计算当前被选中位，位于小数点后以及位于个(0)位上相差的数量
@@ -107,10 +108,10 @@ infix fun Double.multiplyByBigDecimal(number: Double): Double{
 }
 
 /**
- * divide without a scale throws ArithmeticException for a non-terminating result such as 1.0 /
- * 3.0, and for a zero divisor.
+ * divide with a MathContext rounds a non-terminating result such as 1.0 / 3.0, and throws
+ * ArithmeticException for a zero divisor.
  */
 infix fun Double.divideByBigDecimal(number: Double): Double{
     return (BigDecimal(this.toString())
-        .divide(BigDecimal(number.toString()))).toDouble()
+        .divide(BigDecimal(number.toString()), MathContext.DECIMAL128)).toDouble()
 }
