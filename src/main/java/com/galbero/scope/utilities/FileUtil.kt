@@ -10,7 +10,7 @@ object FileUtil {
     fun listFiles(src: File, files: MutableList<String?>): Long {
         // Entries are made relative to a file's parent. A file with no parent falls back to its
         // own path.
-        val cutPath = if (src.isFile) src.parent ?: src.absolutePath else src.absolutePath
+        val cutPath = if (src.isFile) src.absoluteFile.parent ?: src.absolutePath else src.absolutePath
         return listFiles(cutPath, src, files)
     }
 
@@ -23,6 +23,8 @@ object FileUtil {
             val cutPath = path.substring(bathPath.length + 1)
             files.add(bathPath + "|" + cutPath)
             fileSize += src.length()
+        } else if (src.isDirectory) {
+            src.listFiles()?.forEach { fileSize += listFiles(bathPath, it, files) }
         }
         return fileSize
     }
