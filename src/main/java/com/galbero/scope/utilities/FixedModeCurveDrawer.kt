@@ -39,6 +39,7 @@ object FixedModeCurveDrawer {
         if (limit <= 0) limit = 1
         val startIndex = if (dataList.size > limit) dataList.size - limit else 0
         val drawCount = if (dataList.size > limit) limit else dataList.size
+        val span = maxOf(linesCount, drawCount)
 
         val gainValues = ArrayList<Float>(drawCount)
         val phaseValues = ArrayList<Float>(drawCount)
@@ -83,10 +84,10 @@ object FixedModeCurveDrawer {
         if (gainValues.isNotEmpty()) {
             val gW = leftPanel.right - leftPanel.left
             val gH = leftPanel.bottom - leftPanel.top
-            // The step is sized by linesCount, not by the points drawn, so a short list fills only
-            // the left part of the panel. With linesCount of 1 or less, every point sits on the
-            // left edge.
-            val stepX = if (linesCount > 1) gW / (linesCount - 1) else 0f
+            // The step is sized by linesCount, or by the points drawn when there are more, so a
+            // short list fills only the left part of the panel. With a span of 1 or less, every
+            // point sits on the left edge.
+            val stepX = if (span > 1) gW / (span - 1) else 0f
 
             path.reset()
             for (i in gainValues.indices) {
@@ -103,7 +104,7 @@ object FixedModeCurveDrawer {
         if (phaseValues.isNotEmpty()) {
             val pW = rightPanel.right - rightPanel.left
             val pH = rightPanel.bottom - rightPanel.top
-            val stepX = if (linesCount > 1) pW / (linesCount - 1) else 0f
+            val stepX = if (span > 1) pW / (span - 1) else 0f
 
             // The one Path is shared with the gain curve, so it is reset first.
             path.reset()
