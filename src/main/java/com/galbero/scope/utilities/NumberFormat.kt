@@ -266,13 +266,15 @@ class NumberFormat(
     private fun checkDataDecimalLengthAndRegeneratePattern(data: Double): String {
         val split = data.toString().split(".")
         val length = split[1].length
-        // This compares fraction digits with the whole pattern length, "0." included. With "0.00"
-        // and 1.23456: 5 - 4 = 1, giving "0.000".
-        val diff = length - pattern.length
+        // This compares fraction digits with the fraction digits of the pattern. With "0.00"
+        // and 1.23456: 5 - 2 = 3, giving "0.00000".
+        val diff = length - pattern.substringAfter(".", "").length
         return if (diff <= 0) {
             pattern
-        } else
+        } else if (pattern.contains("."))
             pattern + "0".repeat(diff)
+        else
+            pattern + "." + "0".repeat(diff)
     }
 
     /**
