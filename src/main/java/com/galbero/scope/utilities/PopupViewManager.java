@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.galbero.scope.BaseApplicationContext;
 import com.galbero.scope.views.baseview.BasePopupView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -39,7 +40,7 @@ public class PopupViewManager {
     public boolean isTouchControlLight = true;
 
     private final Map<Class<? extends BasePopupView>, BasePopupView> popups = new LinkedHashMap<>();
-    private final Map<Class<? extends BasePopupView>, List<View>> outsideEnableClickViews = new HashMap<>();
+    private final Map<Class<? extends BasePopupView>, List<WeakReference<View>>> outsideEnableClickViews = new HashMap<>();
     private final Map<Object, AorBManager> paramAOrBManagers = new HashMap<>();
     private AorBManager lightManager;
     private long lastOutsideTouchTime = -1;
@@ -178,14 +179,20 @@ public class PopupViewManager {
 
     /** A touch outside popup's class may land on view without closing it. */
     public void addOutsideEnableClickRect(Class<? extends BasePopupView> clz, View view) {
-        List<View> views = outsideEnableClickViews.get(clz);
+        List<WeakReference<View>> views = outsideEnableClickViews.get(clz);
         if (views == null) {
             views = new ArrayList<>();
             outsideEnableClickViews.put(clz, views);
         }
-        if (!views.contains(view)) {
-            views.add(view);
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View registered = views.get(i).get();
+            if (registered == null) {
+                views.remove(i);
+            } else if (registered == view) {
+                return;
+            }
         }
+        views.add(new WeakReference<>(view));
     }
 
     /**
@@ -194,15 +201,16 @@ public class PopupViewManager {
      */
     public boolean onTouchOutside(BasePopupView popup, MotionEvent event) {
         lastOutsideTouchTime = SystemClock.uptimeMillis();
-        List<View> views = outsideEnableClickViews.get(popup.getClass());
+        List<WeakReference<View>> views = outsideEnableClickViews.get(popup.getClass());
         if (views == null) {
             return false;
         }
         int x = (int) event.getRawX();
         int y = (int) event.getRawY();
         int[] location = new int[2];
-        for (View view : views) {
-            if (!view.isAttachedToWindow() || !view.isShown()) {
+        for (WeakReference<View> ref : views) {
+            View view = ref.get();
+            if (view == null || !view.isAttachedToWindow() || !view.isShown()) {
                 continue;
             }
             view.getLocationOnScreen(location);
