@@ -93,22 +93,30 @@ object SocketClient :ISocketClient {
 
             Log.i(TAG, "openReadChannel: $readChannel, openWriteChannel: $writeChannel")
 
-            // The read loop must start first, because startWritingLoop never returns and would
-            // keep it from starting.
+            // The read loop must start first, because startWritingLoop does not return while the
+            // connection lasts and would keep it from starting.
             startReadingLoop()
             startWritingLoop()
         } catch (e: Exception) {
             Log.e(TAG, "Failed to connect: ${e.localizedMessage}")
+            disconnect()
         }
     }
 
     private suspend fun startWritingLoop() {
         withContext(Dispatchers.IO) {
-            while (true) {
-                // Blocks an IO thread until a message arrives.
-                val message = queue.take()
+            val current = socket
+            while (socket === current && isSocketActive()) {
+                // Checks for a message without blocking, so the loop ends with its connection.
+                val message = queue.peek()
+                if (message == null) {
+                    delay(100L)
+                    continue
+                }
                 // Each queued message goes out as one newline-terminated line.
-                write("${message}\n")
+                val sent = write("${message}\n")
+                // A message that meets a closed socket stays queued for the next connection.
+                if (sent || (socket === current && isSocketActive())) queue.poll()
             }
         }
     }
@@ -167,6 +175,7 @@ object SocketClient :ISocketClient {
                             }
                         }
                     }
+                    if (line == null) break
                 }
             } catch (e: Exception) {
                 Log.e(TAG, "Error reading from socket: ${e.localizedMessage}")
