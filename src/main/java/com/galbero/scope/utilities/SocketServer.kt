@@ -11,7 +11,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 
 abstract class SocketServer(private val cacheMessage: Boolean = true) : ISocketServer{
@@ -67,8 +70,9 @@ abstract class SocketServer(private val cacheMessage: Boolean = true) : ISocketS
 			while (true) {
 				val socket = serverSocket?.accept()
 				android.util.Log.i(TAG, "Accepted $socket")
+				if (socket != null) clients.add(socket)
 
-				// Each accepted connection starts another consumer on the shared queue.
+				// A single consumer on the shared queue is started if none is running.
 				startProcessingLoop()
 
 				startReadingLoop(socket)
@@ -79,6 +83,8 @@ abstract class SocketServer(private val cacheMessage: Boolean = true) : ISocketS
 	}
 
 	private val queue = LinkedBlockingQueue<String>()
+	private val clients = CopyOnWriteArrayList<Socket>()
+	private var processingJob: Job? = null
 
 	private fun startReadingLoop(socket: Socket?) {
 		ioScope.launch {
@@ -109,15 +115,17 @@ abstract class SocketServer(private val cacheMessage: Boolean = true) : ISocketS
 					break
 				}
 			}
+			socket?.let { clients.remove(it) }
 		}
 	}
 
 	private suspend fun startProcessingLoop() {
-		ioScope.launch {
+		if (processingJob?.isActive == true) return
+		processingJob = ioScope.launch {
 			do {
 				// take() blocks an IO thread until a line arrives; the callback then runs on the
 				// main thread.
-				var data = queue.take()
+				var data = runInterruptible { queue.take() }
 				withContext(Dispatchers.Main) {
 					onMessagesCallback(data)
 				}
@@ -129,6 +137,10 @@ abstract class SocketServer(private val cacheMessage: Boolean = true) : ISocketS
 	fun stop() {
 		try {
 			closeSocket()
+			ioScope.coroutineContext.cancelChildren()
+			clients.forEach { it.close() }
+			clients.clear()
+			queue.clear()
 			android.util.Log.i(TAG, "Server stopped.")
 		} catch (e: Exception) {
 			android.util.Log.e(TAG, "Failed to stop server: ${e.localizedMessage}")
