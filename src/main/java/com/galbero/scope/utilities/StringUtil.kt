@@ -68,7 +68,7 @@ fun String?.parseNumericValue(): Double {
     multiplier = when (unit) {
         'f' -> {
             numberPart = numberPart?.replaceFirst(Regex("f"), "")
-            1e-16
+            1e-15
         }
         'p' -> {
             numberPart = numberPart?.replaceFirst(Regex("p"), "")
