@@ -152,6 +152,7 @@ class WifiReceiver : BroadcastReceiver() {
                             connectError(R.string.inf_connect_fail)
                             //重置计数
                             associatingCount = 0
+                            return
                         }
                         // Remove before posting so only one timeout is pending. 60 * 1000 ms is 60
                         // s.
@@ -173,6 +174,7 @@ class WifiReceiver : BroadcastReceiver() {
 
     //弹提示view提示用户错误信息，并忘记此wifi
     private fun connectError(strRes: Int = R.string.err_utility_wifi_pwd) {
+        handler.removeCallbacks(associatingCallback)
         scope.launch {
             val msg = ContextUtil.getString(strRes)
             onSyncData(WIFI_CONNECT_INFO, msg)
