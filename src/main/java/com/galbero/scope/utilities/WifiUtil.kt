@@ -111,7 +111,7 @@ object WifiUtil {
     // 获取WiFi扫描结果并按信号强度排序
     fun getScanResults(): List<ScanResult> {
         val connectedSsid = connectedWifiInfo.ssid
-        val tempConnectedSsid = connectedSsid.trim()
+        val tempConnectedSsid = connectedSsid.formatSSID().trim()
         Timber.e("connectedSsid: $tempConnectedSsid")
         val filterFun = wifiManager.scanResults.filter { it.SSID.isNotEmpty() }.filter { it.SSID != WifiManager.UNKNOWN_SSID }
             .filter {tempConnectedSsid != it.SSID}
@@ -176,12 +176,6 @@ object WifiUtil {
             } else {
                 connectToOpenNetwork(selectedNetwork.SSID)
             }
-            currentSSID = selectedNetwork.SSID
-            onSyncData(
-                "WIFI_CONNECT_INFO",
-                "${ContextUtil.getString(R.string.msg_app_utility_connecting)}: ${selectedNetwork.SSID.formatSSID()}"
-            )
-            onSyncData("WIFI_CONNECT_STATE_PARENT", true)
         }
     }
 
