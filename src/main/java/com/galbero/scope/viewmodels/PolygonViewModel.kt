@@ -115,7 +115,7 @@ class PolygonViewModel : ViewModel() {
      * Inserts a vertex halfway between the selected vertex and the next one, and selects it.
      */
     fun addVertexToPolygon() {
-        val points = selectedPolygon()?.points ?: return
+        val points = selectedPolygon()?.points?.takeIf { it.isNotEmpty() } ?: return
         val index = selectedPointIndex(points)
         val from = points[index]
         val to = points[(index + 1) % points.size]
@@ -125,7 +125,7 @@ class PolygonViewModel : ViewModel() {
     }
 
     fun removeVertexFromPolygon() {
-        val points = selectedPolygon()?.points ?: return
+        val points = selectedPolygon()?.points?.takeIf { it.isNotEmpty() } ?: return
         points.removeAt(selectedPointIndex(points))
         selectPoint.value = selectedPointIndex(points)
         polygons.value = polygons.value
