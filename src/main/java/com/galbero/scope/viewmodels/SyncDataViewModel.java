@@ -484,7 +484,7 @@ public class SyncDataViewModel extends ViewModel {
                         String showPath = disk.getShorterName();
                         if (showPath == null) return;
                         if (showPath.startsWith("D:")) {
-                            filePath = temp.replace("D:", realPath);
+                            filePath = realPath + temp.substring(2);
                             break;
                         }
                     }
@@ -660,7 +660,7 @@ public class SyncDataViewModel extends ViewModel {
                         String showPath = disk.getShorterName();
                         if (showPath == null) return;
                         if (showPath.startsWith("D:")) {
-                            filePath = temp.replace("D:", realPath);
+                            filePath = realPath + temp.substring(2);
                             break;
                         }
                     }
