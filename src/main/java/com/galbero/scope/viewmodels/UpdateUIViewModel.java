@@ -4410,7 +4410,7 @@ public class UpdateUIViewModel extends ViewModel {
         get(MessageBus.getKey(41, 0x1907)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                param.getGrids();
+                param.getScpiBinder().readGrids();
             }
         });
     }
