@@ -21,7 +21,7 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
     private Movie movie;
 
     private Thread drawThread;
-    private Boolean isDrawing = false;
+    private volatile Boolean isDrawing = false;
     private float scale;
 
     private final Runnable gifRunnable = new Runnable() {
@@ -43,7 +43,8 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
                     holder.unlockCanvasAndPost(canvas);
                     // Wall-clock time modulo duration loops playback; a 1000 ms GIF at time ending
                     // in 1234 ms shows its 234 ms frame.
-                    movie.setTime((int) (System.currentTimeMillis() % movie.duration()));
+                    int duration = movie.duration();
+                    movie.setTime(duration > 0 ? (int) (System.currentTimeMillis() % duration) : 0);
                 }
             }
         }
@@ -61,6 +62,14 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
     public void surfaceCreated(SurfaceHolder holder) {
         // Decodes first, because the draw loop reads movie and scale.
         initView();
+        if (drawThread != null) {
+            isDrawing = false;
+            try {
+                drawThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         isDrawing = true;
         drawThread = new Thread(gifRunnable);
         drawThread.start();
@@ -74,6 +83,14 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
             scale = movie.height() / (float) this.getHeight();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
