@@ -38,9 +38,7 @@ public class BasePopupView extends PopupWindow {
 
     public BasePopupView(@StyleRes int styleRes) {
         this(ActivityUtils.getTopActivity());
-        if (styleRes != 0) {
-            setAnimationStyle(styleRes);
-        }
+        setAnimationStyle(styleRes);
     }
 
     @SuppressLint("ClickableViewAccessibility")
