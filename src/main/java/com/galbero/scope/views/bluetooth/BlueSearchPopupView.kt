@@ -120,7 +120,7 @@ class BlueSearchPopupView : BasePopupView(R.style.App_PopupWindow_BleList) {
             override fun onItemClick(view: View, position: Int) {
                 if (position < availableDevices.size) {
                     scope.launch {
-                        val device = availableDevices[position]
+                        val device = availableDevices.toArray().getOrNull(position) as? BluetoothDevice ?: return@launch
                         // The device moves to the paired list as soon as pairDevice returns,
                         // whatever its result.
                         BluetoothUtil.pairDevice(device).let {
@@ -162,6 +162,7 @@ class BlueSearchPopupView : BasePopupView(R.style.App_PopupWindow_BleList) {
             BluetoothUtil.cancelScan()
             withContext(Dispatchers.Main){
                 binding.loadProgressBar.visibility = View.GONE
+                loadPairedDevices()
                 pairedDevicesAdapter?.notifyDataSetChanged()
                 availableDevicesAdapter?.notifyDataSetChanged()
             }
@@ -223,7 +224,7 @@ class BlueSearchPopupView : BasePopupView(R.style.App_PopupWindow_BleList) {
         }
 
         override fun convertView(holder: ViewHolder, position: Int) {
-            val device = devices?.get(position)
+            val device = devices?.toArray()?.getOrNull(position) as? BluetoothDevice
             device?.apply {
                 if (position < itemCount) {
                     setItemView(holder.itemView.findViewById(R.id.ble_item)!!)
