@@ -93,6 +93,7 @@ public class BodeCalibrationPopupView extends BasePopupView implements CompoundB
         if (!compoundButton.isPressed()) return;
 
         if (compoundButton.getId() == R.id.bode_apply_switch) {
+            if (bodeParam == null) return;
             bodeParam.saveCalApply(b);
         }
     }
