@@ -71,7 +71,7 @@ class CustomView : View {
                 it.save()
                 it.translate(x, y)
                 // Anchor the drawable's bottom centre at the translated point
-                drawable.setBounds(-drawable.intrinsicWidth / 2, -drawable.intrinsicWidth, drawable.intrinsicWidth / 2, 0)
+                drawable.setBounds(-drawable.intrinsicWidth / 2, -drawable.intrinsicHeight, drawable.intrinsicWidth / 2, 0)
                 drawable.draw(it)
                 it.restore()
             }
