@@ -101,8 +101,8 @@ public class EyePopupView extends BasePopupView
     }
 
     eyeCursorViewModel = ContextUtil.getAppViewModel(EyeCursorViewModel.class);
-    // Assigned only here, from the value present at construction. Later LiveData updates are not
-    // observed, and the field stays null if the value was null at this point.
+    // Assigned here from the value present at construction. Later LiveData updates are not
+    // observed; if the value was null at this point, it is read again when the cursor is used.
     if ((eyeCursorViewModel != null) && (eyeCursorViewModel.getLiveData().getValue() != null)) {
       this.eyeCursorResultParam = eyeCursorViewModel.getLiveData().getValue();
     }
@@ -315,7 +315,8 @@ public class EyePopupView extends BasePopupView
       // Turning the eye off also turns the cursor off and pushes false to both UI listeners.
       // Turning it on leaves the cursor state unchanged.
       if (!isChecked) {
-        eyeCursorResultParam.setEnabled(false);
+        EyeCursorResultParam cursorParam = currentEyeCursorResultParam();
+        if (cursorParam != null) cursorParam.setEnabled(false);
         MessageBus.getInstance().onUpdateUI(77, 9127, false);
         MessageBus.getInstance().onUpdateUI(77, 9126, false);
       }
@@ -335,9 +336,18 @@ public class EyePopupView extends BasePopupView
       eyeParam.saveHistogramEn(isChecked);
     }
     else if (id == R.id.eye_cursor_switchButton) {
-      eyeCursorResultParam.saveEnable(isChecked);
+      EyeCursorResultParam cursorParam = currentEyeCursorResultParam();
+      if (cursorParam != null) cursorParam.saveEnable(isChecked);
       MessageBus.getInstance().onUpdateUI(77, 9127, isChecked);
     }
+  }
+
+  private EyeCursorResultParam currentEyeCursorResultParam()
+  {
+    if ((eyeCursorResultParam == null) && (eyeCursorViewModel != null)) {
+      eyeCursorResultParam = eyeCursorViewModel.getLiveData().getValue();
+    }
+    return eyeCursorResultParam;
   }
 
   @Override
