@@ -545,6 +545,7 @@ class RectView : View {
                 this.isSlideRight = false
                 this.isSlideTop = false
                 this.isSlideBottom = false
+                invalidate()
 
                 // Edges are reported as fractions of the current view size. For example, 250 px in
                 // a 1000 px wide view gives 0.25.
