@@ -301,6 +301,11 @@ class TemplateEditPopupView :
                     .dataRate)
             )
         }
+        val imagePath = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
+            ?.get(77, 9092)?.value
+        if (imagePath != null) {
+            binding.eyeImage.setImageBitmap(BitmapFactory.decodeFile(imagePath.toString()))
+        }
         super.show()
     }
 
