@@ -20,17 +20,27 @@ class JitterMeasureCompositeHistogramGridRulerView @JvmOverloads constructor(
     private val jitterMeasureParam =
         ContextUtil.getAppViewModel(JitterMeasureViewModel::class.java).liveData.value as JitterMeasureParam
 
+    private val rulerObserver = object : Observer<Any> {
+        override fun onChanged(t: Any?) {
+            updateRulers()
+        }
+    }
+
     init {
         updateRulers()
-        // Registered against the top activity's lifecycle, not this view's, so the observer stays
-        // active until that activity is destroyed.
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Registered against the top activity's lifecycle while this view is attached to a window.
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13172)
-            ?.observe((ActivityUtils.getTopActivity() as LifecycleOwner),
-                object : Observer<Any> {
-                    override fun onChanged(t: Any?) {
-                        updateRulers()
-                    }
-                })
+            ?.observe((ActivityUtils.getTopActivity() as LifecycleOwner), rulerObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13172)
+            ?.removeObserver(rulerObserver)
+        super.onDetachedFromWindow()
     }
 
     /**
