@@ -99,13 +99,20 @@ public class JitterPopupView extends BasePopupView implements View.OnClickListen
         JitterViewModel jitterViewModel = ContextUtil.getAppViewModel(JitterViewModel.class);
         if (jitterViewModel != null) {
             // Each new JitterParam replaces parameter, rebinds the layout and recreates the
-            // constant-recovery adapter with the current anchor. The observer lives as long as the
-            // top activity at construction time.
+            // recovery adapter for the checked method with the current anchor. The observer lives
+            // as long as the top activity at construction time.
             jitterViewModel.getLiveData().observe((LifecycleOwner) ActivityUtils.getTopActivity(), jitterParam -> {
                 binding.setParam(jitterParam);
                 parameter = jitterParam;
-                jitterConstantAdapter = new JitterConstantAdapter(context, anchor, parameter);
-                binding.jitterRecoverTypeView.setAdapter(jitterConstantAdapter);
+                int recoverCheckedId = binding.jitterRecoverTypeRadioGroup.getCheckedRadioButtonId();
+                if (recoverCheckedId == R.id.jitter_pll_radioButton) {
+                    showPllJitter(anchor, binding, parameter);
+                } else if (recoverCheckedId == R.id.jitter_explicit_radioButton) {
+                    showExplicit(anchor, binding, parameter);
+                } else {
+                    jitterConstantAdapter = new JitterConstantAdapter(context, anchor, parameter);
+                    binding.jitterRecoverTypeView.setAdapter(jitterConstantAdapter);
+                }
             });
         }
     }
@@ -348,6 +355,7 @@ public class JitterPopupView extends BasePopupView implements View.OnClickListen
         // Same rule as the switches: a radio change made from code, not by the user's press, is
         // ignored, so rebinding a JitterParam does not re-save the recovery type or slope.
         if (!group.findViewById(checkedId).isPressed()) return;
+        if (null == parameter) return;
         if (checkedId == R.id.jitter_constant_radioButton) {
             // The type is saved first, then the recovery panel is swapped to the adapter for that
             // method.
