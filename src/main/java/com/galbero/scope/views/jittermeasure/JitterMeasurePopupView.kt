@@ -81,11 +81,10 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
                     })
             }
         }
-        // This callback is registered only on the signal type param that exists at construction.
-        // It reads the signalTypeParam field when it fires, so after a source change it checks the
-        // newly resolved param.
-        if (null != signalTypeParam) {
-            signalTypeParam!!.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        // This callback is moved to the signal type param of the current jitter source whenever
+        // the source changes. It reads the signalTypeParam field when it fires, so after a source
+        // change it checks the newly resolved param.
+        val signalTypeCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     // data binding property id of the signal type
                     if (propertyId != 1200) return
@@ -97,8 +96,8 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
                         jitterMeasureParam?.saveMeasureType(ServiceEnum.JITTERMEASURE_TYPE.JITTERMEASURE_TIE)
                     }
                 }
-            })
         }
+        signalTypeParam?.addOnPropertyChangedCallback(signalTypeCallback)
 
         // The content view is set before the binding variables, so the first binding pass runs
         // against the inflated root.
@@ -141,7 +140,9 @@ class JitterMeasurePopupView : BasePopupView(R.style.App_PopupWindow_JitterMeasu
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // data binding property id of the jitter source
                 if (propertyId != 676) return
+                signalTypeParam?.removeOnPropertyChangedCallback(signalTypeCallback)
                 signalTypeParam = signalTypeViewModel.getSignalTypeParamByChan(jitterMeasureParam?.jitterSource)
+                signalTypeParam?.addOnPropertyChangedCallback(signalTypeCallback)
                 thresholdParam = thresholdViewModel.getThresholdParamByChan(jitterMeasureParam?.jitterSource)
                 clockRecoveryParam =
                     clockRecoveryViewModel.getClockRecoveryParamByChan(jitterMeasureParam?.jitterSource)
