@@ -106,7 +106,12 @@ public class KeyboardPopupView extends BasePopupView {
             digits[i].setOnClickListener(v -> type(digit));
         }
         binding.btnDecimalPoint.setOnClickListener(v -> {
-            if (!binding.edtValue.getText().toString().contains(".")) {
+            EditText edit = binding.edtValue;
+            int start = Math.max(0, edit.getSelectionStart());
+            int end = Math.max(0, edit.getSelectionEnd());
+            String all = edit.getText().toString();
+            String kept = all.substring(0, Math.min(start, end)) + all.substring(Math.max(start, end));
+            if (!kept.contains(".")) {
                 type(".");
             }
         });
