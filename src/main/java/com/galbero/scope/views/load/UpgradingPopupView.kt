@@ -12,6 +12,7 @@ import timber.log.Timber
 
 class UpgradingPopupView : LoadingPopupView() {
     private val handler: Handler
+    private var isPolling = false
 
     init {
         // This handler runs on the main looper. Each message with what 0 triggers one read of the
@@ -52,8 +53,8 @@ class UpgradingPopupView : LoadingPopupView() {
                             // ms.
                             binding.stateProgress.progress = progress
                             setContentResId(R.string.inf_upgrade_msg)
-                            // continue checking
-                            delayToReadProperty()
+                            // continue checking while the popup is shown
+                            if (isPolling) delayToReadProperty()
                         }
                         // A value of 100 or more means done, and queued reads are dropped.
                         if (progress >= 100) {
@@ -107,6 +108,7 @@ class UpgradingPopupView : LoadingPopupView() {
     override fun show() {
         super.show()
         Timber.d("commandResult showPop")
+        isPolling = true
         // The first read comes one second after showing.
         delayToReadProperty()
     }
@@ -123,6 +125,7 @@ class UpgradingPopupView : LoadingPopupView() {
     override fun dismiss() {
         super.dismiss()
         // Queued reads are dropped so polling does not outlive the popup.
+        isPolling = false
         handler.removeMessages(0)
     }
 
