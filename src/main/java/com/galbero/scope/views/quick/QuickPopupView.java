@@ -32,6 +32,7 @@ public class QuickPopupView extends BasePopupView {
     private final int arrayId;
     private final BaseAdapter<List<MappingObject>> adapter;
     private OnItemClickListener onItemClickListener;
+    private Predicate<MappingObject> itemFilter;
 
     public QuickPopupView(@StyleRes int styleRes, @ArrayRes int arrayId) {
         super(styleRes);
@@ -59,6 +60,7 @@ public class QuickPopupView extends BasePopupView {
 
     /** Shows the items of the array that test accepts. */
     public void filterItems(Predicate<MappingObject> test) {
+        itemFilter = test;
         List<MappingObject> items = new ArrayList<>();
         for (MappingObject item : ViewUtil.getList(arrayId)) {
             if (test.test(item)) {
@@ -76,6 +78,10 @@ public class QuickPopupView extends BasePopupView {
     @Override
     public void onLocaleChanged() {
         super.onLocaleChanged();
+        if (itemFilter != null) {
+            filterItems(itemFilter);
+            return;
+        }
         adapter.setItems(ViewUtil.getList(arrayId));
         adapter.notifyDataSetChanged();
     }
