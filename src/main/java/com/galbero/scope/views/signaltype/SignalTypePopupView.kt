@@ -56,7 +56,10 @@ class SignalTypePopupView : BasePopupView(R.style.App_PopupWindow_SignalType),
         // pointing at the current channel's entry whenever the list changes, for as long as that
         // activity lives.
         signalTypeViewModel.liveData?.observe(ActivityUtils.getTopActivity() as LifecycleOwner,
-            { _ -> param = signalTypeViewModel.getSignalTypeParamByChan(signalTypeChanParam?.signalTypeChan) })
+            { _ ->
+                param = signalTypeViewModel.getSignalTypeParamByChan(signalTypeChanParam?.signalTypeChan)
+                binding.param = param
+            })
 
         contentView = binding.root
         binding.param = param
