@@ -42,6 +42,7 @@ class ThresholdPopupView :
     private var popupSpinner: PopupSpinner? = null
     private var clickedView: View? = null
     private var mappingObjects: List<MappingObject>? = null
+    private var tabMediator: TabLayoutMediator? = null
 
     init {
         binding = PopupviewThresholdBinding.inflate(LayoutInflater.from(context))
@@ -111,7 +112,7 @@ class ThresholdPopupView :
 
         // attach() builds one tab per adapter page and keeps tab selection and pager position in
         // step from then on.
-        TabLayoutMediator(binding.tabs, binding.viewPager
+        tabMediator = TabLayoutMediator(binding.tabs, binding.viewPager
         ) { tab, position ->
             tab.setCustomView(R.layout.adapter_item_tab)
             // Tab titles are looked up by position in the full msg_threshold_choosen array, not in
@@ -125,7 +126,7 @@ class ThresholdPopupView :
                 // whose custom view is not a TextView keeps an empty title.
                 customView.text = item!!.str
             }
-        }.attach()
+        }.also { it.attach() }
     }
 
     /**
@@ -136,7 +137,8 @@ class ThresholdPopupView :
     override fun onLocaleChanged() {
         super.onLocaleChanged()
 
-        TabLayoutMediator(binding.tabs, binding.viewPager
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabs, binding.viewPager
         ) { tab, position ->
             tab.setCustomView(R.layout.adapter_item_tab)
             val item = ViewUtil.getArray(R.array.msg_threshold_choosen)
@@ -145,7 +147,7 @@ class ThresholdPopupView :
             if (customView != null) {
                 customView.text = item!!.str
             }
-        }.attach()
+        }.also { it.attach() }
     }
 
     /**
