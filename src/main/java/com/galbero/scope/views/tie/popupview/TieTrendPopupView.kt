@@ -41,13 +41,14 @@ class TieTrendPopupView : BasePopupView(R.style.App_PopupWindow_TIE_Trend), View
         // Seeded from the current value so the binding has data before the first observer
         // callback; null skips every save.
         tieMeasureParam = viewModel.liveData.value
-        // Keeps the field current for the handlers; the observer ends when the top activity's
+        // Keeps the field and the binding current; the observer ends when the top activity's
         // lifecycle is destroyed.
         viewModel?.liveData?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, {
             tieMeasureParam = it
+            binding.tieMeasureParam = it
         })
         setContentView(binding.root)
-        // The binding gets the value held at this moment; later posts update only the field.
+        // The binding gets the value held at this moment; later posts reach it through the observer.
         binding.tieMeasureParam = tieMeasureParam
         binding.clickListener = this
         binding.checkedChangeListener = this
