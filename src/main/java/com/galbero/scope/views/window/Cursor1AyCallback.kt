@@ -40,7 +40,7 @@ class Cursor1AyCallback(private val tag: CursorAxyTag, private val content: Wind
         if (content.cursorResultParams?.get(tag.index) != null) {
             val param = content.cursorResultParams!![tag.index]
             if(param!=null) {
-                param.flushBy()
+                param.flushAy()
                 // draggingTag is cleared at once when tracking horizontally, otherwise after
                 // onCursorEndDelayMillis.
                 ThreadUtils.runOnUiThreadDelayed({
