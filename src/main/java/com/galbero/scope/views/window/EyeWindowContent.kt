@@ -58,7 +58,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
         cursor.endX = xInc
         eyeCursorResultParam!!.bxAttr.maxValue = cursor.endX
         eyeCursorResultParam!!.bxAttr.minValue = cursor.startX
-        eyeCursorResultParam!!.bxAttr.defValue = (cursor.endX - cursor.startX) / 4 * 3
+        eyeCursorResultParam!!.bxAttr.defValue = (cursor.startX + cursor.endX) / 2 - (cursor.endX - cursor.startX) / 4
     }
 
     private fun getEyeCursorByRange(cursor: CursorTag) {
@@ -483,6 +483,8 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                                     it.saveAy(it.byAttr.maxLongValue - 1 + (otherValue - value))
                                 }
                             }
+                            MessageBus.getInstance()
+                                .onUpdateUI(77, 9126, true)
                         }
                     }
                 }
@@ -503,6 +505,8 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                             it.saveAy((otherValue - byDistanceY).toLong())
                             eyeCursorAy.position += distanceY
                         }
+                        MessageBus.getInstance()
+                            .onUpdateUI(77, 9126, true)
                     }
                 }
             })
@@ -517,9 +521,9 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                 eyeCursorResultParam!!.enabled -> {
                     Timber.e("eyeCursorObserver showEyeABxyCursor")
                     when (eyeCursorResultParam!!.displaytype) {
-                        ServiceEnum.CursorDisplayType.CursorDisplayType_X -> showEyeABxCursor(eyeCursorResultParam)
-                        ServiceEnum.CursorDisplayType.CursorDisplayType_Y -> showEyeAByCursor(eyeCursorResultParam)
-                        else -> showEyeABxyCursor(eyeCursorResultParam)
+                        ServiceEnum.CursorDisplayType.CursorDisplayType_X -> showEyeABxCursor(observerData)
+                        ServiceEnum.CursorDisplayType.CursorDisplayType_Y -> showEyeAByCursor(observerData)
+                        else -> showEyeABxyCursor(observerData)
                     }
                     MessageBus.getInstance()
                         .onUpdateUI(77, 9126, true)
