@@ -78,9 +78,8 @@ class JitterMeasureBerBathtubWindowHolder(val context: Context, windowParam: Win
             }
             // show the status text while jitter analysis is on
             get(129, 13141)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
-                // This needs a JitterMeasureParam to have been received before this message; the
-                // !! throws on null.
-                binding.status.visibility = if (JitterMeasureParam!!.jitterStatus) View.VISIBLE else View.GONE
+                // Until a JitterMeasureParam has been received, the status text stays hidden.
+                binding.status.visibility = if (JitterMeasureParam?.jitterStatus == true) View.VISIBLE else View.GONE
             }
         }
 
