@@ -98,9 +98,9 @@ class JitterMeasureCompositeDDJHistogramWindowHolder(val context: Context,window
                 ActivityUtils.getTopActivity() as LifecycleOwner,
                 object : Observer<Any> {
                     override fun onChanged(value: Any) {
-                        // The !! throws if this fires before the param observer above has
+                        // Stays hidden if this fires before the param observer above has
                         // delivered a value.
-                        val state = JitterMeasureParam!!.jitterStatus
+                        val state = JitterMeasureParam?.jitterStatus ?: false
                         binding.status.visibility = if (state) View.VISIBLE else View.GONE
                     }
                 })
