@@ -101,9 +101,9 @@ class JitterMeasureCompositeHistogramWindowHolder(val context: Context,windowPar
                 ActivityUtils.getTopActivity() as LifecycleOwner,
                 object : Observer<Any> {
                     override fun onChanged(value: Any) {
-                        // The !! throws if this value arrives before any JitterMeasureParam has
+                        // Skipped if this value arrives before any JitterMeasureParam has
                         // been stored.
-                        val state = JitterMeasureParam!!.jitterStatus
+                        val state = JitterMeasureParam?.jitterStatus ?: return
                         binding.status.visibility = if (state) View.VISIBLE else View.GONE
                     }
                 })
