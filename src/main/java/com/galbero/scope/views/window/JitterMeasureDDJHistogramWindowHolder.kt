@@ -98,9 +98,8 @@ class JitterMeasureDDJHistogramWindowHolder(val context: Context, windowParam: W
                     ActivityUtils.getTopActivity() as LifecycleOwner,
                     object : Observer<Any> {
                         override fun onChanged(value: Any) {
-                            // The !! throws if this fires before a JitterMeasureParam has been
-                            // stored.
-                            val state: Boolean = JitterMeasureParam!!.jitterStatus
+                            // Does nothing until a JitterMeasureParam has been stored.
+                            val state: Boolean = JitterMeasureParam?.jitterStatus ?: return
                             binding.status.setVisibility(if (state) View.VISIBLE else View.GONE)
                         }
                     })
