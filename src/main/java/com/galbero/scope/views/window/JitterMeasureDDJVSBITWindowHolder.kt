@@ -152,7 +152,7 @@ class JitterMeasureDDJVSBITWindowHolder(
         ) {
             // Visibility follows jitterStatus of the most recently delivered param.
             binding.status.visibility =
-                if (JitterMeasureParam!!.jitterStatus) View.VISIBLE else View.GONE
+                if (JitterMeasureParam?.jitterStatus == true) View.VISIBLE else View.GONE
         }   //jitter_status
     }
 
