@@ -143,7 +143,7 @@ class JitterMeasureISIFilterWindowHolder(val context: Context, windowParam: Wind
 
             // Visibility follows jitterStatus of the most recently delivered param.
             binding.status.visibility =
-                if (JitterMeasureParam!!.jitterStatus) View.VISIBLE else View.GONE
+                if (JitterMeasureParam?.jitterStatus == true) View.VISIBLE else View.GONE
         }   //jitter_status
     }
 
