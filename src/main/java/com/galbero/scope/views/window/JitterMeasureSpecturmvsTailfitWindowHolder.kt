@@ -99,7 +99,7 @@ class JitterMeasureSpecturmvsTailfitWindowHolder(context: Context, windowParam: 
                 // The pushed value is ignored, and visibility follows jitterStatus from the latest
                 // parameters.
                 binding.status.visibility =
-                    if (JitterMeasureParam!!.jitterStatus) {
+                    if (JitterMeasureParam?.jitterStatus == true) {
                         View.VISIBLE
                     } else {
                         View.GONE
