@@ -103,7 +103,7 @@ class JitterMeasureTailfitBathtubWindowHolder(val context: Context, windowParam:
      * length of the yellow legend part "Tailfit Bathtub━━━": 15 letters and spaces plus 3
      * box-drawing chars = 18; change it together with the title suffix
      */
-    private val INDEX_HISTOGRAM_TJ_COLOR = 18
+    private val INDEX_HISTOGRAM_TJ_COLOR get() = 18
 
     override fun updateTitle() {
         JitterMeasureParam?.let {
