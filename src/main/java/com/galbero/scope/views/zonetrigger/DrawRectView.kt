@@ -1151,7 +1151,7 @@ class DrawRectView : View {
                 while (j <= loopCountW) {
                     points[i * loopCountW * 2 + j] = if (j % 2 == 0) lr else bottom
                     if (lr < right) {
-                        lr += margin + mPointPaint!!.strokeWidth
+                        lr += (margin + mPointPaint!!.strokeWidth) / 2
                     } else {
                         lr = right
                     }
