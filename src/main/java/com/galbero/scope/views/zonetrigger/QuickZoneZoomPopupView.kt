@@ -69,9 +69,8 @@ class QuickZoneZoomPopupView constructor(val dataResId: Int) : BasePopupView(R.s
             binding!!.icon.visibility = View.GONE
             binding.text1.gravity = Gravity.CENTER
             val params = binding.root.layoutParams
-            // LayoutParams height is in pixels, so rows are a fixed 50 px whatever the screen
-            // density.
-            params.height = 50
+            // LayoutParams height is in pixels, so 50 dp is converted using the screen density.
+            params.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50f, parent.resources.displayMetrics).toInt()
             binding.root.layoutParams = params
 
             val typedValue = TypedValue()
