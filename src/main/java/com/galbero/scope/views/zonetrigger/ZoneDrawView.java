@@ -345,6 +345,9 @@ public class ZoneDrawView extends View {
         int rectBottom = location[1] + getHeight();
 
         VerticalParam channel = ViewUtil.getDefaultItem(verticalParams);
+        if (channel == null) {
+            return;
+        }
 
         // The window is 10 divisions wide, centred on the offset, and 8 divisions high. The
         // vertical offset is stored negated. Example: scale 1000, offset 0 gives leftTime -5000
@@ -471,12 +474,12 @@ public class ZoneDrawView extends View {
                 if (type == null) {
                     return;
                 }
-                // The ratio is integer division taken before multiplying. Example: full span 10000
-                // over selection 4000 gives a ratio of 2, not 2.5. This always scales the main
+                // The ratio is taken in floating point before multiplying. Example: full span 10000
+                // over selection 4000 gives a ratio of 2.5. This always scales the main
                 // timebase, even in the zoom window.
-                long hdiv = horizontalParam.getMainScale() * (Math.abs(rightTime - leftTime) / Math.abs(realRectRightTime - realRectLeftTime));
+                long hdiv = (long) (horizontalParam.getMainScale() * ((double) Math.abs(rightTime - leftTime) / Math.abs(realRectRightTime - realRectLeftTime)));
                 long hOff = (long) ((realRectRightTime + realRectLeftTime) / 2.0f);
-                long vdiv = channel.getScale() * (Math.abs(topVoltage - bottomVoltage) / Math.abs(realRectBottomVoltage - realRectTopVoltage));
+                long vdiv = (long) (channel.getScale() * ((double) Math.abs(topVoltage - bottomVoltage) / Math.abs(realRectBottomVoltage - realRectTopVoltage)));
                 // Negated midpoint, matching the negated offset used in topVoltage.
                 long vOff = (long) (-(realRectBottomVoltage + realRectTopVoltage) / 2.0f);
                 // RESET keeps the channel recorded by the earlier zoom. Otherwise the last active
