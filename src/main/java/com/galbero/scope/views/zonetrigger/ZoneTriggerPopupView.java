@@ -81,11 +81,11 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
         if (verticalViewModel != null) {
             verticalParams = (ArrayList<VerticalParam>) verticalViewModel.getValue();
             if (verticalParams != null && !verticalParams.isEmpty()) {
-                // Both zones start bound to channel 1's vertical settings. They change only when a
-                // source is chosen in the A or B spinner.
+                // Each zone starts bound to the vertical settings of its stored source. They change
+                // when a source is chosen in the A or B spinner.
                 verticalParam = ViewUtil.getVerticalItem(verticalParams, ServiceEnum.Chan.chan1);
-                binding.setVParamA(verticalParam);
-                binding.setVParamB(verticalParam);
+                binding.setVParamA(ViewUtil.getVerticalItem(verticalParams, param != null ? param.getSourceA() : ServiceEnum.Chan.chan1));
+                binding.setVParamB(ViewUtil.getVerticalItem(verticalParams, param != null ? param.getSourceB() : ServiceEnum.Chan.chan1));
             }
         }
 
@@ -357,10 +357,10 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
             case R.id.zone_a_center_y_value:
                 verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceA().value1 - 1);
                 cur = param.getThreLowA() + (param.getThreHighA() - param.getThreLowA()) / 2;
-                // The range is four vertical scales either side of the magnitude of the offset. A
-                // scale of 10 and an offset of -20 give a range of -20 to 60.
-                max = verticalParam.getScale() * 4 + Math.abs(verticalParam.getOffset());
-                min = Math.abs(verticalParam.getOffset()) - verticalParam.getScale() * 4;
+                // The range is four vertical scales either side of the screen centre, which is the
+                // negated offset. A scale of 10 and an offset of -20 give a range of -20 to 60.
+                max = verticalParam.getScale() * 4 - verticalParam.getOffset();
+                min = -verticalParam.getOffset() - verticalParam.getScale() * 4;
                 def = 0;
                 ViewUtil.showKeyboard(anchor, v, verticalParam.getUnit(), max, min, def, cur, new KeyboardListener() {
                     @Override
@@ -435,8 +435,8 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
             case R.id.zone_b_center_y_value:
                 verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceB().value1 - 1);
                 cur = param.getThreLowB() + (param.getThreHighB() - param.getThreLowB()) / 2;
-                max = verticalParam.getScale() * 4 + Math.abs(verticalParam.getOffset());
-                min = Math.abs(verticalParam.getOffset()) - verticalParam.getScale() * 4;
+                max = verticalParam.getScale() * 4 - verticalParam.getOffset();
+                min = -verticalParam.getOffset() - verticalParam.getScale() * 4;
                 def = 0;
                 ViewUtil.showKeyboard(anchor, v, verticalParam.getUnit(), max, min, def, cur, new KeyboardListener() {
                     @Override
