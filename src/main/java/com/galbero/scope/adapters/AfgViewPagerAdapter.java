@@ -1247,8 +1247,9 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
             aorBManager.showKey(popupView.getAnchor().getContext(), adapterAwgBinding.rangeDepthEdit, true, "a");
             aorBManager.showKey(popupView.getAnchor().getContext(), adapterAwgBinding.labelEditText, true, "b");
             //面板快捷键
+            boolean keyObserved = panelKeyViewModel != null;
             panelKeyViewModel = ContextUtil.getAppViewModel(PanelKeyViewModel.class);
-            if(panelKeyViewModel != null){
+            if(panelKeyViewModel != null && !keyObserved){
                 // Key events are handled only while the AFG popup is showing.
                 panelKeyViewModel.getOnKeyUpData().observe((LifecycleOwner) ActivityUtils.getTopActivity(), keyEvent -> {
                     //判断是否显示
