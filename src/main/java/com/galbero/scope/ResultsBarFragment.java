@@ -801,10 +801,9 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
 
         RefViewModel refViewModel = ContextUtil.getAppViewModel(RefViewModel.class);
         if (refViewModel != null) {
-            // This and the other view-model observers below are tied to the top activity, not to
-            // the fragment view, so they keep running while that activity lives. The sync
-            // observers further down use getViewLifecycleOwner instead.
-            refViewModel.getLiveData().observe((LifecycleOwner) ActivityUtils.getTopActivity(),
+            // This and the other observers below are tied to the fragment's view, so a new view
+            // gets its own and the old view's go with it.
+            refViewModel.getLiveData().observe(getViewLifecycleOwner(),
                     new Observer<RefParam>() {
                         @Override
                         public void onChanged(RefParam param) {
@@ -817,7 +816,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
 
         MaskViewModel maskViewModel = ContextUtil.getAppViewModel(MaskViewModel.class);
         if (maskViewModel != null) {
-            maskViewModel.getLiveData().observe((LifecycleOwner) ActivityUtils.getTopActivity(),
+            maskViewModel.getLiveData().observe(getViewLifecycleOwner(),
                     new Observer<MaskParam>() {
                         @Override
                         public void onChanged(MaskParam param) {
@@ -830,7 +829,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
         }
         CursorViewModel cursorViewModel = ContextUtil.getAppViewModel(CursorViewModel.class);
         if (cursorViewModel != null) {
-            cursorViewModel.getLiveData().observe((LifecycleOwner) ActivityUtils.getTopActivity(),
+            cursorViewModel.getLiveData().observe(getViewLifecycleOwner(),
                     params -> {
                         // Only the first cursor parameter is bound, so the delivered list must not
                         // be empty.
@@ -841,7 +840,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
         }
         MathViewModel mathViewModel = ContextUtil.getAppViewModel(MathViewModel.class);
         if (mathViewModel != null) {
-            mathViewModel.getLiveData().observe((LifecycleOwner) ActivityUtils.getTopActivity(),
+            mathViewModel.getLiveData().observe(getViewLifecycleOwner(),
                     params -> {
                         mathParams = params;
                     });
@@ -849,7 +848,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
 
         FlexKnobViewModel flexKnobViewModel = ContextUtil.getAppViewModel(FlexKnobViewModel.class);
         if (flexKnobViewModel != null) {
-            flexKnobViewModel.getLiveData().observe((LifecycleOwner) ActivityUtils.getTopActivity(),
+            flexKnobViewModel.getLiveData().observe(getViewLifecycleOwner(),
                     new Observer<FlexKnobParam>() {
                         @Override
                         public void onChanged(FlexKnobParam flexKnobParam1) {
@@ -861,7 +860,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
         MeasureSettingViewModel measureSettingViewModel = getAppViewModelProvider().get(MeasureSettingViewModel.class);
 
         LiveData<MeasureSettingParam> paramLiveData = measureSettingViewModel.getLiveData();
-        paramLiveData.observe(mActivity, measureSettingParam -> {
+        paramLiveData.observe(getViewLifecycleOwner(), measureSettingParam -> {
             ResultsBarFragment.this.measureSettingParam = measureSettingParam;
             binding.setParam(measureSettingParam);
         });
