@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galbero.scope.adapters.SpinnerAdapter;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.MessageBus;
 import com.galbero.scope.utilities.ContextUtil;
@@ -98,6 +100,24 @@ public class GeneratorAndMeasureRemovalTest {
         View cell = ((ViewGroup) main.get().findViewById(R.id.settings_list)).getChildAt(0);
         assertEquals(View.VISIBLE, cell.findViewById(R.id.text22).getVisibility());
         assertEquals(View.GONE, cell.findViewById(R.id.text21).getVisibility());
+    }
+
+    @Test
+    public void knobTurnMovesTheOpenListOneEntryAfterThePageIsBoundAgain() {
+        openGeneratorPage(0);
+        AfgPopupView popup = (AfgPopupView) PopupViewManager.getInstance().get(AfgPopupView.class);
+        // Paging through the others and back binds the basic page again.
+        for (int page : new int[] {1, 2, 3, 0}) {
+            popup.popupviewAfgBinding.tabs.getTabAt(page).select();
+            idle();
+        }
+        popup.getContentView().findViewById(R.id.source_type_spinner).performClick();
+        RecyclerView types = (RecyclerView) AppLauncher.layOut(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 200);
+        SpinnerAdapter adapter = (SpinnerAdapter) types.getAdapter();
+        int before = adapter.getCurrentItem();
+        main.get().onKeyUp(28, new KeyEvent(KeyEvent.ACTION_UP, 28));
+        idle();
+        assertEquals(before < 0 ? 0 : (before + 1) % adapter.getItemCount(), adapter.getCurrentItem());
     }
 
     @Test
