@@ -3,9 +3,11 @@ package com.galbero.scope.adapters
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
@@ -63,12 +65,17 @@ class UtilityWLANAdapter(
         )
         val appViewModel = ContextUtil.getAppViewModel(IOViewModel::class.java)
         //绑定视图
-        appViewModel?.liveData?.let { mutableLiveData ->
-            val lifecycleOwner = ActivityUtils.getTopActivity() as LifecycleOwner
-            mutableLiveData.observe(lifecycleOwner) { ioParam ->
-                binding.ioParam = ioParam
+        val rowBinding = binding
+        val ioObserver = Observer<IOParam> { ioParam -> rowBinding.ioParam = ioParam }
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                appViewModel?.liveData?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, ioObserver)
             }
-        }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                appViewModel?.liveData?.removeObserver(ioObserver)
+            }
+        })
 
         /**
          * A click has already flipped the switch. Flipping it back here means the click alone
