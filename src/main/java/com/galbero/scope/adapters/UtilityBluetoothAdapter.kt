@@ -2,10 +2,13 @@ package com.galbero.scope.adapters
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.data.IOParam
 import com.galbero.scope.databinding.AdapterUtilityBluetoothItemBinding
 import com.galbero.scope.utilities.BluetoothUtil
 import com.galbero.scope.utilities.ContextUtil
@@ -39,12 +42,20 @@ class UtilityBluetoothAdapter(private val context: Context, private val popupVie
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         binding = AdapterUtilityBluetoothItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         /**
-         * The observer lives as long as the current top activity, which must implement
-         * LifecycleOwner.
+         * The observer is registered while the row is attached to a window, on the then top
+         * activity, which must implement LifecycleOwner.
          */
-        ContextUtil.getAppViewModel(IOViewModel::class.java)?.liveData?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) {
-            binding.ioParam = it
-        }
+        val rowBinding = binding
+        val ioObserver = Observer<IOParam> { rowBinding.ioParam = it }
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                ContextUtil.getAppViewModel(IOViewModel::class.java)?.liveData?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, ioObserver)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                ContextUtil.getAppViewModel(IOViewModel::class.java)?.liveData?.removeObserver(ioObserver)
+            }
+        })
         return ViewHolder(binding)
     }
 
