@@ -15,9 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.galbero.scope.cil.ServiceEnum;
+import com.galbero.scope.data.EyeParam;
+import com.galbero.scope.utilities.ContextUtil;
 import com.galbero.scope.utilities.PopupViewManager;
 import com.galbero.scope.utilities.SyncUISocketServer;
 import com.galbero.scope.utilities.ViewModelManager;
+import com.galbero.scope.viewmodels.EyeViewModel;
+import com.galbero.scope.views.clockrecovery.ClockRecoveryViewModel;
 import com.galbero.scope.views.eye.EyePopupView;
 import com.galbero.scope.views.eye.polygons.DragPolygonView;
 import com.galbero.scope.views.eye.polygons.TemplateEditPopupView;
@@ -115,6 +119,16 @@ public class EyeAndLaPopupsTest {
         popups.show(HorizontalPopupView.class);
         idle(500);
         assertTrue(popups.isShowing(HorizontalPopupView.class));
+    }
+
+    /** The eye page's clock recovery button names the method set for the eye's channel. */
+    @Test
+    public void eyePageShowsTheClockRecoveryMethodOfItsChannel() {
+        EyeParam eye = ContextUtil.getAppViewModel(EyeViewModel.class).getLiveData().getValue();
+        ContextUtil.getAppViewModel(ClockRecoveryViewModel.class).getClockRecoveryParamByChan(eye.getChan())
+                .saveCdrMethod(ServiceEnum.CDR_METHOD.SECOND_ORDER_PLL);
+        TextView label = openEye().findViewById(R.id.cdr_settings_button_label);
+        assertTrue(AppLauncher.pumpUntil(() -> label.getText().toString().equals("2nd Order PLL"), Duration.ofSeconds(10)));
     }
 
     @Test
