@@ -639,7 +639,7 @@ class LAParam : BaseParam(87) {
 
     private fun parseInfo(info: String): List<LAInfo> {
         return info.trim().split("},{").map {
-            it.trim().split(",").let {
+            it.trim().split(",", limit = 4).let {
                 LAInfo(
                     it[0].toInt(),
                     it[1].toInt() == 1,
