@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbero.scope.utilities.PopupViewManager;
 import com.galbero.scope.views.math.ExpressionEditorView;
+import com.galbero.scope.views.math.MathListPopuView;
 import com.galbero.scope.views.math.MathPopupView;
 
 import java.time.Duration;
@@ -85,6 +86,18 @@ public class MathPopupTest {
         editor.binding.apply.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("abs(CH1)", ((TextView) page.findViewById(R.id.expression_edit_text)).getText().toString());
+    }
+
+    @Test
+    public void mathListShowsTheScaleInTheUnitOfALaterReply() {
+        main.get().onSCPIResult("MATH1_SCALE".hashCode() + ",500000000");
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupViewManager.getInstance().add(MathListPopuView.class, new MathListPopuView());
+        PopupViewManager.getInstance().show(MathListPopuView.class);
+        RecyclerView rows = layOut(PopupViewManager.getInstance().get(MathListPopuView.class)).findViewById(R.id.math_list);
+        main.get().onSCPIResult("MATH1_VERTICAL_UT".hashCode() + ",V");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("500mV", ((TextView) rows.getChildAt(0).findViewById(R.id.scale)).getText().toString());
     }
 
     @Test
