@@ -531,7 +531,7 @@ public class SyncDataViewModel extends ViewModel {
                         String showPath = disk.getShorterName();
                         if (showPath == null) return;
                         if (showPath.startsWith("D:")) {
-                            filePath = temp.replace("D:", realPath);
+                            filePath = realPath + temp.substring(2);
                             break;
                         }
                     }
@@ -707,7 +707,7 @@ public class SyncDataViewModel extends ViewModel {
                         String showPath = disk.getShorterName();
                         if (showPath == null) return;
                         if (showPath.startsWith("D:")) {
-                            filePath = temp.replace("D:", realPath);
+                            filePath = realPath + temp.substring(2);
                             break;
                         }
                     }
@@ -742,7 +742,7 @@ public class SyncDataViewModel extends ViewModel {
                         String showPath = disk.getShorterName();
                         if (showPath == null) return;
                         if (showPath.startsWith("D:")) {
-                            filePath = temp.replace("D:", realPath);
+                            filePath = realPath + temp.substring(2);
                             break;
                         }
                     }
