@@ -1,9 +1,14 @@
 package com.galbero.scope;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.galbero.scope.cil.ServiceEnum;
+import com.galbero.scope.viewmodels.UpdateUIViewModel;
 import com.galbero.scope.viewmodels.VerticalViewModel;
+import com.galbero.scope.viewmodels.XYViewModel;
+
+import instrument.RecordingInstrument;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 /** A reply to a query, routed by the activity to the param the UI binds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Test
+    public void xyGridChangeNoticeQueriesTheGrid() throws Exception {
+        RecordingInstrument instrument = RecordingInstrument.start();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        App app = (App) RuntimeEnvironment.getApplication();
+        UpdateUIViewModel notices = app.getAppViewModelProvider(activity).get(UpdateUIViewModel.class);
+        notices.bind(activity, app.getAppViewModelProvider(activity).get(XYViewModel.class).getLiveData().getValue());
+        notices.get(41, 0x1907).setValue(true);
+        assertTrue(instrument.awaitLine("TIMEBASE_XY_GRID".hashCode() + ",:TIMebase:XY:GRID?"));
+        AppLauncher.takeReplies();
+    }
 
     @Test
     public void queryReplyReachesTheParamOfItsViewModel() {
