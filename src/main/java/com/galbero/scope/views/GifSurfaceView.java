@@ -70,6 +70,9 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
                 Thread.currentThread().interrupt();
             }
         }
+        if (movie == null) {
+            return;
+        }
         isDrawing = true;
         drawThread = new Thread(gifRunnable);
         drawThread.start();
@@ -80,6 +83,9 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
         try {
             is = getContext().getAssets().open(giftName);
             movie = Movie.decodeStream(is);
+            if (movie == null) {
+                return;
+            }
             scale = movie.height() / (float) this.getHeight();
         } catch (IOException e) {
             e.printStackTrace();
