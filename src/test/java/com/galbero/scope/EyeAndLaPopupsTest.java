@@ -1,6 +1,7 @@
 package com.galbero.scope;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +33,12 @@ import com.galbero.scope.views.la.LapopupView;
 import com.galbero.scope.views.signaltype.SignalTypePopupView;
 import com.galbero.scope.views.threshold.ThresholdPopupView;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import instrument.RecordingInstrument;
 import org.junit.After;
@@ -179,6 +184,28 @@ public class EyeAndLaPopupsTest {
         editor.binding.addButton.performClick();
         List<DragPolygonView.Polygon> regions = editor.binding.getPolygonsViewModel().getPolygons().getValue();
         assertEquals(4, regions.get(regions.size() - 1).getPoints().size());
+    }
+
+    /** The eye image the service names on the sync port shows in the region editor, and again when it is reopened. */
+    @Test
+    public void templateEditorShowsTheEyeImageAgainWhenReopened() throws Exception {
+        File image = File.createTempFile("eye", ".png");
+        image.deleteOnExit();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", image);
+        SyncUISocketServer.INSTANCE.onMessagesCallback("EYE_PATH," + image.getPath());
+        View eye = openEye();
+        // This screen's editor, as openEye gives the eye popup.
+        popups.add(TemplateEditPopupView.class, new TemplateEditPopupView());
+        ((TabLayout) eye.findViewById(R.id.tabs)).getTabAt(1).select();
+        View[] edit = {null};
+        assertTrue(AppLauncher.pumpUntil(() -> (edit[0] = eye.findViewById(R.id.template_edit_button)) != null, Duration.ofSeconds(10)));
+        TemplateEditPopupView editor = (TemplateEditPopupView) popups.get(TemplateEditPopupView.class);
+        edit[0].performClick();
+        assertTrue(AppLauncher.pumpUntil(() -> editor.isShowing() && editor.binding.eyeImage.getDrawable() != null, Duration.ofSeconds(10)));
+        editor.dismiss();
+        edit[0].performClick();
+        assertTrue(AppLauncher.pumpUntil(editor::isShowing, Duration.ofSeconds(10)));
+        assertNotNull(editor.binding.eyeImage.getDrawable());
     }
 
     /** The jitter popup (the results bar's jitter item); its source has no SCPI command, the app keeps and shows it. */
