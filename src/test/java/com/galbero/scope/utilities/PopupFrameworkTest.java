@@ -97,6 +97,13 @@ public class PopupFrameworkTest {
         keyboard[0].binding.btn0.performClick();
         keyboard[0].binding.btnUnit1.performClick(); // V
         assertEquals(10_000_000_000L, result[0]);
+
+        // opens on 1.5 V, all selected: ".5" then V enters 0.5 V
+        ViewUtil.showKeyboard(anchor, anchor, ServiceEnum.Unit.Unit_V, 10_000_000_000L, -10_000_000_000L, 0L, 1_500_000_000L, listener);
+        keyboard[0].binding.btnDecimalPoint.performClick();
+        keyboard[0].binding.btn5.performClick();
+        keyboard[0].binding.btnUnit1.performClick(); // V
+        assertEquals(500_000_000L, result[0]);
     }
 
     @Test
