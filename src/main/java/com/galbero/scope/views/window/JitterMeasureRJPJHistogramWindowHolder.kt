@@ -94,7 +94,7 @@ class JitterMeasureRJPJHistogramWindowHolder(val context: Context, windowParam: 
 
             // Visibility follows jitterStatus of the most recently delivered param.
             binding.status.visibility =
-                if (JitterMeasureParam!!.jitterStatus) View.VISIBLE else View.GONE
+                if (JitterMeasureParam?.jitterStatus == true) View.VISIBLE else View.GONE
         }   //jitter_status
     }
 
