@@ -92,7 +92,7 @@ class JitterMeasureResultWindowHolder(context: Context, windowParam: WindowParam
             androidx.lifecycle.Observer {
                 // The value pushed on this topic is not read. It only triggers a fresh check of
                 // jitterStatus from the latest parameters.
-                binding.status.visibility = if (JitterMeasureParam!!.jitterStatus) View.VISIBLE else View.GONE
+                binding.status.visibility = if (JitterMeasureParam?.jitterStatus == true) View.VISIBLE else View.GONE
             }
         )
         // table data of the measure results, sent as a JSON array of rows
