@@ -86,7 +86,7 @@ class JitterMeasureRJPJThresholdWindowHolder(val context: Context, windowParam: 
         appViewModel1!!.get(129, 13141)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, object : Observer<Any?> {
             override fun onChanged(o: Any?) {
                 // The status line is shown only while jitterStatus is true.
-                val jitterStatus = JitterMeasureParam!!.jitterStatus
+                val jitterStatus = JitterMeasureParam?.jitterStatus == true
                 binding.status.visibility = if (jitterStatus) View.VISIBLE else View.GONE
             }
 
