@@ -89,7 +89,7 @@ class JitterMeasureRJPJSpecturmWindowHolder(val context: Context, windowParam: W
             override fun onChanged(o: Any?) {
                 // The status line is shown only while the param reports jitterStatus. Its text is
                 // set once by updateStatusText.
-                val jitterStatus = JitterMeasureParam!!.jitterStatus
+                val jitterStatus = JitterMeasureParam?.jitterStatus == true
                 binding.status.visibility = if (jitterStatus) View.VISIBLE else View.GONE
             }
 
