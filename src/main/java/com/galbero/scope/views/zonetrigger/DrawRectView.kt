@@ -1231,7 +1231,7 @@ class DrawRectView : View {
                 while (j <= loopCountW) {
                     points[i * loopCountW * 2 + j] = if (j % 2 == 0) rl else bottom
                     if (rl < left) {
-                        rl += margin + mPointPaint!!.strokeWidth
+                        rl += (margin + mPointPaint!!.strokeWidth) / 2
                     } else {
                         rl = left
                     }
