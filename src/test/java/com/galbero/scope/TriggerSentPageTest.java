@@ -10,10 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.utilities.PopupViewManager;
 import com.galbero.scope.utilities.SyncUISocketServer;
+import com.galbero.scope.utilities.ViewModelManager;
 import com.galbero.scope.views.keyboard.KeyboardPopupView;
 import com.galbero.scope.views.trigger.TriggerPopupView;
+import com.galbero.scope.views.zonetrigger.ZoneTriggerPopupView;
 
 import java.time.Duration;
 
@@ -52,6 +55,33 @@ public class TriggerSentPageTest {
     /** The content of the popup the last tap opened, laid out. */
     private static View opened() {
         return AppLauncher.layOut(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 400);
+    }
+
+    /** The zone trigger popup from the start menu shows each zone in the unit of the zone's own source. */
+    @Test
+    public void zoneFieldsTakeTheUnitOfTheZoneSource() throws Exception {
+        RecordingInstrument.start();
+        AppLauncher.createProviders();
+        main = Robolectric.buildActivity(MainActivity.class);
+        // As the splash screen does once the service has given its channel counts.
+        ViewModelManager.INSTANCE.readAll(((App) RuntimeEnvironment.getApplication()).getAppViewModelProvider(main.get()), 4, 16, 1);
+        main.setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        push("CHANNEL2_UNITS".hashCode() + ",A");
+        push("TRIGGER_ZONE_A_SOURCE".hashCode() + ",CHAN2");
+        push("SYSTEM_OPTION_LIST,ZONE Permanent");
+        // The popups outlive a test (one manager per process): this screen's zone settings get a popup of their own.
+        PopupViewManager.getInstance().add(ZoneTriggerPopupView.class, new ZoneTriggerPopupView());
+        main.get().findViewById(R.id.start_menu).performClick();
+        RecyclerView menu = (RecyclerView) PopupViewManager.getInstance().get(NavigationBarFragment.StartMenuPopupView.class).getContentView();
+        AppLauncher.layOut(menu, 400);
+        menu.getChildAt(ServiceEnum.Function.FUN_ZONE_TRIGGER.value1).performClick();
+        assertTrue(PopupViewManager.getInstance().isShowing(ZoneTriggerPopupView.class));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView centre = AppLauncher.layOut(PopupViewManager.getInstance().get(ZoneTriggerPopupView.class).getContentView(), 400)
+                .findViewById(R.id.zone_a_center_y_value);
+        assertTrue(centre.getText().toString(), centre.getText().toString().endsWith("A"));
     }
 
     @Test
