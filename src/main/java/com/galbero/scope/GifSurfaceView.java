@@ -42,6 +42,14 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
         initView();
         if (movie == null)
             return;
+        if (drawThread != null) {
+            isDrawing = false;
+            try {
+                drawThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         isDrawing = true;
         drawThread = new Thread(gifRunnable);
         drawThread.start();
