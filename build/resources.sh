@@ -2,7 +2,7 @@
 # Build step run by the pom (maven-antrun-plugin, generate-sources), from the project's root.
 # 1. Unpacks each AAR that maven-dependency-plugin copied and puts its classes (classes.jar and libs/*.jar) on the class paths:
 #    the libraries' into target/classes, androidx.test:monitor's into target/test-classes.
-# 2. Rewrites each library's res so that Debian's aapt reads it (see ../shared/PROJECT.md),
+# 2. Rewrites each library's res so that Debian's aapt reads it (the sed rules below),
 #    then runs one aapt over the app's res and every library's res: R for the app and for each
 #    library package, and the resource apk Robolectric loads through test_config.properties.
 set -euo pipefail
