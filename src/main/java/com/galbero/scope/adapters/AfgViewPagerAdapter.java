@@ -1404,7 +1404,7 @@ public class AfgViewPagerAdapter extends MultiItemTypeAdapter<List<MappingObject
             // value is read here without a null check. storageParam holds that value as it was at
             // construction.
             StorageSaveViewModel storageSaveViewModel = ContextUtil.getAppViewModel(StorageSaveViewModel.class);
-            storageParam = (StorageParam) storageSaveViewModel.getSaveLiveData().getValue();
+            storageParam = storageSaveViewModel.getSaveLiveData().getValue();
         }
 
         @Override
