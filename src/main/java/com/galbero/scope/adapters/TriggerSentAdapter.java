@@ -163,13 +163,13 @@ public class TriggerSentAdapter extends RecyclerView.Adapter<TriggerSentAdapter.
                             panelKeyViewModel.abSwitch(onKeyUpData, clickedView, popupSpinner, mappingObjects, spinnerAdapter, aorBManager, keyboardPopupView,
                                     keyboardPopupView -> this.keyboardPopupView = keyboardPopupView, (pos, data) -> {
                                 if (clickedView.getId() == R.id.trigger_source_sent_value) {
-                                    selectSentSource((MappingObject) data);
+                                    selectSentSource(data);
                                 } else if (clickedView.getId() == R.id.trigger_sent_crc_value) {
                                     selectSentCrc(pos);
                                 } else if (clickedView.getId() == R.id.trigger_sent_pause_value) {
                                     selectSentPause(pos);
                                 } else if (clickedView.getId() == R.id.trigger_source_sent_when_value) {
-                                    selectSentWhen((MappingObject) data);
+                                    selectSentWhen(data);
                                 }
                             });
                         }
