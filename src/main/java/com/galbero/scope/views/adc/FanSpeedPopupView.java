@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.galbero.scope.R;
-import com.galbero.scope.data.UtilityFanParam;
 import com.galbero.scope.data.UtilityParam;
 import com.galbero.scope.databinding.PopupviewAdcserBinding;
 import com.galbero.scope.utilities.ContextUtil;
@@ -63,9 +62,9 @@ public class FanSpeedPopupView extends BasePopupView implements CompoundButton.O
         if (button.getId() == R.id.switchButton_auto) {
             // the sixth fan entry holds the auto mode: 777 turns it on, 0 turns it off
             if (isChecked)
-                ((UtilityFanParam) param.getFanList().get(5)).saveSpeed(777);
+                param.getFanList().get(5).saveSpeed(777);
             else
-                ((UtilityFanParam) param.getFanList().get(5)).saveSpeed(0);
+                param.getFanList().get(5).saveSpeed(0);
         }
     }
 
@@ -80,15 +79,15 @@ public class FanSpeedPopupView extends BasePopupView implements CompoundButton.O
 
         // Seek bar n writes fan list index n - 1; for example, adc3 writes index 2.
         if (seekBar.getId() == R.id.adc1_tcmp_seek_bar) {
-            ((UtilityFanParam) param.getFanList().get(0)).saveSpeed(progress);
+            param.getFanList().get(0).saveSpeed(progress);
         } else if (seekBar.getId() == R.id.adc2_tcmp_seek_bar) {
-            ((UtilityFanParam) param.getFanList().get(1)).saveSpeed(progress);
+            param.getFanList().get(1).saveSpeed(progress);
         } else if (seekBar.getId() == R.id.adc3_tcmp_seek_bar) {
-            ((UtilityFanParam) param.getFanList().get(2)).saveSpeed(progress);
+            param.getFanList().get(2).saveSpeed(progress);
         } else if (seekBar.getId() == R.id.adc4_tcmp_seek_bar) {
-            ((UtilityFanParam) param.getFanList().get(3)).saveSpeed(progress);
+            param.getFanList().get(3).saveSpeed(progress);
         } else if (seekBar.getId() == R.id.adc5_tcmp_seek_bar) {
-            ((UtilityFanParam) param.getFanList().get(4)).saveSpeed(progress);
+            param.getFanList().get(4).saveSpeed(progress);
         }
 
     }
