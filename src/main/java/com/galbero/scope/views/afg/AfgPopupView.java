@@ -116,7 +116,7 @@ public class AfgPopupView extends BasePopupView implements TabLayoutMediator.Tab
 	public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
 		// The array is read again on each call so the text follows the current locale. The tab
 		// position is used as the index into the array.
-		MappingObject mappingObject = (MappingObject) ViewUtil.getArray(R.array.msg_afg_wave_mod_signal_occurs).valueAt(position);
+		MappingObject mappingObject = ViewUtil.getArray(R.array.msg_afg_wave_mod_signal_occurs).valueAt(position);
 		String str = mappingObject.getStr();
 		tab.setText(str);
 	}
