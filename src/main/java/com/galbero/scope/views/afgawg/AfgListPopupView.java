@@ -17,7 +17,6 @@ import com.galbero.scope.adapters.OnItemGestureDetectorListener;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.AfgParam;
 import com.galbero.scope.data.AfgBaseParam;
-import com.galbero.scope.data.MappingObject;
 import com.galbero.scope.data.OptionParam;
 import com.galbero.scope.databinding.AdapterItemAfgListBinding;
 import com.galbero.scope.databinding.PopupAfgListBinding;
@@ -78,9 +77,9 @@ public class AfgListPopupView extends BasePopupView {
                 String strChan = "";
                 // Row 0 gets the first output label and every other row the second.
                 if (position == 0) {
-                    strChan = ((MappingObject) ViewUtil.getArray(R.array.msg_afg_output_chan).get(0)).getStr();
+                    strChan = ViewUtil.getArray(R.array.msg_afg_output_chan).get(0).getStr();
                 } else {
-                    strChan = ((MappingObject) ViewUtil.getArray(R.array.msg_afg_output_chan).get(1)).getStr();
+                    strChan = ViewUtil.getArray(R.array.msg_afg_output_chan).get(1).getStr();
                 }
                 bd.verticalGChan.setText(strChan);
                 if (afgParam != null) {
