@@ -66,7 +66,7 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
         }
         ZoneTriggerViewModel zoneTriggerViewModel = ContextUtil.getAppViewModel(ZoneTriggerViewModel.class);
         if (zoneTriggerViewModel != null) {
-            param = (ZoneTriggerParam) zoneTriggerViewModel.getLiveData().getValue();
+            param = zoneTriggerViewModel.getLiveData().getValue();
             // Rebinding on every change keeps the switches and values in step with the model. The
             // isPressed check in onCheckedChanged stops these updates from being saved back.
             zoneTriggerViewModel.getLiveData().observe((LifecycleOwner) ActivityUtils.getTopActivity(), new Observer<ZoneTriggerParam>() {
@@ -79,7 +79,7 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
         }
         VerticalViewModel verticalViewModel = ContextUtil.getAppViewModel(VerticalViewModel.class);
         if (verticalViewModel != null) {
-            verticalParams = (ArrayList<VerticalParam>) verticalViewModel.getValue();
+            verticalParams = verticalViewModel.getValue();
             if (verticalParams != null && !verticalParams.isEmpty()) {
                 // Each zone starts bound to the vertical settings of its stored source. They change
                 // when a source is chosen in the A or B spinner.
@@ -221,14 +221,14 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
                 // ordered by that value starting at 1. A source outside 1..size throws
                 // IndexOutOfBoundsException. The list is read fresh from the view model on every
                 // press, not from the verticalParams snapshot.
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceA().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceA().value1 - 1);
                 cur = Math.abs(param.getThreHighA() - param.getThreLowA());
                 min = verticalParam.getScale() / 2;
                 newWidth = Math.max(cur - verticalParam.getScale() / 2, min);
                 param.saveZoneAHeight(newWidth);
                 break;
             case R.id.zone_a_height_up:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceA().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceA().value1 - 1);
                 cur = Math.abs(param.getThreHighA() - param.getThreLowA());
                 max = verticalParam.getScale() * 8;
                 newWidth = Math.min(cur + verticalParam.getScale() / 2, max);
@@ -246,19 +246,19 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
                 param.saveZoneACenterX(newValue);
                 break;
             case R.id.zone_a_center_y_down:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceA().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceA().value1 - 1);
                 newValue = param.getThreLowA() + (param.getThreHighA() - param.getThreLowA()) / 2 - verticalParam.getScale() / 2;
                 param.saveZoneACenterY(newValue);
                 break;
             case R.id.zone_a_center_y_up:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceA().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceA().value1 - 1);
                 newValue = param.getThreLowA() + (param.getThreHighA() - param.getThreLowA()) / 2 + verticalParam.getScale() / 2;
                 param.saveZoneACenterY(newValue);
                 break;
             // The zone B handlers repeat zone A's step sizes and limits, using source B's vertical
             // settings.
             case R.id.zone_b_width_down:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceB().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceB().value1 - 1);
                 cur = Math.abs(param.getTimeEndB() - param.getTimeStartB());
                 min = horizontalParam.getMainScale() / 2;
                 newWidth = Math.max(cur - horizontalParam.getMainScale() / 2, min);
@@ -271,14 +271,14 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
                 param.saveZoneBWidth(newWidth);
                 break;
             case R.id.zone_b_height_down:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceB().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceB().value1 - 1);
                 cur = Math.abs(param.getThreHighB() - param.getThreLowB());
                 min = verticalParam.getScale() / 2;
                 newWidth = Math.max(cur - verticalParam.getScale() / 2, min);
                 param.saveZoneBHeight(newWidth);
                 break;
             case R.id.zone_b_height_up:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceB().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceB().value1 - 1);
                 cur = Math.abs(param.getThreHighB() - param.getThreLowB());
                 max = verticalParam.getScale() * 8;
                 newWidth = Math.min(cur + verticalParam.getScale() / 2, max);
@@ -293,12 +293,12 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
                 param.saveZoneBCenterX(newValue);
                 break;
             case R.id.zone_b_center_y_down:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceB().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceB().value1 - 1);
                 newValue = param.getThreLowB() + (param.getThreHighB() - param.getThreLowB()) / 2 - verticalParam.getScale() / 2;
                 param.saveZoneBCenterY(newValue);
                 break;
             case R.id.zone_b_center_y_up:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceB().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceB().value1 - 1);
                 newValue = param.getThreLowB() + (param.getThreHighB() - param.getThreLowB()) / 2 + verticalParam.getScale() / 2;
                 param.saveZoneBCenterY(newValue);
                 break;
@@ -355,7 +355,7 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
                 });
                 break;
             case R.id.zone_a_center_y_value:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceA().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceA().value1 - 1);
                 cur = param.getThreLowA() + (param.getThreHighA() - param.getThreLowA()) / 2;
                 // The range is four vertical scales either side of the screen centre, which is the
                 // negated offset. A scale of 10 and an offset of -20 give a range of -20 to 60.
@@ -376,7 +376,7 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
                 });
                 break;
             case R.id.zone_a_height_value:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceA().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceA().value1 - 1);
                 cur = Math.abs(param.getThreHighA() - param.getThreLowA());
                 max = verticalParam.getScale() * 8;
                 min = verticalParam.getScale() / 2;
@@ -433,7 +433,7 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
                 });
                 break;
             case R.id.zone_b_center_y_value:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceB().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceB().value1 - 1);
                 cur = param.getThreLowB() + (param.getThreHighB() - param.getThreLowB()) / 2;
                 max = verticalParam.getScale() * 4 - verticalParam.getOffset();
                 min = -verticalParam.getOffset() - verticalParam.getScale() * 4;
@@ -452,7 +452,7 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
                 });
                 break;
             case R.id.zone_b_height_value:
-                verticalParam = ((ArrayList<VerticalParam>) ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue()).get(param.getSourceB().value1 - 1);
+                verticalParam = ContextUtil.getAppViewModel(VerticalViewModel.class).getLiveData().getValue().get(param.getSourceB().value1 - 1);
                 cur = Math.abs(param.getThreHighB() - param.getThreLowB());
                 max = verticalParam.getScale() * 8;
                 min = verticalParam.getScale() / 2;
