@@ -48,7 +48,7 @@ class UtilityWLANAdapter(
         // constructed.
         data?.observe(context as LifecycleOwner) {
             if (it is Boolean) {
-                ioParam.wifiEnable = it as Boolean
+                ioParam.wifiEnable = it
             }
         }
     }
