@@ -121,7 +121,7 @@ class EyePassFailResultParam : ResultParam(77) {
     fun remove(){
         val eyeVM = ContextUtil.getAppViewModel(EyeTemplateViewModel::class.java)
         // Returns without change if the view model or its value is missing.
-        val eyeTemplateParam: EyeTemplateModelParam = eyeVM?.liveData?.value as EyeTemplateModelParam?
+        val eyeTemplateParam: EyeTemplateModelParam = eyeVM?.liveData?.value
             ?: return
         eyeTemplateParam.save_eyeStartAnalyzeButton(false)
     }
