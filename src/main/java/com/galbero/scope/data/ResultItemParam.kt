@@ -13,7 +13,7 @@ class ResultItemParam : BaseParam(0) {
      * instance.
      */
     override fun createSCPIBinder(): AbstractParamSCPIBinder? {
-        return scpiBinder as AbstractParamSCPIBinder
+        return scpiBinder
     }
     /**
      * Parm about MEASure Result Items
