@@ -28,7 +28,7 @@ open class GridRulerViewWrapper @JvmOverloads constructor(
         )?.observe(this.context as LifecycleOwner) {
             // Values that are not Boolean are ignored, so the ruler keeps its current state.
             if (it is Boolean) {
-                showRuler = it as Boolean
+                showRuler = it
                 invalidate()
             }
         }
