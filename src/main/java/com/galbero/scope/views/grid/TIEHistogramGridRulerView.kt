@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
-import com.galbero.scope.views.tie.TieMeasureParam
 import com.galbero.scope.views.tie.TieMeasureViewModel
 
 class TIEHistogramGridRulerView @JvmOverloads constructor(
@@ -18,7 +17,7 @@ class TIEHistogramGridRulerView @JvmOverloads constructor(
      * Read once at construction, so a value posted later is never seen; null passes through, but a
      * value of another type throws here.
      */
-    private val tieParam = ContextUtil.getAppViewModel(TieMeasureViewModel::class.java).liveData.value as TieMeasureParam?
+    private val tieParam = ContextUtil.getAppViewModel(TieMeasureViewModel::class.java).liveData.value
 
     init {
         updateRulers()
