@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
-import com.galbero.scope.views.tie.TieMeasureParam
 import com.galbero.scope.views.tie.TieMeasureViewModel
 
 class TIESpectrumGridRulerView @JvmOverloads constructor(
@@ -17,7 +16,7 @@ class TIESpectrumGridRulerView @JvmOverloads constructor(
     /**
      * Captured once at construction; null is allowed and is passed on to the ruler builders.
      */
-    private val tieParam = ContextUtil.getAppViewModel(TieMeasureViewModel::class.java).liveData.value as TieMeasureParam?
+    private val tieParam = ContextUtil.getAppViewModel(TieMeasureViewModel::class.java).liveData.value
 
     init {
         updateRulers()
