@@ -4,20 +4,18 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
-import com.galbero.scope.data.HorizontalParam
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.HorizontalViewModel
 import com.galbero.scope.viewmodels.SyncDataViewModel
-import com.galbero.scope.views.tie.TieMeasureParam
 import com.galbero.scope.views.tie.TieMeasureViewModel
 
 class TIETrackGridRulerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : GridRulerViewWrapper(context, attrs, defStyleAttr) {
 
-    private val tieParam = ContextUtil.getAppViewModel(TieMeasureViewModel::class.java).liveData.value as TieMeasureParam?
-    private val horiParam = ContextUtil.getAppViewModel(HorizontalViewModel::class.java).liveData.value as HorizontalParam?
+    private val tieParam = ContextUtil.getAppViewModel(TieMeasureViewModel::class.java).liveData.value
+    private val horiParam = ContextUtil.getAppViewModel(HorizontalViewModel::class.java).liveData.value
 
     init {
         updateRulers()
