@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.galbero.scope.R
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.MeasureResultParam
-import com.galbero.scope.data.MeasureSettingParam
 import com.galbero.scope.data.ResultParam
 import com.galbero.scope.databinding.PopupviewMeasureEdgeBinding
 import com.galbero.scope.utilities.ContextUtil
@@ -48,7 +47,7 @@ class MeasureEdgePopupView : BasePopupView(R.style.App_PopupWindow_MeasureEdge),
     /**
      * The !! throws if the settings LiveData has no value when the popup is built.
      */
-    val measureSettingParam = ContextUtil.getAppViewModel(MeasureSettingViewModel::class.java).liveData.value!! as MeasureSettingParam
+    val measureSettingParam = ContextUtil.getAppViewModel(MeasureSettingViewModel::class.java).liveData.value!!
 
     init {
         dismissOthers = false
