@@ -119,7 +119,7 @@ class ThresholdPopupView :
             // newTabList. A title matches its page only while the kept entries hold the same
             // positions in that array.
             val item = ViewUtil.getArray(R.array.msg_threshold_choosen)
-                .valueAt(position) as MappingObject?
+                .valueAt(position)
             val customView = tab.customView as TextView?
             if (customView != null) {
                 // item!! throws if the array has fewer entries than the pager has pages. A tab
@@ -142,7 +142,7 @@ class ThresholdPopupView :
         ) { tab, position ->
             tab.setCustomView(R.layout.adapter_item_tab)
             val item = ViewUtil.getArray(R.array.msg_threshold_choosen)
-                .valueAt(position) as MappingObject?
+                .valueAt(position)
             val customView = tab.customView as TextView?
             if (customView != null) {
                 customView.text = item!!.str
