@@ -65,7 +65,7 @@ class DecodeInfoView : View {
 
             // 文字y坐标，在框中居中显示， bottom是0时，最外层数据会看不见，欲加一点偏移
             val fontMetrics = textPaint.fontMetrics
-            val y123: Float = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom + 20
+            val textY: Float = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom + 20
 
             // 首框前有起始线
             if (it[0][0].toInt() > 0) {
@@ -88,7 +88,7 @@ class DecodeInfoView : View {
                 // 框的结束X坐标
                 val x2 = x1 + w
                 // 文字显示在框的正中间显示
-                val x123 = x1 + (w / 2)
+                val textX = x1 + (w / 2)
                 // Parsed as unsigned so that full ARGB values such as 0xFFFF0000 (4294901760) fit.
                 val color: UInt = it[i][2].toUInt()
                 // 大于128是直接传值，否则是枚举定义值
@@ -101,7 +101,7 @@ class DecodeInfoView : View {
                 ViewUtil.drawPolygon(canvas, x1, w, paint, 40, 20, 10, false, 2)
                 ViewUtil.drawPolygon(canvas, x1, w, bgPaint, 40, 20, 10, true, 2)
                 // 画文字
-                drawText(canvas, it[i][3], x123, y123.toInt(), w)
+                drawText(canvas, it[i][3], textX, textY.toInt(), w)
                 // 框后面是followup line，如果不是最后一个框，就要往下一个框移动
                 if (i + 1 < it.size) {
                     drawLine(canvas, x2, (bw * it[i + 1][0].toInt()).toInt())
