@@ -55,17 +55,17 @@ class WaveIntensityPopupView :
 
         binding.waveIntensitySeekbar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar, p1: Int, p2: Boolean) {
-                valueParam?.saveWaveIntensity(p1)
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                valueParam?.saveWaveIntensity(progress)
                 handler.removeCallbacks(runnable)
                 handler.postDelayed(runnable, 3000)
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar) {
+            override fun onStartTrackingTouch(seekBar: SeekBar) {
 
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar) {
+            override fun onStopTrackingTouch(seekBar: SeekBar) {
 
             }
 
