@@ -398,8 +398,7 @@ public class ZoneDrawView extends View {
      * The reset entry is offered only while a snapshot exists.
      */
     private boolean isShowRestButton() {
-        boolean restShow = isDataCached;
-        return restShow;
+        return isDataCached;
     }
 
 
