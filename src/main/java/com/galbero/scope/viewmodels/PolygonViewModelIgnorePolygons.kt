@@ -5,7 +5,7 @@ import com.galbero.scope.views.eye.polygons.DragPolygonView
 /**
  * Callback that ignores the given polygon list.
  */
-internal object PolygonViewModel10 : (List<DragPolygonView.Polygon>) -> Unit {
+internal object PolygonViewModelIgnorePolygons : (List<DragPolygonView.Polygon>) -> Unit {
     /**
      * Discards the list, so polygon changes passed here have no effect.
      */
