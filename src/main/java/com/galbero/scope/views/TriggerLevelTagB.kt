@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.utilities.ColorUtil
 import com.galbero.scope.utilities.ContextUtil
@@ -42,11 +43,11 @@ class TriggerLevelTagB(context: Context?, attrs: AttributeSet?) :
             SyncDataViewModel::class.java
         )
         // Reposition the tag whenever one of the trigger level B values changes
-        model?.get(42, 24833)
+        model?.get(42, MessageID.MSG_TRIGGER_TYPE)
             ?.observe(context as LifecycleOwner) { setPosition(true) }
-        model?.get(42, 25065)
+        model?.get(42, MessageID.MSG_TRIGGER_LEVEL_B)
             ?.observe(context as LifecycleOwner) { setPosition(true) }
-        model?.get(42, 25093)
+        model?.get(42, MessageID.MSG_TRIGGER_EDGE_SOURCE)
             ?.observe(context as LifecycleOwner) { setPosition(true) }
     }
 
