@@ -3,6 +3,7 @@ package com.galbero.scope.views.adc
 import androidx.databinding.Bindable
 
 import com.galbero.scope.cil.API
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.data.BaseParam
 
 class FanSpeedParam: BaseParam(11) {
@@ -79,25 +80,25 @@ class FanSpeedParam: BaseParam(11) {
      */
     fun readFan1Speed(): Int {
         fan1Speed =
-            API.getInstance().UI_QueryInt32By(11, 26958, 0)
+            API.getInstance().UI_QueryInt32By(11, MessageID.MSG_MISC_FAN_SPEED, 0)
         return fan1Speed
     }
 
     fun readFan2Speed(): Int {
         fan2Speed =
-            API.getInstance().UI_QueryInt32By(11, 26958, 1)
+            API.getInstance().UI_QueryInt32By(11, MessageID.MSG_MISC_FAN_SPEED, 1)
         return fan2Speed
     }
 
     fun readFan3Speed(): Int {
         fan3Speed =
-            API.getInstance().UI_QueryInt32By(11, 26958, 2)
+            API.getInstance().UI_QueryInt32By(11, MessageID.MSG_MISC_FAN_SPEED, 2)
         return fan3Speed
     }
 
     fun readFan4Speed(): Int {
         fan4speed =
-            API.getInstance().UI_QueryInt32By(11, 26958, 3)
+            API.getInstance().UI_QueryInt32By(11, MessageID.MSG_MISC_FAN_SPEED, 3)
         return fan4speed
     }
 
@@ -151,21 +152,21 @@ class FanSpeedParam: BaseParam(11) {
      */
     fun saveFan1Speed(tcmp: Int) {
         fan1Speed = tcmp
-        API.getInstance().UI_PostInt32Int32(11, 26958, 0, tcmp);
+        API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_MISC_FAN_SPEED, 0, tcmp);
     }
 
     fun saveFan2Speed(tcmp: Int) {
         fan2Speed = tcmp
-        API.getInstance().UI_PostInt32Int32(11, 26958, 1, tcmp);
+        API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_MISC_FAN_SPEED, 1, tcmp);
     }
 
     fun saveFan3Speed(tcmp: Int) {
         fan3Speed = tcmp
-        API.getInstance().UI_PostInt32Int32(11, 26958, 2, tcmp);
+        API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_MISC_FAN_SPEED, 2, tcmp);
     }
 
     fun saveFan4Speed(tcmp: Int) {
         fan4speed = tcmp
-        API.getInstance().UI_PostInt32Int32(11, 26958, 3, tcmp);
+        API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_MISC_FAN_SPEED, 3, tcmp);
     }
 }
