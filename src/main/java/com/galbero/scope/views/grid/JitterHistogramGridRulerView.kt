@@ -3,6 +3,7 @@ package com.galbero.scope.views.grid
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.data.JitterParam
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
@@ -26,7 +27,7 @@ class JitterHistogramGridRulerView @JvmOverloads constructor(
         }
         fromTop = true
         // Refresh the rulers when the jitter settings change
-        syncDataViewModel?.get(78, 12594)
+        syncDataViewModel?.get(78, MessageID.MSG_JITTER_MAX_HIST_HOR)
             ?.observe(this.context as LifecycleOwner) {
                 // The emitted value is ignored. Rulers are rebuilt from the JitterParam captured
                 // at construction.
