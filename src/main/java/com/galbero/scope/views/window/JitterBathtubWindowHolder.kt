@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
 import com.galbero.scope.cil.API
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.JitterParam
 import com.galbero.scope.data.WindowParam
@@ -69,16 +70,16 @@ class JitterBathtubWindowHolder(val context: Context, windowParam: WindowParam) 
         }
 
         // refresh the title when this message changes
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(78, 12546)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(78, MessageID.MSG_JITTER_SOURCE)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
             updateTitle()
         }
 
         // show the status text while the queried flag is set
         ContextUtil.getAppViewModel(UpdateUIViewModel::class.java)?.apply {
-            get(78, 12588)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
+            get(78, MessageID.MSG_JITTER_STATUS)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
                 // Visibility follows the flag queried from the API, not the value carried by the
                 // LiveData.
-                val queryBool = API.getInstance().UI_QueryBool(78, 12588)
+                val queryBool = API.getInstance().UI_QueryBool(78, MessageID.MSG_JITTER_STATUS)
                 binding.status.visibility = if (queryBool) View.VISIBLE else View.GONE
             }
         }
