@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -62,12 +63,12 @@ class TieTrackWindowHolder(val context: Context,windowParam: WindowParam) :Windo
             updateTitle()
         }
         val syncDataViewModel = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
-        // Synced values: 23297 refreshes the title, 23386 toggles the status text
-        syncDataViewModel?.get(128, 23297)?.observe(
+        // Synced values: the source refreshes the title, the status toggles the status text
+        syncDataViewModel?.get(128, MessageID.MSG_TIE_SOURCE)?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner
         ) { _: Any? -> updateTitle() }
         // Only a Boolean true shows the status; null or any other value hides it.
-        syncDataViewModel?.get(128, 23386)?.observe(
+        syncDataViewModel?.get(128, MessageID.MSG_TIE_STATUS)?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner
         ) { value: Any? -> binding.status.visibility = if (value is Boolean && value) View.VISIBLE else View.GONE }
 
