@@ -6,6 +6,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.cil.API
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.data.TwoTuple
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.PopupViewManager
@@ -102,7 +103,7 @@ class NetChangeCallback(val context: Context) : ConnectivityManager.NetworkCallb
                     // postValue is used because it can be called from any thread.
                     it.hasUpdate.postValue(TwoTuple(false, true))
                 }
-                API.getInstance().UI_PostInt32(15, 20241, 0)
+                API.getInstance().UI_PostInt32(15, MessageID.MSG_SCPI_SOCKET_DISCONNECT, 0)
             }
             1 -> {
                 ContextUtil.getAppViewModel(IOViewModel::class.java)?.liveData?.value?.let {
