@@ -3,6 +3,7 @@ package com.galbero.scope.data
 import androidx.databinding.Bindable
 import com.galbero.scope.R
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.viewmodels.LAViewModel
 import com.galbero.util.ToastUtils
@@ -25,11 +26,11 @@ class LAParam : BaseParam(87) {
                 log("isEnabled", field, value)
                 field = value
                 notifyPropertyChanged(408)
-                syncData(13569, field)
+                syncData(MessageID.MSG_LA_ENABLE, field)
             } else {
                 field = false
                 notifyPropertyChanged(408)
-                syncData(13569, field)
+                syncData(MessageID.MSG_LA_ENABLE, field)
             }
         }
 
@@ -46,7 +47,7 @@ class LAParam : BaseParam(87) {
                 Timber.i("la param=  index= $index lainfo= $laInfo")
             }
             generateBitMask()
-            syncData(13605, field)
+            syncData(MessageID.MSG_LA_CHAN_STATE_ATTR, field)
         }
 
     @get:Bindable
@@ -55,7 +56,7 @@ class LAParam : BaseParam(87) {
             log("size", field, value)
             field = value
             notifyPropertyChanged(1202)
-            syncData(13570, field)
+            syncData(MessageID.MSG_LA_WAVE_SIZE, field)
         }
 
     @get:Bindable
@@ -64,7 +65,7 @@ class LAParam : BaseParam(87) {
             log("isLabelEnabled", field, value)
             field = value
             notifyPropertyChanged(684)
-            syncData(13622, field)
+            syncData(MessageID.MSG_LA_LABELS_ENABLE, field)
         }
 
     @get:Bindable
@@ -104,7 +105,7 @@ class LAParam : BaseParam(87) {
         set(value) {
             log("probeStatus", field, value)
             field = value
-            syncData(13653, value)
+            syncData(MessageID.MSG_LA_PROBE_CHANGE, value)
             notifyPropertyChanged(949)
         }
 
