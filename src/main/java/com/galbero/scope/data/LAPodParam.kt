@@ -2,6 +2,7 @@ package com.galbero.scope.data
 
 import androidx.databinding.Bindable
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.utilities.scale
 import com.galbero.scope.utilities.MappingUtil
@@ -25,7 +26,7 @@ class LAPodParam(extra:String) : BaseParam(87,extra){
             log("isDisplay",field,value)
             field = value
             notifyPropertyChanged(362)
-            syncData(13622,isPodLabelEnable)
+            syncData(MessageID.MSG_LA_LABELS_ENABLE,isPodLabelEnable)
         }
 
     @Bindable
@@ -34,7 +35,7 @@ class LAPodParam(extra:String) : BaseParam(87,extra){
             log("isPodLabelEnable",field,value)
             field = value
             notifyPropertyChanged(910)
-            syncData(13622,isPodLabelEnable)
+            syncData(MessageID.MSG_LA_LABELS_ENABLE,isPodLabelEnable)
         }
 
     /**
