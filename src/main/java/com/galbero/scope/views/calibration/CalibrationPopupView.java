@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.galbero.scope.R;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.data.CalibrationParam;
 import com.galbero.scope.data.VerticalParam;
 import com.galbero.scope.databinding.PopupviewCalibrationBinding;
@@ -44,8 +45,8 @@ public class CalibrationPopupView extends BasePopupView {
         // The view models post 9/21259 when they open this popup and 9/21249 when it was already
         // showing: either way the state shown is read again.
         SyncDataViewModel syncDataViewModel = ContextUtil.getAppViewModel(SyncDataViewModel.class);
-        syncDataViewModel.get(9, 21259).observe((LifecycleOwner) context, o -> param.readAll());
-        syncDataViewModel.get(9, 21249).observe((LifecycleOwner) context, o -> param.readAll());
+        syncDataViewModel.get(9, MessageID.MSG_CAL_START).observe((LifecycleOwner) context, o -> param.readAll());
+        syncDataViewModel.get(9, MessageID.MSG_SELF_CAL_START).observe((LifecycleOwner) context, o -> param.readAll());
     }
 
     public boolean isProbe() {
