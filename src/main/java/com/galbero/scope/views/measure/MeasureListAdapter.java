@@ -30,6 +30,7 @@ import com.galbero.scope.adapters.BaseAdapterDelegate;
 import com.galbero.scope.adapters.BaseViewHolder;
 import com.galbero.scope.adapters.MultiItemTypeAdapter;
 import com.galbero.scope.cil.API;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.CounterResultParam;
 import com.galbero.scope.data.CursorResultParam;
@@ -152,7 +153,7 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
         if (syncDataViewModel != null) {
             // List pushes for module 29, item 16171 go through onListChange under the
             // MEASURE_ITEMSTR key, so they follow the same merge path as an SCPI list update.
-            syncDataViewModel.get(29, 16171).observe(
+            syncDataViewModel.get(29, MessageID.MSG_APP_MEAS_QUERY_ITEM).observe(
                     (LifecycleOwner) ActivityUtils.getTopActivity(), o -> {
                         onListChange(SCPIProperty.MEASURE_ITEMSTR.getBasicParams().getKey(), o.toString());
                     });
@@ -194,7 +195,7 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
                         measureSettingParam.saveThresholdSource(resultParam.getSourceA());
                     }
                 } else {
-                    MessageBus.getInstance().onSyncData(29, 16146, measureSettingParam.getThresholdSource());
+                    MessageBus.getInstance().onSyncData(29, MessageID.MSG_APP_MEAS_TH_SRC, measureSettingParam.getThresholdSource());
                 }
                 // The item source is recorded even when it is a digital channel.
                 measureSettingParam.setCurrentItemSource(chan);
@@ -233,7 +234,7 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
             sharedParam.setShowMeasuresBar(false);
             return;
         }
-        API.getInstance().UI_PostInt32(29, 16162, 0);
+        API.getInstance().UI_PostInt32(29, MessageID.MSG_APP_MEAS_CLEAR_ALL, 0);
         getItems().clear();
         resetCurrentItem();
         refreshAndCache();
@@ -328,7 +329,7 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
         if (getItems().isEmpty()) {
             measureSettingParam.setCurrentItemSource(ServiceEnum.Chan.chan_none);
         }
-        MessageBus.getInstance().onSyncData(0, 16171, null);
+        MessageBus.getInstance().onSyncData(0, MessageID.MSG_APP_MEAS_QUERY_ITEM, null);
         if (sharedParam != null) {
             sharedParam.setMeasureResultCount(getItemCount());
             if (getItemCount() == 0) {
@@ -429,7 +430,7 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
         while (cachedQueue.peek() != null) {
             String key = cachedQueue.poll();
             if (MeasureListAdapter.ON_LIST_CHANGED_KEY_MEASURE.equals(key)) {
-                List<ResultParam> params = queryItems(29, 16171);
+                List<ResultParam> params = queryItems(29, MessageID.MSG_APP_MEAS_QUERY_ITEM);
                 //以最后一次查询到的列表为准
                 needAddItems = params != null && !params.isEmpty();
             } else {
@@ -609,11 +610,11 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
     private void syncItemRemoved(Class<? extends ResultParam> clazz) {
         if (clazz == null) return;
         if (clazz == CursorResultParam.class) {
-            MessageBus.getInstance().onSyncData(21, 4865, false);
+            MessageBus.getInstance().onSyncData(21, MessageID.MSG_CURSOR_MODE, false);
         } else if (clazz == DvmResultParam.class) {
-            MessageBus.getInstance().onSyncData(31, 5377, false);
+            MessageBus.getInstance().onSyncData(31, MessageID.MSG_DVM_ENABLE, false);
         } else if (clazz == CounterResultParam.class) {
-            MessageBus.getInstance().onSyncData(30, 4353, false);
+            MessageBus.getInstance().onSyncData(30, MessageID.MSG_COUNTER_1_ENABLE, false);
         } else if (clazz == HistogramResultParam.class) {
             MessageBus.getInstance().onSyncData(35, 11009, false);
         }
@@ -625,11 +626,11 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
     private void syncItemAdded(Class<? extends ResultParam> clazz) {
         if (clazz == null) return;
         if (clazz == CursorResultParam.class) {
-            MessageBus.getInstance().onSyncData(21, 4865, true);
+            MessageBus.getInstance().onSyncData(21, MessageID.MSG_CURSOR_MODE, true);
         } else if (clazz == DvmResultParam.class) {
-            MessageBus.getInstance().onSyncData(31, 5377, true);
+            MessageBus.getInstance().onSyncData(31, MessageID.MSG_DVM_ENABLE, true);
         } else if (clazz == CounterResultParam.class) {
-            MessageBus.getInstance().onSyncData(30, 4353, true);
+            MessageBus.getInstance().onSyncData(30, MessageID.MSG_COUNTER_1_ENABLE, true);
         } else if (clazz == HistogramResultParam.class) {
             MessageBus.getInstance().onSyncData(35, 11009, true);
         }
@@ -662,7 +663,7 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
         // No data is queried while the measure bar is hidden.
         if(!sharedParam.getShowMeasuresBar())return;
         if (clazz == MeasureResultParam.class) {
-            String[][] data = queryData(29, 16173);
+            String[][] data = queryData(29, MessageID.MSG_APP_MEAS_QUERY_DATA);
             onItemDataChanged(data);
         }
     }
@@ -835,7 +836,7 @@ public class MeasureListAdapter extends MultiItemTypeAdapter<List<ResultParam>> 
             if (measureSettingParam.getCursorIndicator()) {
                 measureSettingParam.readAbxyData();
             }
-            MessageBus.getInstance().onSyncData(29, 16173, res);
+            MessageBus.getInstance().onSyncData(29, MessageID.MSG_APP_MEAS_QUERY_DATA, res);
         }
 
     }
