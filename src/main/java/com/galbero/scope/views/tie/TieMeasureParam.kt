@@ -4,6 +4,7 @@ import com.galbero.scope.cil.ServiceEnum
 import androidx.databinding.Bindable
 import com.galbero.scope.BR
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.TIE_RESET
 import com.galbero.scope.data.AbstractParamSCPIBinder
 import com.galbero.scope.data.BaseParam
@@ -105,7 +106,7 @@ class TieMeasureParam: BaseParam(128) {
         set(value) {
             log("tieEnable", field, value)
             field = value
-            syncData(23298, value)
+            syncData(MessageID.MSG_TIE_ENABLE, value)
             notifyPropertyChanged(BR.tieEnable)
         }
 
@@ -114,7 +115,7 @@ class TieMeasureParam: BaseParam(128) {
         set(value) {
             log("tieSource", field, value)
             field = value
-            syncData(23297, value)
+            syncData(MessageID.MSG_TIE_SOURCE, value)
             notifyPropertyChanged(BR.tieSource)
         }
 
@@ -160,7 +161,7 @@ class TieMeasureParam: BaseParam(128) {
             log("tieTrendEnable", field, value)
             field = value
             // only synced while TIE itself is on
-            if (tieEnable) syncData(23322, value)
+            if (tieEnable) syncData(MessageID.MSG_TIE_TREND_ENABLE, value)
             notifyPropertyChanged(BR.tieTrendEnable)
         }
 
@@ -187,7 +188,7 @@ class TieMeasureParam: BaseParam(128) {
             field = value
             // As with tieTrendEnable, switching tieEnable on later does not resend this flag. Only
             // a new assignment here does.
-            if (tieEnable) syncData(23323, value)
+            if (tieEnable) syncData(MessageID.MSG_TIE_SPECTOGRAM_ENABLE, value)
             notifyPropertyChanged(BR.tieSpectrogramEnable)
         }
 
@@ -213,7 +214,7 @@ class TieMeasureParam: BaseParam(128) {
             log("tieSpectrogramPeakEnable", field, value)
             field = value
             // This flag is synced whether or not tieEnable is on, unlike tieSpectrogramEnable.
-            syncData(23347, value)
+            syncData(MessageID.MSG_TIE_SPECTOGRAM_PEAK_ENABLE, value)
             notifyPropertyChanged(BR.tieSpectrogramPeakEnable)
         }
 
@@ -246,7 +247,7 @@ class TieMeasureParam: BaseParam(128) {
         set(value) {
             log("tieHistogramEnable", field, value)
             field = value
-            if (tieEnable) syncData(23324, value)
+            if (tieEnable) syncData(MessageID.MSG_TIE_HISTOGRAM_ENABLE, value)
             notifyPropertyChanged(BR.tieHistogramEnable)
         }
 
@@ -297,7 +298,7 @@ class TieMeasureParam: BaseParam(128) {
         set(value) {
             log("tieHistogramYMax", field, value)
             field = value
-            syncData(23372, value)
+            syncData(MessageID.MSG_TIE_MAX_HIST_VERT, value)
         }
 
     @get:Bindable
@@ -333,7 +334,7 @@ class TieMeasureParam: BaseParam(128) {
         set(value) {
             log("tieSpectrogramXMax", field, value)
             field = value
-            syncData(23375, value)
+            syncData(MessageID.MSG_TIE_MAX_SPECT_X, value)
         }
 
     @get:Bindable
@@ -355,7 +356,7 @@ class TieMeasureParam: BaseParam(128) {
         set(value) {
             log("tieTrendXMax", field, value)
             field = value
-            syncData(23390, value)
+            syncData(MessageID.MSG_TIE_MAX_TREND_X, value)
         }
     @get:Bindable
     var tieMeasureResult: Boolean = DEFAULT_TIE_MEASURE_RESULT
@@ -364,7 +365,7 @@ class TieMeasureParam: BaseParam(128) {
             field = value
             // Only this master flag is synced. The individual result flags below change only local
             // state and bindings.
-            syncData(23328, value)
+            syncData(MessageID.MSG_TIE_MEASURE_RESULT, value)
             notifyPropertyChanged(BR.tieMeasureResult)
         }
 
@@ -533,7 +534,7 @@ class TieMeasureParam: BaseParam(128) {
             field = value
             // tieStatus is synced on every assignment. reset() does not restore it, and readAll()
             // does not read it.
-            syncData(23386, value)
+            syncData(MessageID.MSG_TIE_STATUS, value)
             notifyPropertyChanged(BR.tieStatus)
         }
 
@@ -960,23 +961,23 @@ class TieMeasureParam: BaseParam(128) {
     fun readTieLimitAddMeasurement(){
         // The !! throws NullPointerException when the integer read has no matching
         // TIE_LIMIT_MEASUREMENT entry. readTieLimitFailWhen behaves the same way.
-        tieLimitAddMeasurement = ServiceEnum.getTIE_LIMIT_MEASUREMENTFromValue1(readInt(23360))!!
+        tieLimitAddMeasurement = ServiceEnum.getTIE_LIMIT_MEASUREMENTFromValue1(readInt(MessageID.MSG_TIE_LIMIT_ADD_MEASUREMENT))!!
     }
 
     fun readTieLimitCopyFromResult(){
-        tieLimitCopyFromResult = readInt(23361)
+        tieLimitCopyFromResult = readInt(MessageID.MSG_TIE_LIMIT_COPY_FROM_RESULT)
     }
 
     fun readTieLimitFailWhen(){
-        tieLimitFailWhen = ServiceEnum.getTIE_LIMIT_WHEN_FAILFromValue1(readInt(23362))!!
+        tieLimitFailWhen = ServiceEnum.getTIE_LIMIT_WHEN_FAILFromValue1(readInt(MessageID.MSG_TIE_LIMIT_FAIL_WHEN))!!
     }
 
     fun readTieLimitStartTime(){
-        tieLimitStartTime = readLong(23363)
+        tieLimitStartTime = readLong(MessageID.MSG_TIE_LIMIT_START_TIME)
     }
 
     fun readTieLimitEndTime(){
-        tieLimitEndTime = readLong(23364)
+        tieLimitEndTime = readLong(MessageID.MSG_TIE_LIMIT_END_TIME)
     }
 
     fun readTieLimitStopOnFailure(){
