@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.galbero.scope.R
 import com.galbero.scope.adapters.TableAdapter
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.MappingObject
 import com.galbero.scope.data.MeasureSettingParam
@@ -86,7 +87,7 @@ class MeasureListWindowHolder(context: Context, windowParam: WindowParam) :
         var provider = ContextUtil.getAppViewModel(SyncDataViewModel::class.java);
         if (provider != null) {
             // The feed may be absent. Then nothing is observed and the table stays empty.
-            val liveData: LiveData<Any?>? = (provider.get(29, 16173));
+            val liveData: LiveData<Any?>? = (provider.get(29, MessageID.MSG_APP_MEAS_QUERY_DATA));
             liveData?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, Observer<Any?> { data ->
                 try
                 {
