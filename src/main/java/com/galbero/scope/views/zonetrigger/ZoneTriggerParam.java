@@ -2,6 +2,7 @@ package com.galbero.scope.views.zonetrigger;
 
 import androidx.databinding.Bindable;
 
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.AbstractParamSCPIBinder;
 import com.galbero.scope.data.BaseParam;
@@ -134,7 +135,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setTimeStartA(long timeStartA) {
         this.timeStartA = timeStartA;
         this.notifyPropertyChanged(1440);
-        MessageBus.getInstance().onSyncData(43, 28435, timeStartA);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_TIME_START_A, timeStartA);
     }
     private long timeEndA;
     @Bindable
@@ -144,7 +145,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setTimeEndA(long timeEndA) {
         this.timeEndA = timeEndA;
         this.notifyPropertyChanged(1433);
-        MessageBus.getInstance().onSyncData(43, 28436, timeEndA);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_TIME_END_A, timeEndA);
     }
     private long threHighA;
     @Bindable
@@ -154,7 +155,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setThreHighA(long threHighA) {
         this.threHighA = threHighA;
         this.notifyPropertyChanged(1318);
-        MessageBus.getInstance().onSyncData(43, 28437, threHighA);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_THRESHOLD_H_A, threHighA);
     }
     private long threLowA;
     @Bindable
@@ -164,7 +165,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setThreLowA(long threLowA) {
         this.threLowA = threLowA;
         this.notifyPropertyChanged(1320);
-        MessageBus.getInstance().onSyncData(43, 28438, threLowA);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_THRESHOLD_L_A, threLowA);
     }
 
     /**
@@ -178,7 +179,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setTimeStartB(long timeStartB) {
         this.timeStartB = timeStartB;
         this.notifyPropertyChanged(1441);
-        MessageBus.getInstance().onSyncData(43, 28439, timeStartB);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_TIME_START_B, timeStartB);
     }
     private long timeEndB;
     @Bindable
@@ -188,7 +189,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setTimeEndB(long timeEndB) {
         this.timeEndB = timeEndB;
         this.notifyPropertyChanged(1434);
-        MessageBus.getInstance().onSyncData(43, 28440, timeEndB);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_TIME_END_B, timeEndB);
     }
     private long threHighB;
     @Bindable
@@ -198,7 +199,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setThreHighB(long threHighB) {
         this.threHighB = threHighB;
         this.notifyPropertyChanged(1319);
-        MessageBus.getInstance().onSyncData(43, 28441, threHighB);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_THRESHOLD_H_B, threHighB);
     }
     private long threLowB;
     @Bindable
@@ -208,7 +209,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setThreLowB(long threLowB) {
         this.threLowB = threLowB;
         this.notifyPropertyChanged(1321);
-        MessageBus.getInstance().onSyncData(43, 28442, threLowB);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_THRESHOLD_L_B, threLowB);
     }
 
     /**
@@ -219,7 +220,7 @@ public class ZoneTriggerParam extends BaseParam {
         setTouchZone(touchZone);
         // Goes through syncData with this param's service id, while the other setters post to
         // MessageBus directly.
-        syncData(28443, touchZone);
+        syncData(MessageID.MSG_APP_TRIG_ZONE_WHICH_TOUCH, touchZone);
     }
 
 
@@ -320,7 +321,7 @@ public class ZoneTriggerParam extends BaseParam {
         setEnabled(enabledA || enabledB);
 
         this.notifyPropertyChanged(409);
-        MessageBus.getInstance().onSyncData(43, 28417, enabledA);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_A_ENABLE, enabledA);
     }
 
     private ServiceEnum.ZoneTriggerOperation zoneOperation = DEFAULT_ZONE_OPERATION;
@@ -331,7 +332,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setZoneOperation(ServiceEnum.ZoneTriggerOperation zoneOperation) {
         this.zoneOperation = zoneOperation;
         this.notifyPropertyChanged(1657);
-        MessageBus.getInstance().onSyncData(43, 28449, zoneOperation);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_APP_TRIG_ZONE_OPERATION, zoneOperation);
     }
 
     private boolean zoneHide;
@@ -344,7 +345,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setZoneHide(Boolean zoneHide) {
         this.zoneHide = zoneHide;
         this.notifyPropertyChanged(1656);
-        MessageBus.getInstance().onSyncData(43, 28447, zoneHide);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_APP_TRIG_ZONE_HIDE, zoneHide);
     }
 
 
@@ -358,7 +359,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setSourceA(ServiceEnum.Chan sourceA) {
         this.sourceA = sourceA;
         this.notifyPropertyChanged(1221);
-        MessageBus.getInstance().onSyncData(43, 28418, sourceA);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_A_SOURCE, sourceA);
     }
     private ServiceEnum.ZoneTriggerIntersect zoneA = DEFAULT_ZONEA;
     @Bindable
@@ -368,7 +369,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setZoneA(ServiceEnum.ZoneTriggerIntersect zoneA) {
         this.zoneA = zoneA;
         this.notifyPropertyChanged(1654);
-        MessageBus.getInstance().onSyncData(43, 28419, zoneA);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_A_INTERSECT, zoneA);
     }
     private boolean enabledB;
     @Bindable
@@ -382,7 +383,7 @@ public class ZoneTriggerParam extends BaseParam {
 
         this.notifyPropertyChanged(410);
 
-        MessageBus.getInstance().onSyncData(43, 28420, enabledB);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_B_ENABLE, enabledB);
 
     }
     private ServiceEnum.Chan sourceB = DEFAULT_SOURCEB;
@@ -393,7 +394,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setSourceB(ServiceEnum.Chan sourceB) {
         this.sourceB = sourceB;
         this.notifyPropertyChanged(1226);
-        MessageBus.getInstance().onSyncData(43, 28421, sourceB);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_B_SOURCE, sourceB);
     }
     private ServiceEnum.ZoneTriggerIntersect zoneB = DEFAULT_ZONEB;
     @Bindable
@@ -403,7 +404,7 @@ public class ZoneTriggerParam extends BaseParam {
     public void setZoneB(ServiceEnum.ZoneTriggerIntersect zoneB) {
         this.zoneB = zoneB;
         this.notifyPropertyChanged(1655);
-        MessageBus.getInstance().onSyncData(43, 28422, zoneB);
+        MessageBus.getInstance().onSyncData(43, MessageID.MSG_TRIG_ZONE_B_INTERSECT, zoneB);
     }
 
     public void setDeleteA(String deleteA) {
