@@ -21,6 +21,7 @@ import com.galbero.scope.adapters.AdapterDelegate;
 import com.galbero.scope.adapters.OnItemGestureDetectorListener;
 import com.galbero.scope.adapters.ResultListAdapter;
 import com.galbero.scope.adapters.SpinnerAdapter;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.AorBParam;
 import com.galbero.scope.data.CounterResultParam;
@@ -867,7 +868,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
 
         // syncDataViewModel is assigned in initMSGListener during onCreateView, which the fragment
         // lifecycle always runs before onViewCreated.
-        syncDataViewModel.get(21, 4865)
+        syncDataViewModel.get(21, MessageID.MSG_CURSOR_MODE)
                 .observe(getViewLifecycleOwner(), o -> {
                     // Each of these observers acts only on a Boolean false, closing that
                     // function's settings and quick popups; true and non-Boolean payloads are
@@ -879,7 +880,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
                         }
                     }
                 });
-        syncDataViewModel.get(31, 5377)
+        syncDataViewModel.get(31, MessageID.MSG_DVM_ENABLE)
                 .observe(getViewLifecycleOwner(), o -> {
                     if (o instanceof Boolean) {
                         if (!(boolean) o) {
@@ -888,7 +889,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
                         }
                     }
                 });
-        syncDataViewModel.get(30, 4353)
+        syncDataViewModel.get(30, MessageID.MSG_COUNTER_1_ENABLE)
                 .observe(getViewLifecycleOwner(), o -> {
                     if (o instanceof Boolean) {
                         if (!(boolean) o) {
@@ -898,7 +899,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
                     }
                 });
 
-        syncDataViewModel.get(77, 9120)
+        syncDataViewModel.get(77, MessageID.MSG_EYE_CURSOR_ENABLE)
                 .observe(getViewLifecycleOwner(), o -> {
                     if (o instanceof Boolean) {
                         if (!(boolean) o) {
@@ -908,7 +909,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
                     }
                 });
 
-        syncDataViewModel.get(77, 8961)
+        syncDataViewModel.get(77, MessageID.MSG_EYE_EN)
                 .observe(getViewLifecycleOwner(), o -> {
                     if (o instanceof Boolean) {
                         if (!(boolean) o) {
@@ -917,7 +918,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
                     }
                 });
 
-        syncDataViewModel.get(72, 14593)
+        syncDataViewModel.get(72, MessageID.MSG_MASK_ENABLE)
                 .observe(getViewLifecycleOwner(), o -> {
                     if (o instanceof Boolean) {
                         if (!(boolean) o) {
@@ -925,7 +926,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
                         }
                     }
                 });
-        syncDataViewModel.get(78, 12545)
+        syncDataViewModel.get(78, MessageID.MSG_JITTER_EN)
                 .observe(getViewLifecycleOwner(), o -> {
                     if (o instanceof Boolean) {
                         if (!(boolean) o) {
@@ -936,7 +937,7 @@ public class ResultsBarFragment extends BaseFragment implements AorBManager.OnSe
         // Removes one result from the bar when the payload is a TwoTuple whose first element is
         // Boolean true and whose second is the packed Integer decoded below. Any other payload
         // changes nothing in the list.
-        syncDataViewModel.get(29, 16129)
+        syncDataViewModel.get(29, MessageID.MSG_APP_MEAS_ADD_MENU)
                 .observe(getViewLifecycleOwner(), o -> {
                     if (o instanceof TwoTuple) {
                         TwoTuple twoTuple = (TwoTuple) o;
