@@ -4,6 +4,7 @@ import androidx.databinding.Bindable
 import com.galbero.scope.BR
 import com.galbero.scope.cil.API
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.utilities.AorBManager
 import com.galbero.scope.utilities.ContextUtil
@@ -1125,67 +1126,67 @@ class DecodeParam(val title: String, serviceId: Int) : BaseParam(serviceId, (ser
     }
 
     fun readArinc429_source() {
-        arinc429_source = readInt(27599)
+        arinc429_source = readInt(MessageID.MSG_DECODE_ARINC429_SRC)
     }
 
     fun readArinc429_up_thres() {
-        arinc429_up_thres = readLong(27600)
+        arinc429_up_thres = readLong(MessageID.MSG_DECODE_ARINC429_UP_THRE)
     }
 
     fun readArinc429_down_thres() {
-        arinc429_down_thres = readLong(27601)
+        arinc429_down_thres = readLong(MessageID.MSG_DECODE_ARINC429_DOWN_THRE)
     }
 
     fun readArinc429_baud() {
-        arinc429_baud = readInt(27602)
+        arinc429_baud = readInt(MessageID.MSG_DECODE_ARINC429_BAUD)
     }
 
     fun readArinc429_singal_type() {
-        arinc429_singal_type = readInt(27603)
+        arinc429_singal_type = readInt(MessageID.MSG_DECODE_ARINC429_SIGNAL_TYPE)
     }
 
     fun readArinc429_byte_format() {
-        arinc429_byte_format = readInt(27604)
+        arinc429_byte_format = readInt(MessageID.MSG_DECODE_ARINC429_BYTE_FORMAT)
     }
 
     fun readMost_source() {
-        most_source = readInt(27587)
+        most_source = readInt(MessageID.MSG_DECODE_MOST_SRC)
     }
 
     fun readMost_thres() {
-        most_thres = readLong(27588)
+        most_thres = readLong(MessageID.MSG_DECODE_MOST_THRE)
     }
 
     fun readMost_signal_type() {
-        most_signal_type = readInt(27589)
+        most_signal_type = readInt(MessageID.MSG_DECODE_MOST_SIGNAL_TYPE)
     }
 
     fun readUsb_dp() {
-        usb_dp = readInt(27606)
+        usb_dp = readInt(MessageID.MSG_DECODE_USB_DP)
     }
 
     fun readUsb_ds() {
-        usb_ds = readInt(27607)
+        usb_ds = readInt(MessageID.MSG_DECODE_USB_DS)
     }
 
     fun readUsb_dp_thres() {
-        usb_dp_thres = readLong(27608)
+        usb_dp_thres = readLong(MessageID.MSG_DECODE_USB_DP_THRE)
     }
 
     fun readUsb_ds_thres() {
-        usb_ds_thres = readLong(27609)
+        usb_ds_thres = readLong(MessageID.MSG_DECODE_USB_DS_THRE)
     }
 
     fun readUsb_diff() {
-        usb_diff = readInt(27610)
+        usb_diff = readInt(MessageID.MSG_DECODE_USB_DIFF)
     }
 
     fun readUsb_diff_high_thres() {
-        usb_diff_high_thres = readLong(27611)
+        usb_diff_high_thres = readLong(MessageID.MSG_DECODE_USB_DIFF_THRE_H)
     }
 
     fun readUsb_diff_low_thres() {
-        usb_diff_low_thres = readLong(27612)
+        usb_diff_low_thres = readLong(MessageID.MSG_DECODE_USB_DIFF_THRE_L)
     }
 
     fun readPal_Nrj() {
@@ -1193,19 +1194,19 @@ class DecodeParam(val title: String, serviceId: Int) : BaseParam(serviceId, (ser
     }
 
     fun readPal_NrjTime() {
-        pal_NrjTime = readLong(27410)
+        pal_NrjTime = readLong(MessageID.MSG_DECODE_NRJ_TIME)
     }
 
     fun readBus_Pos() {
-        bus_Pos = readInt(27417)
+        bus_Pos = readInt(MessageID.MSG_DECODE_POS)
     }
 
     fun readBus_EvtFormat() {
-        bus_EvtFormat = readInt(27423)
+        bus_EvtFormat = readInt(MessageID.MSG_DECODE_EVT_FORMAT)
     }
 
     fun readBus_EvtView() {
-        bus_EvtView = readInt(27425)
+        bus_EvtView = readInt(MessageID.MSG_DECODE_EVT_VIEW)
     }
 
     fun readRs232_package() {
@@ -1213,7 +1214,7 @@ class DecodeParam(val title: String, serviceId: Int) : BaseParam(serviceId, (ser
     }
 
     fun readRs232_package_end() {
-        rs232_package_end = readInt(27440)
+        rs232_package_end = readInt(MessageID.MSG_DECODE_RS232_PACKEND)
     }
 
     fun saveMost_source(value: Int) {
