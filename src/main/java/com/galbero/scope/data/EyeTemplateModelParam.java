@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.galbero.scope.R;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.utilities.SocketClientUtil;
 import com.galbero.scope.utilities.ViewUtil;
@@ -136,7 +137,7 @@ public class EyeTemplateModelParam extends BaseParam
      */
     public void setEye_template_enable(boolean eye_template_enable) {
         this.eye_template_enable = eye_template_enable;
-        syncData(8998, this.eye_template_enable);
+        syncData(MessageID.MSG_EYE_TEMPLATE, this.eye_template_enable);
         notifyPropertyChanged(464);
     }
     /**
@@ -161,7 +162,7 @@ public class EyeTemplateModelParam extends BaseParam
     public void setEye_start_analyze_enable(boolean eye_start_analyze_enable)
     {
         this.eye_start_analyze_enable = eye_start_analyze_enable;
-        syncData(9014, this.eye_start_analyze_enable);
+        syncData(MessageID.MSG_TEMPLATE_STAT, this.eye_start_analyze_enable);
         notifyPropertyChanged(463);
     }
     public void save_eyeStartAnalyzeButton(boolean var)
@@ -368,7 +369,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.maxHorizon = maxHorizon;
         Log.i(Tag,"maxHorizon = " + this.maxHorizon);
 
-        syncData(9059, this.maxHorizon);
+        syncData(MessageID.MSG_EYE_LAYOUT_X_END, this.maxHorizon);
         notifyPropertyChanged(754);
     }
 
@@ -390,7 +391,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.minHorizon = minHorizon;
         Log.i(Tag,"setMinHorizon = " + minHorizon);
 
-        syncData(9058, this.minHorizon);
+        syncData(MessageID.MSG_EYE_LAYOUT_X_START, this.minHorizon);
         notifyPropertyChanged(779);
     }
 
@@ -408,7 +409,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.maxVertical = maxVertical;
         Log.i(Tag,"setMaxVertical = " + maxVertical);
 
-        syncData(9061, this.maxVertical);
+        syncData(MessageID.MSG_EYE_LAYOUT_Y_END, this.maxVertical);
         notifyPropertyChanged(758);
     }
 
@@ -426,7 +427,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.minVertical = minVertical;
         Log.i(Tag,"setMinVertical = " + minVertical);
 
-        syncData(9060, this.minVertical);
+        syncData(MessageID.MSG_EYE_LAYOUT_Y_START, this.minVertical);
         notifyPropertyChanged(783);
     }
 
@@ -445,7 +446,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.maxHorizonMeas = maxHorizonMeas;
         Log.i("EyeTemplateModelParam","setMaxHorizonMeas= " + maxHorizonMeas);
 
-        syncData(9067, this.maxHorizonMeas);
+        syncData(MessageID.MSG_EYE_MEAS_X_END, this.maxHorizonMeas);
         notifyPropertyChanged(755);
     }
 
@@ -462,7 +463,7 @@ public class EyeTemplateModelParam extends BaseParam
     public void setMinHorizonMeas(long minHorizonMeas) {
         Log.i("EyeTemplateModelParam","setMinHorizonMeas= " + minHorizonMeas);
         this.minHorizonMeas = minHorizonMeas;
-        syncData(9066, this.minHorizonMeas);
+        syncData(MessageID.MSG_EYE_MEAS_X_START, this.minHorizonMeas);
         notifyPropertyChanged(780);
     }
 
@@ -480,7 +481,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.maxVerticalMeas = maxVerticalMeas;
         Log.i("EyeTemplateModelParam","setMaxVerticalMeas= " + maxVerticalMeas);
 
-        syncData(9069, this.maxVerticalMeas);
+        syncData(MessageID.MSG_EYE_MEAS_Y_END, this.maxVerticalMeas);
         notifyPropertyChanged(759);
     }
 
@@ -498,7 +499,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.minVerticalMeas = minVerticalMeas;
         Log.i("EyeTemplateModelParam","setMinVerticalMeas= " + minVerticalMeas);
 
-        syncData(9068, this.minVerticalMeas);
+        syncData(MessageID.MSG_EYE_MEAS_Y_START, this.minVerticalMeas);
         notifyPropertyChanged(784);
     }
 
@@ -759,7 +760,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.eyePath = eyePath;
         Log.i("eyeTemplate","setEyePath= " + eyePath);
 
-        syncData(9092, this.eyePath);
+        syncData(MessageID.MSG_EYE_IMG_FILE_PATH, this.eyePath);
     }
     public void saveEyePath(String var)
     {
@@ -791,7 +792,7 @@ public class EyeTemplateModelParam extends BaseParam
         notifyPropertyChanged(1091);
         // The long goes out as a double, so values beyond 2^53 in magnitude lose their lowest
         // digits on the way. The same holds for the other three scale setters.
-        syncData(9062, (double) scaleX1);
+        syncData(MessageID.MSG_EYE_REF_X_START, (double) scaleX1);
 
     }
     public void saveScaleX1(long var)
@@ -809,7 +810,7 @@ public class EyeTemplateModelParam extends BaseParam
 
         this.scaleX2 = scaleX2;
         notifyPropertyChanged(1092);
-        syncData(9063, (double) scaleX2);
+        syncData(MessageID.MSG_EYE_REF_X_END, (double) scaleX2);
     }
     public void saveScaleX2(long var)
     {
@@ -827,7 +828,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.scaleY1 = scaleY1;
         notifyPropertyChanged(1093);
 
-        syncData(9064, (double) scaleY1);
+        syncData(MessageID.MSG_EYE_REF_Y_START, (double) scaleY1);
     }
     public void saveScaleY1(long var)
     {
@@ -845,7 +846,7 @@ public class EyeTemplateModelParam extends BaseParam
         this.scaleY2 = scaleY2;
         notifyPropertyChanged(1094);
 
-        syncData(9065, (double) scaleY2);
+        syncData(MessageID.MSG_EYE_REF_Y_END, (double) scaleY2);
     }
     public void saveScaleY2(long var)
     {
@@ -857,17 +858,17 @@ public class EyeTemplateModelParam extends BaseParam
     public void setScreenCapture(String screenCapture) {
         // The string is not read. Any call sends true on 9031, and the screenCapture field stays
         // as it was.
-        syncData(9031, true);
+        syncData(MessageID.MSG_EYE_MASK_SCREEN_CAPTURE, true);
     }
 
     public void setTemplateSavePath(String templateSavePath) {
         // The path is only forwarded, and templateSavePath keeps its initial value. The same holds
         // for templateLoadPath below.
-        syncData(9093, templateSavePath);
+        syncData(MessageID.MSG_EYE_MASK_FILE_PATH, templateSavePath);
     }
 
     public void setTemplateLoadPath(String templateLoadPath) {
-        syncData(9097, templateLoadPath);
+        syncData(MessageID.MSG_EYE_MASK_LOAD_FILE_PATH, templateLoadPath);
     }
 
     /**
@@ -936,7 +937,7 @@ public class EyeTemplateModelParam extends BaseParam
                 setType(typeAll);
                 // This pushes the type's pic1 through 9097, the same id that setTemplateLoadPath
                 // uses, so a type change and a template load path share one channel.
-                syncData(9097, typeAll.pic1);
+                syncData(MessageID.MSG_EYE_MASK_LOAD_FILE_PATH, typeAll.pic1);
             }
             return true;
         }
