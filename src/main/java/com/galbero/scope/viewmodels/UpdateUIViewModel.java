@@ -19,6 +19,7 @@ import com.galbero.scope.MainActivity;
 import com.galbero.scope.R;
 import com.galbero.scope.adapters.ResultListAdapter;
 import com.galbero.scope.cil.API;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.BodeParam;
 import com.galbero.scope.data.CalibrationParam;
@@ -196,7 +197,7 @@ public class UpdateUIViewModel extends ViewModel {
                 bind(activity, param);
             }
         }
-        get(MessageBus.getKey(74, 25879)).observe(activity, new Observer<Boolean>() {
+        get(MessageBus.getKey(74, MessageID.MSG_USB_ANALYSE_RESULT)).observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // USB analysis finished on service 74: the progress popup is dismissed first, then
@@ -205,7 +206,7 @@ public class UpdateUIViewModel extends ViewModel {
                 PopupViewManager.getInstance().show(AnalyseUsbResultPopupView.class);
             }
         });
-        get(MessageBus.getKey(75, 6996)).observe(activity, new Observer<Boolean>() {
+        get(MessageBus.getKey(75, MessageID.MSG_APP_ANALYSE_ETH100_QUERY_EVT_CONTENT)).observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Same swap for the Ethernet result on service 75.
@@ -213,7 +214,7 @@ public class UpdateUIViewModel extends ViewModel {
                 PopupViewManager.getInstance().show(AnalyseEthResultPopupView.class);
             }
         });
-        get(MessageBus.getKey(75, 7041)).observe(activity, new Observer<Boolean>() {
+        get(MessageBus.getKey(75, MessageID.MSG_ANALYSE_RESULT_ERROR)).observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Type 7041 on service 75 or 74 replaces the progress popup with the reminder
@@ -222,14 +223,14 @@ public class UpdateUIViewModel extends ViewModel {
                 PopupViewManager.getInstance().show(AnalyseRemindPopupView.class);
             }
         });
-        get(MessageBus.getKey(74, 7041)).observe(activity, new Observer<Boolean>() {
+        get(MessageBus.getKey(74, MessageID.MSG_ANALYSE_RESULT_ERROR)).observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 PopupViewManager.getInstance().dismiss(AnalysingPopupView.class);
                 PopupViewManager.getInstance().show(AnalyseRemindPopupView.class);
             }
         });
-        get(MessageBus.getKey(75, 7044)).observe(activity, new Observer<Boolean>() {
+        get(MessageBus.getKey(75, MessageID.MSG_ANALYSE_RESULT_SAVE_COMPLETE)).observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Type 7044 on either service only shows a toast. The text comes from the top
@@ -237,7 +238,7 @@ public class UpdateUIViewModel extends ViewModel {
                 ToastUtils.showShort(ActivityUtils.getTopActivity().getResources().getString(R.string.msg_analyse_result_save_complete));
             }
         });
-        get(MessageBus.getKey(74, 7044)).observe(activity, new Observer<Boolean>() {
+        get(MessageBus.getKey(74, MessageID.MSG_ANALYSE_RESULT_SAVE_COMPLETE)).observe(activity, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 ToastUtils.showShort(ActivityUtils.getTopActivity().getResources().getString(R.string.msg_analyse_result_save_complete));
@@ -270,75 +271,75 @@ public class UpdateUIViewModel extends ViewModel {
         // Every key below is built from this channel's own service ID, so each bound channel gets
         // its own set of LiveData.
         int serviceID = finalParam.getServiceId();
-        get(MessageBus.getKey(serviceID, 2820)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_COUP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readCoupling();
             }
         });
-        get(MessageBus.getKey(serviceID, 2840)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_IMPEDANCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // An impedance change also refreshes the scale attribute (2832).
                 finalParam.readImpedance();
-                finalParam.readAttr(2832, finalParam.getScaleAttr());
+                finalParam.readAttr(MessageID.MSG_CHAN_SCALE_REAL, finalParam.getScaleAttr());
             }
         });
-        get(MessageBus.getKey(serviceID, 2835)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_OFFSET_REAL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // An offset change rereads the real scale as well as the offset, then refreshes
                 // the offset attribute.
                 finalParam.readRealScale();
                 finalParam.readOffset();
-                finalParam.readAttr(2835, finalParam.getOffsetAttr());
+                finalParam.readAttr(MessageID.MSG_CHAN_OFFSET_REAL, finalParam.getOffsetAttr());
             }
         });
-        get(MessageBus.getKey(serviceID, 2892)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_POS_REAL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // A position change refreshes the position attribute along with the position.
                 finalParam.readPosition();
-                finalParam.readAttr(2892, finalParam.getPositionAttr());
+                finalParam.readAttr(MessageID.MSG_CHAN_POS_REAL, finalParam.getPositionAttr());
             }
         });
-        get(MessageBus.getKey(serviceID, 2828)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_SKEW)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readChanDelay();
             }
         });
-        get(MessageBus.getKey(serviceID, 2825)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_INVERT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readInvert();
             }
         });
-        get(MessageBus.getKey(serviceID, 2832)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_SCALE_REAL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // A scale change refreshes all three attributes: scale, offset and position. The
                 // 2835 and 2892 handlers only run on their own keys.
                 finalParam.readScale();
                 finalParam.readRealScale();
-                finalParam.readAttr(2832, finalParam.getScaleAttr());
-                finalParam.readAttr(2835, finalParam.getOffsetAttr());
-                finalParam.readAttr(2892, finalParam.getPositionAttr());
+                finalParam.readAttr(MessageID.MSG_CHAN_SCALE_REAL, finalParam.getScaleAttr());
+                finalParam.readAttr(MessageID.MSG_CHAN_OFFSET_REAL, finalParam.getOffsetAttr());
+                finalParam.readAttr(MessageID.MSG_CHAN_POS_REAL, finalParam.getPositionAttr());
             }
         });
-        get(MessageBus.getKey(serviceID, 2822)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_BWLIMIT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readBandLimit();
             }
         });
-        get(MessageBus.getKey(serviceID, 2824)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_UNIT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readUnit();
             }
         });
-        get(MessageBus.getKey(serviceID, 2826)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_FINE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readFine();
@@ -346,26 +347,26 @@ public class UpdateUIViewModel extends ViewModel {
                 ViewUtil.switchToast(R.string.msg_hor_fine_on, finalParam.getFine());
             }
         });
-        get(MessageBus.getKey(serviceID, 2827)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_LABEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readLabel();
             }
         });
-        get(MessageBus.getKey(serviceID, 2829)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_LABEL_SHOW)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readShowLabel();
             }
         });
-        get(MessageBus.getKey(serviceID, 2823)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_PROBE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readProbeRatio();
             }
         });
 
-        get(MessageBus.getKey(serviceID, 2913)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_PROBE_INSERT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readProbeInsert();
@@ -394,7 +395,7 @@ public class UpdateUIViewModel extends ViewModel {
                 }
             }
         });
-        get(MessageBus.getKey(serviceID, 2914)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_PROBE_REMOVE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Clears the cached insert flag without asking the device; 2913 is the key that
@@ -402,25 +403,25 @@ public class UpdateUIViewModel extends ViewModel {
                 finalParam.setProbeInsert(false);
             }
         });
-        get(MessageBus.getKey(serviceID, 2845)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_PROBE_DETAIL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readProbeDetail();
             }
         });
-        get(MessageBus.getKey(serviceID, 2891)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_PROBE_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readProbeType();
             }
         });
-        get(MessageBus.getKey(serviceID, 2839)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_PROBE_DELAY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readProbeDelay();
             }
         });
-        get(MessageBus.getKey(serviceID, 2844)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_PROBE_BIAS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Models whose name starts with "PCA" read the current bias, and all others read
@@ -433,14 +434,14 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
         // starts probe calibration when a probe is inserted
-        get(MessageBus.getKey(serviceID, 2846)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_PROBE_CAL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Acts only if the device reports 2913 true for this channel when the message
                 // arrives; otherwise the message is dropped. The calibration param is marked
                 // started before the popup opens. The popup is then switched to probe mode with
                 // this channel's service ID.
-                if (API.getInstance().UI_QueryBool(serviceID, 2913)) {
+                if (API.getInstance().UI_QueryBool(serviceID, MessageID.MSG_PROBE_INSERT)) {
                     CalibrationViewModel cm = ContextUtil.getAppViewModel(CalibrationViewModel.class);
                     if (cm != null) {
                         CalibrationParam cp = cm.getLiveData().getValue();
@@ -456,20 +457,20 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
         //标签
-        get(MessageBus.getKey(serviceID, 2831)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_LABEL_EDIT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readLabel();
             }
         });
         //外部衰减
-        get(MessageBus.getKey(serviceID, 2909)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_PROBE_EXTERNAL_ATTENUATION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finalParam.readExternalAttenuation();
             }
         });
-        get(MessageBus.getKey(serviceID, 2817)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_CHAN_ON_OFF)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Adds a main waveform window. The top activity must be a MainActivity when this
@@ -722,7 +723,7 @@ public class UpdateUIViewModel extends ViewModel {
         if (param == null) return;
         int serviceId = param.getServiceId();
         //运算状态
-        get(MessageBus.getKey(serviceId, 15105)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Same debounce as the zoom chain, with a 150 ms step, ending in readStatus(). It
@@ -743,7 +744,7 @@ public class UpdateUIViewModel extends ViewModel {
 
             }
         });
-        get(MessageBus.getKey(serviceId, 15106)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_OPERATOR)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readOperator();
@@ -756,239 +757,239 @@ public class UpdateUIViewModel extends ViewModel {
                     if (mathRecyclerView != null)
                         mathRecyclerView.showMath(param.getOperator());
                 } else {
-                    MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), 15106), "");
+                    MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), MessageID.MSG_MATH_OPERATOR), "");
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 15108)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32ARITHA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSourceArithA();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15109)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32ARITHB)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSourceArithB();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15133)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32LOGICA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSourceLogicA();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15134)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32LOGICB)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSourceLogicB();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15110)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_S32SRC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSourceFft();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15163)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_VIEW_OFFSET)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readOffset();
             }
         });
-        get(MessageBus.getKey(serviceId, 15144)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_ANALOG_S32SCALE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readScale();
             }
         });
-        get(MessageBus.getKey(serviceId, 15165)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_LOGIC_OFFSET)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readLogicOffset();
             }
         });
-        get(MessageBus.getKey(serviceId, 15162)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_LOGIC_SCALE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readLogicScale();
             }
         });
-        get(MessageBus.getKey(serviceId, 15164)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_OFFSET)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftOffset();
             }
         });
-        get(MessageBus.getKey(serviceId, 15115)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_SCALE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftScale();
             }
         });
-        get(MessageBus.getKey(serviceId, 15107)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32INVERT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readInvert();
             }
         });
-        get(MessageBus.getKey(serviceId, 15166)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_EXPAND)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readExpand();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15143)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_LOGIC_S32SENS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSens();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15135)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_LOGIC_S32THRE1)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdCH1();
                 // The threshold is reread and the fresh value is forwarded on the same key. The
                 // CH2 to CH4 handlers follow the same pattern.
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), 15135), param.getThresholdCH1());
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), MessageID.MSG_MATH_LOGIC_S32THRE1), param.getThresholdCH1());
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15136)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_LOGIC_S32THRE2)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdCH2();
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), 15136), param.getThresholdCH2());
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), MessageID.MSG_MATH_LOGIC_S32THRE2), param.getThresholdCH2());
             }
         });
-        get(MessageBus.getKey(serviceId, 15137)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_LOGIC_S32THRE3)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdCH3();
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), 15137), param.getThresholdCH3());
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), MessageID.MSG_MATH_LOGIC_S32THRE3), param.getThresholdCH3());
             }
         });
-        get(MessageBus.getKey(serviceId, 15138)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_LOGIC_S32THRE4)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdCH4();
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), 15138), param.getThresholdCH4());
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(param.getServiceId(), MessageID.MSG_MATH_LOGIC_S32THRE4), param.getThresholdCH4());
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15145)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_DIFF_SMOOTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSmooth();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15145)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_DIFF_SMOOTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSmooth();
             }
         });
-        get(MessageBus.getKey(serviceId, 15158)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_INTGOPT_BIAS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readIntgBias();
             }
         });
-        get(MessageBus.getKey(serviceId, 15159)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_INTGBIAS_UNIT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readIntgBiasUnit();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15169)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32FILTER_LP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readLpFreq();
             }
         });
-        get(MessageBus.getKey(serviceId, 15170)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32FILTER_HP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readHpFreq();
             }
         });
-        get(MessageBus.getKey(serviceId, 15171)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32FILTER_BP1)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readBpFreq1();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15172)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32FILTER_BP2)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readBpFreq2();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15173)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32FILTER_BT1)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readBtFreq1();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15174)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_S32FILTER_BT2)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readBtFreq2();
             }
         });
-        get(MessageBus.getKey(serviceId, 15124)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_X_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftXType();
             }
         });
-        get(MessageBus.getKey(serviceId, 15123)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_S32UNIT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftUnit();
             }
         });
-        get(MessageBus.getKey(serviceId, 15113)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_H_START)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftStart();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15114)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_H_END)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftEnd();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15111)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_H_CENTER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftCenter();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15112)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_H_SPAN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftSpan();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15116)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_S32WINDOW)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftWindow();
@@ -1002,117 +1003,117 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15118)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_AVERAGE_COUNT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftAvgTimes();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15119)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_CUSTOM_DATA_SIZE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftDataSize();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15120)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_CUSTOM_RBW_MODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftRbwMode();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15121)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_CUSTOM_RBW)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftRbwManual();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15167)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_COLOR_ONOFF)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readColorGrade();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15127)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_PEAK_ENABLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakSearch();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15128)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_PEAK_MAXPEAKS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakNum();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15129)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_PEAK_THRESHOLD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakThreshold();
             }
         });
-        get(MessageBus.getKey(serviceId, 15130)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_PEAK_EXCURSION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakExcursion();
             }
         });
-        get(MessageBus.getKey(serviceId, 15131)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_PEAK_TABELORDER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftPeakOrder();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15194)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_UNIT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readUnit();
             }
         });
-        get(MessageBus.getKey(serviceId, 16647)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_WINDOW_TITLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.updateWindowTitle();
             }
         });
-        get(MessageBus.getKey(serviceId, 15154)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_LABEL_STR)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readLableString();
             }
         });
-        get(MessageBus.getKey(serviceId, 15155)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_SHOW_S32LABEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readLable();
             }
         });
-        get(MessageBus.getKey(serviceId, 15228)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_DISP_MODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readDisplayMode();
             }
         });
-        get(MessageBus.getKey(serviceId, 15230)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_ACTIVE_MASK_INDEX)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readActiveIndex();
             }
         });
-        get(MessageBus.getKey(serviceId, 6407)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_GRID)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readGrids();
             }
         });
-        get(MessageBus.getKey(serviceId, 15212)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_SPY_ZOOM_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Every message schedules its own readZoomEn() 200 ms later on a new main-looper
@@ -1126,28 +1127,28 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15213)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_WAVE_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readWaveType();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15214)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_START_ZOOM)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftZoomStart();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15215)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_FFT_SCALE_ZOOM)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readFftZoomHScale();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 15216)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MATH_SRC_SA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSrcSa();
@@ -1163,24 +1164,24 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, EyeParam eyeParam) {
         if (eyeParam == null) return;
         int serviceId = eyeParam.getServiceId();
-        get(MessageBus.getKey(serviceId, 8961)).observe(owner, aBoolean -> eyeParam.readEnabled());
-        get(MessageBus.getKey(serviceId, 8962)).observe(owner, aBoolean -> eyeParam.readChan());
-        get(MessageBus.getKey(serviceId, 8966)).observe(owner, aBoolean -> eyeParam.readHighThres());
-        get(MessageBus.getKey(serviceId, 8967)).observe(owner, aBoolean -> eyeParam.readMidThres());
-        get(MessageBus.getKey(serviceId, 8968)).observe(owner, aBoolean -> eyeParam.readLowThres());
-        get(MessageBus.getKey(serviceId, 8969)).observe(owner, aBoolean -> eyeParam.readRecoveryType());
-        get(MessageBus.getKey(serviceId, 8970)).observe(owner, aBoolean -> eyeParam.readType());
-        get(MessageBus.getKey(serviceId, 8971)).observe(owner, aBoolean -> eyeParam.readDataRate());
-        get(MessageBus.getKey(serviceId, 8972)).observe(owner, aBoolean -> eyeParam.readPllOrder());
-        get(MessageBus.getKey(serviceId, 8973)).observe(owner, aBoolean -> eyeParam.readLoopBw());
-        get(MessageBus.getKey(serviceId, 8975)).observe(owner, aBoolean -> eyeParam.readDampFactor());
-        get(MessageBus.getKey(serviceId, 8963)).observe(owner, aBoolean -> eyeParam.readChanExternalClock());
-        get(MessageBus.getKey(serviceId, 8976)).observe(owner, aBoolean -> eyeParam.readResult());
-        get(MessageBus.getKey(serviceId, 6407)).observe(owner, aBoolean -> eyeParam.readGrids());
-        get(MessageBus.getKey(serviceId, 16648)).observe(owner, aBoolean -> eyeParam.readEyeTitleString());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_EN)).observe(owner, aBoolean -> eyeParam.readEnabled());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_SOURCE)).observe(owner, aBoolean -> eyeParam.readChan());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_HIGHTHRE_PER)).observe(owner, aBoolean -> eyeParam.readHighThres());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_MIDTHRE_PER)).observe(owner, aBoolean -> eyeParam.readMidThres());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_LOWTHRE_PER)).observe(owner, aBoolean -> eyeParam.readLowThres());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_CR_SELMETHOD)).observe(owner, aBoolean -> eyeParam.readRecoveryType());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_CR_FREQTYPE)).observe(owner, aBoolean -> eyeParam.readType());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_CR_DATEFREQ)).observe(owner, aBoolean -> eyeParam.readDataRate());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_CR_PLLORDER)).observe(owner, aBoolean -> eyeParam.readPllOrder());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_CR_PLLWIDTH)).observe(owner, aBoolean -> eyeParam.readLoopBw());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_CR_DAMPFACTOR)).observe(owner, aBoolean -> eyeParam.readDampFactor());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_EXTERNAL_CLOCK_SRC)).observe(owner, aBoolean -> eyeParam.readChanExternalClock());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_MEAS_EN)).observe(owner, aBoolean -> eyeParam.readResult());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_GRID)).observe(owner, aBoolean -> eyeParam.readGrids());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_WINDOW_TITLE)).observe(owner, aBoolean -> eyeParam.readEyeTitleString());
         get("77_9000").observe(owner, aBoolean -> eyeParam.readEyeTitleString());
-        get(MessageBus.getKey(serviceId, 9002)).observe(owner, aBoolean -> eyeParam.readUiTime());
-        get(MessageBus.getKey(serviceId, 9004)).observe(owner, aBoolean -> eyeParam.readEyeErr());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_UI_TIME)).observe(owner, aBoolean -> eyeParam.readUiTime());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_EYE_ERR)).observe(owner, aBoolean -> eyeParam.readEyeErr());
     }
 
     /**
@@ -1191,7 +1192,7 @@ public class UpdateUIViewModel extends ViewModel {
         if (refParam == null) return;
         int serviceId = refParam.getServiceId();
         for (int i = 0; i < ServiceEnum.Chan.r10.value1 - ServiceEnum.Chan.r1.value1 + 1; i++) {
-            get(MessageBus.getKey(serviceId, 0x4d16)).observe(owner, new Observer<Boolean>() {
+            get(MessageBus.getKey(serviceId, MessageID.MSG_REF_HORI_OFFSET_REFRESH)).observe(owner, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     if (refParam.getParam(refParam.getRefChan()).isOnOff()) {
@@ -1209,84 +1210,84 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, MaskParam maskParam) {
         if (maskParam == null) return;
         int serviceId = maskParam.getServiceId();
-        get(MessageBus.getKey(serviceId, 14593)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_ENABLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 //查询开关状态
                 maskParam.readEnable();
                 // The enable is read a second time through readBool and mirrored into
                 // FunctionManager.maskSwitch, then 10/11588 is posted.
-                FunctionManager.getInstance().maskSwitch = maskParam.readBool(14593);
+                FunctionManager.getInstance().maskSwitch = maskParam.readBool(MessageID.MSG_MASK_ENABLE);
                 MessageBus.getInstance().onSyncData(MessageBus.getKey(10, 11588), null);
             }
         });
-        get(MessageBus.getKey(serviceId, 14595)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_OPERATE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readOperate();
             }
         });
-        get(MessageBus.getKey(serviceId, 14594)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readSource();
             }
         });
-        get(MessageBus.getKey(serviceId, 14598)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_RANGE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readRang();
             }
         });
-        get(MessageBus.getKey(serviceId, 14600)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_Y_MASK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readYMask();
             }
         });
-        get(MessageBus.getKey(serviceId, 14599)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_X_MASK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readXMask();
             }
         });
-        get(MessageBus.getKey(serviceId, 14612)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_OUT_ONOFF)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readAuxOut();
             }
         });
-        get(MessageBus.getKey(serviceId, 14613)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_OUT_PULSE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readOutPulse();
             }
         });
-        get(MessageBus.getKey(serviceId, 14611)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_OUT_EVENT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readOutEvent();
             }
         });
-        get(MessageBus.getKey(serviceId, 14614)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_OUT_HL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readOutHl();
             }
         });
-        get(MessageBus.getKey(serviceId, 14605)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_ERR_ACTION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readErrAction();
             }
         });
-        get(MessageBus.getKey(serviceId, 14632)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_FORCESTOP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 maskParam.readForceStop();
             }
         });
-        get(MessageBus.getKey(serviceId, 14629)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MASK_SCREEN_CAPTURE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The screenshot is taken first in every case. The error action is then turned
@@ -1378,14 +1379,14 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, CalibrationParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(MessageBus.getKey(serviceId, 21257)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_CAL_ITEMS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readItemBits();
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(9, 21257), null);
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(9, MessageID.MSG_CAL_ITEMS), null);
             }
         });
-        get(MessageBus.getKey(serviceId, 21259)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_CAL_START)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Project mode is turned on in the utility param first, whether or not the popup
@@ -1402,33 +1403,33 @@ public class UpdateUIViewModel extends ViewModel {
                     CalibrationPopupView calibrationPopupView = (CalibrationPopupView) PopupViewManager.getInstance().get(CalibrationPopupView.class);
                     calibrationPopupView.setProbe(false);
                     calibrationPopupView.show();
-                    MessageBus.getInstance().onSyncData(MessageBus.getKey(9, 21259), null);
+                    MessageBus.getInstance().onSyncData(MessageBus.getKey(9, MessageID.MSG_CAL_START), null);
                 } else {
-                    MessageBus.getInstance().onSyncData(MessageBus.getKey(9, 21249), null);
+                    MessageBus.getInstance().onSyncData(MessageBus.getKey(9, MessageID.MSG_SELF_CAL_START), null);
 
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 21249)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SELF_CAL_START)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(9, 21249), null);
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(9, MessageID.MSG_SELF_CAL_START), null);
 
             }
         });
-        get(MessageBus.getKey(serviceId, 21269)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_CAL_DETAIL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readDetail();
             }
         });
-        get(MessageBus.getKey(serviceId, 21263)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_CAL_PROGRESS_NOW)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readProgressNow();
             }
         });
-        get(MessageBus.getKey(serviceId, 21258)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_CAL_RESULT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readResult();
@@ -1447,7 +1448,7 @@ public class UpdateUIViewModel extends ViewModel {
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 21266)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_CAL_DATE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readDate();
@@ -1462,25 +1463,25 @@ public class UpdateUIViewModel extends ViewModel {
      */
     public void bind(LifecycleOwner owner, TriggerParam triggerParam) {
         if (triggerParam == null) return;
-        get(MessageBus.getKey(42, 24833)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 ServiceEnum.TriggerMode oldMode = triggerParam.getTriggerMode();
                 ServiceEnum.TriggerMode newMode = triggerParam.getTriggerMode();
                 if ((oldMode.value1 == 0) && triggerParam.getTriggerMode() != ServiceEnum.TriggerMode.Trigger_Edge) {
-                    int newChan = API.getInstance().UI_QueryInt32(42, 25093);
+                    int newChan = API.getInstance().UI_QueryInt32(42, MessageID.MSG_TRIGGER_EDGE_SOURCE);
                     if (newMode == ServiceEnum.TriggerMode.Trigger_Edge) {
                         //切换到边沿模式 需要走判断
                         long getEdgeLevel = API.getInstance().UI_QueryInt64(42, 25176);
                         if (triggerParam.getfRatio() > 0) {
                             if (triggerParam.getfRatio() >= 1) {
-                                API.getInstance().UI_PostInt64(42, 25003, (getEdgeLevel / (long) triggerParam.getfRatio()));
+                                API.getInstance().UI_PostInt64(42, MessageID.MSG_TRIGGER_LEVEL, (getEdgeLevel / (long) triggerParam.getfRatio()));
                             } else {
-                                API.getInstance().UI_PostInt64(42, 25003, (getEdgeLevel * triggerParam.floatToLong(triggerParam.getfRatio())));
+                                API.getInstance().UI_PostInt64(42, MessageID.MSG_TRIGGER_LEVEL, (getEdgeLevel * triggerParam.floatToLong(triggerParam.getfRatio())));
                             }
                         }
                         //  发送指令给模型
-                        API.getInstance().UI_PostInt32(42, 25093, newChan);
+                        API.getInstance().UI_PostInt32(42, MessageID.MSG_TRIGGER_EDGE_SOURCE, newChan);
                     }
                 }
                 // The mode is stored before the popup is refreshed, so a null mode is still stored
@@ -1494,14 +1495,14 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
 
-        get(MessageBus.getKey(42, 24860)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_COUPLING)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readEdgeCoupling();
             }
         });
 
-        get(MessageBus.getKey(42, 25093)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_EDGE_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The new edge source comes from the cached edgeChan, not from a device query.
@@ -1512,14 +1513,14 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
 
-        get(MessageBus.getKey(42, 24841)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SWEEP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readEdgeSweep();
             }
         });
 
-        get(MessageBus.getKey(42, 25094)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_EDGE_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readEdgeSlope();
@@ -1527,26 +1528,26 @@ public class UpdateUIViewModel extends ViewModel {
                 // falling does the reverse, and any sets both to 1. Any other slope value leaves
                 // the LEDs as they were.
                 if (triggerParam.getEdgeSlope() == ServiceEnum.EdgeSlope.Trigger_Edge_Rising) {
-                    API.getInstance().UI_PostInt32Int32(11, 26978, ServiceEnum.PanelLed.SLOP1_LED_WHITE.value1, 1);
-                    API.getInstance().UI_PostInt32Int32(11, 26978, ServiceEnum.PanelLed.SLOP2_LED_WHITE.value1, 0);
+                    API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_APP_UTILITY_LED, ServiceEnum.PanelLed.SLOP1_LED_WHITE.value1, 1);
+                    API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_APP_UTILITY_LED, ServiceEnum.PanelLed.SLOP2_LED_WHITE.value1, 0);
                 } else if (triggerParam.getEdgeSlope() == ServiceEnum.EdgeSlope.Trigger_Edge_Falling) {
-                    API.getInstance().UI_PostInt32Int32(11, 26978, ServiceEnum.PanelLed.SLOP1_LED_WHITE.value1, 0);
-                    API.getInstance().UI_PostInt32Int32(11, 26978, ServiceEnum.PanelLed.SLOP2_LED_WHITE.value1, 1);
+                    API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_APP_UTILITY_LED, ServiceEnum.PanelLed.SLOP1_LED_WHITE.value1, 0);
+                    API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_APP_UTILITY_LED, ServiceEnum.PanelLed.SLOP2_LED_WHITE.value1, 1);
                 } else if (triggerParam.getEdgeSlope() == ServiceEnum.EdgeSlope.Trigger_Edge_Any) {
-                    API.getInstance().UI_PostInt32Int32(11, 26978, ServiceEnum.PanelLed.SLOP2_LED_WHITE.value1, 1);
-                    API.getInstance().UI_PostInt32Int32(11, 26978, ServiceEnum.PanelLed.SLOP1_LED_WHITE.value1, 1);
+                    API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_APP_UTILITY_LED, ServiceEnum.PanelLed.SLOP2_LED_WHITE.value1, 1);
+                    API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_APP_UTILITY_LED, ServiceEnum.PanelLed.SLOP1_LED_WHITE.value1, 1);
                 }
             }
         });
 
-        get(MessageBus.getKey(42, 25008)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_APPLY_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.checkLevel();
             }
         });
 
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // For modes not in this list, the stored level is written back through setLevel
@@ -1564,424 +1565,424 @@ public class UpdateUIViewModel extends ViewModel {
                 ) {
                     long level = triggerParam.getLevel();
                     triggerParam.setLevel(level);
-                    MessageBus.getInstance().onSyncData(MessageBus.getKey(42, 25003), level);
+                    MessageBus.getInstance().onSyncData(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LEVEL), level);
                 }
             }
         });
 
-        get(MessageBus.getKey(42, 24862)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_NOISE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readNoise();
             }
         });
-        get(MessageBus.getKey(42, 24861)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_HOLDOFF)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readHoldOff();
             }
         });
-        get(MessageBus.getKey(42, 25095)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_PULSE_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readPulseChan();
             }
         });
-        get(MessageBus.getKey(42, 25096)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_PULSE_POLARITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readPulsePolarity();
             }
         });
-        get(MessageBus.getKey(42, 25098)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_PULSE_LOWER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readPulseLwidth();
             }
         });
-        get(MessageBus.getKey(42, 25097)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_PULSE_UPPER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readPulseUwidth();
             }
         });
-        get(MessageBus.getKey(42, 25017)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_PULSE_WIDTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readPulseUwidth();
                 triggerParam.readPulseLwidth();
             }
         });
-        get(MessageBus.getKey(42, 24867)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_PULSE_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readPulseWhen();
             }
         });
-        get(MessageBus.getKey(42, 25099)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SLOPE_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSlopeChan();
             }
         });
 
-        get(MessageBus.getKey(42, 24868)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SLOPE_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSlopeWhen();
             }
         });
 
-        get(MessageBus.getKey(42, 25101)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SLOPE_LOWER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSlopeLwidth();
             }
         });
 
-        get(MessageBus.getKey(42, 25100)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SLOPE_UPPER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSlopeUwidth();
             }
         });
-        get(MessageBus.getKey(42, 25018)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_SLOPE_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSlopeUwidth();
                 triggerParam.readSlopeLwidth();
             }
         });
-        get(MessageBus.getKey(42, 24866)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SLOPE_POLARITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSlopePolarity();
             }
         });
 
-        get(MessageBus.getKey(42, 25175)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SLOPE_LEVELSELECT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLevelSelect();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSlopeHighLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSlopeLowLevel();
             }
         });
 
-        get(MessageBus.getKey(42, 25102)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_VIDEO_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readVideoChan();
             }
         });
 
-        get(MessageBus.getKey(42, 25103)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_VIDEO_POLARITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readVideoPolarity();
             }
         });
 
-        get(MessageBus.getKey(42, 24871)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_VIDEO_STANDARD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readVideoStandard();
             }
         });
 
-        get(MessageBus.getKey(42, 24870)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_VIDEO_SYNC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readVideoSync();
             }
         });
-        get(MessageBus.getKey(42, 24872)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_VIDEO_LINENUM)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readVideoLine();
             }
         });
 
-        get(MessageBus.getKey(42, 25104)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_PATTERN_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readPatternChan();
             }
         });
-        get(MessageBus.getKey(42, 25108)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_PATTERN_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readPatternLevel();
             }
         });
-        get(MessageBus.getKey(42, 25106)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_PATTERN_SET_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readpatternValue();
             }
         });
-        get(MessageBus.getKey(42, 25109)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DURATION_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDurationSource();
             }
         });
-        get(MessageBus.getKey(42, 24877)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DURATION_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDurationWhen();
             }
         });
-        get(MessageBus.getKey(42, 25114)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DURATION_LOWER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDurationLwidth();
             }
         });
-        get(MessageBus.getKey(42, 25113)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DURATION_UPPER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDurationUwidth();
             }
         });
-        get(MessageBus.getKey(42, 25115)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_DURATION_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDurationLevel();
             }
         });
-        get(MessageBus.getKey(42, 25110)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DURATION_SET_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readdurationPatternValue();
             }
         });
 
-        get(MessageBus.getKey(42, 25116)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_TIMEOUT_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readTimeoutSource();
             }
         });
-        get(MessageBus.getKey(42, 25117)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_TIMEOUT_SLOPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readTimeoutSlope();
             }
         });
-        get(MessageBus.getKey(42, 24878)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_TIMEOUT_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readTimeoutTime();
             }
         });
-        get(MessageBus.getKey(42, 25118)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RUNT_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRuntSource();
             }
         });
-        get(MessageBus.getKey(42, 25119)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RUNT_POLARITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRuntPolarity();
             }
         });
-        get(MessageBus.getKey(42, 25172)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RUNT_LEVELSELECT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRuntLevelSelect();
             }
         });
-        get(MessageBus.getKey(42, 24879)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RUNT_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRuntWhen();
             }
         });
-        get(MessageBus.getKey(42, 25121)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RUNT_LOWER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRuntLwidth();
             }
         });
-        get(MessageBus.getKey(42, 25120)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RUNT_UPPER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRuntUwidth();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRuntHighLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRuntLowLevel();
             }
         });
-        get(MessageBus.getKey(42, 25122)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_OVER_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readOverSource();
             }
         });
-        get(MessageBus.getKey(42, 24885)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_OVER_SLOPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readOverSlope();
             }
         });
-        get(MessageBus.getKey(42, 24883)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_OVER_POS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readOverPos();
             }
         });
-        get(MessageBus.getKey(42, 24884)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_OVER_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readOverTime();
             }
         });
-        get(MessageBus.getKey(42, 25178)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_OVER_LEVELSELECT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readOverLevelSelect();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readOverHighLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readOverLowLevel();
             }
         });
-        get(MessageBus.getKey(42, 24887)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DELAY_SRCA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelaySourceA();
             }
         });
-        get(MessageBus.getKey(42, 24889)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DELAY_SRCB)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelaySourceB();
             }
         });
-        get(MessageBus.getKey(42, 24886)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DELAY_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelayWhen();
             }
         });
-        get(MessageBus.getKey(42, 25125)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DELAY_EDGA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelaySlopeA();
             }
         });
-        get(MessageBus.getKey(42, 25126)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DELAY_EDGB)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelaySlopeB();
             }
         });
-        get(MessageBus.getKey(42, 25128)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DELAY_LOWER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelayLwidth();
             }
         });
-        get(MessageBus.getKey(42, 25127)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_DELAY_UPPER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelayUwidth();
             }
         });
-        get(MessageBus.getKey(42, 25170)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_DELAY_LEVEL_H)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Selecting delay level A makes it the active level and posts it as 25003. The B,
                 // setup-hold, I2C, SPI and I2S level selectors below follow the same pattern.
                 triggerParam.setLevel(triggerParam.getDelaylevelA());
-                triggerParam.syncData(25003, triggerParam.getDelaylevelA());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getDelaylevelA());
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelayHighLevel();
             }
         });
-        get(MessageBus.getKey(42, 25171)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_DELAY_LEVEL_L)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getDelaylevelB());
-                triggerParam.syncData(25003, triggerParam.getDelaylevelB());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getDelaylevelB());
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDelayLowLevel();
             }
         });
-        get(MessageBus.getKey(42, 24893)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SETUP_SCL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSetupHoldSourceA();
             }
         });
-        get(MessageBus.getKey(42, 24892)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SETUP_SDA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSetupHoldSourceB();
             }
         });
-        get(MessageBus.getKey(42, 25129)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SETUP_SLOPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSetupHoldSlope();
             }
         });
-        get(MessageBus.getKey(42, 24894)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SETUP_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSetupHoldDataType();
             }
         });
-        get(MessageBus.getKey(42, 24895)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SETUP_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSetupHoldWhen();
             }
         });
-        get(MessageBus.getKey(42, 24896)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SETUP_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSetupTime();
             }
         });
-        get(MessageBus.getKey(42, 24897)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_HOLD_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readHoldTime();
@@ -1991,47 +1992,47 @@ public class UpdateUIViewModel extends ViewModel {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getSetupHoldlevelB());
-                triggerParam.syncData(25003, triggerParam.getSetupHoldlevelB());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getSetupHoldlevelB());
             }
         });
         get(MessageBus.getKey(42, 25180)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getSetupHoldlevelA());
-                triggerParam.syncData(25003, triggerParam.getSetupHoldlevelA());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getSetupHoldlevelA());
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSetupHoldHighLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSetupHoldLowLevel();
             }
         });
-        get(MessageBus.getKey(42, 25130)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_NTH_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readNthSource();
             }
         });
-        get(MessageBus.getKey(42, 25131)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_NTH_SLOPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readNthSlope();
             }
         });
-        get(MessageBus.getKey(42, 24898)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_NTH_IDLETIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readNthidelTime();
             }
         });
-        get(MessageBus.getKey(42, 24899)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_NTH_EDGE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readNthedgeNumber();
@@ -2039,49 +2040,49 @@ public class UpdateUIViewModel extends ViewModel {
         });
 
         //RS232
-        get(MessageBus.getKey(42, 25162)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RS232_SOURCE_LA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRS232Source();
             }
         });
-        get(MessageBus.getKey(42, 24901)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RS232_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRS232When();
             }
         });
-        get(MessageBus.getKey(42, 24904)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RS232_CHECK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRS232Parity();
             }
         });
-        get(MessageBus.getKey(42, 24902)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RS232_POLARITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRS232Polarity();
             }
         });
-        get(MessageBus.getKey(42, 24903)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RS232_STOPBIT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRS232StopBit();
             }
         });
-        get(MessageBus.getKey(42, 24907)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RS232_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRs232Data();
             }
         });
-        get(MessageBus.getKey(42, 24906)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RS232_DATAWIDTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRS232DataWidth();
             }
         });
-        get(MessageBus.getKey(42, 24905)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_RS232_BAUDRATE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readRS232Baudrate();
@@ -2090,82 +2091,82 @@ public class UpdateUIViewModel extends ViewModel {
 
 
         //I2C
-        get(MessageBus.getKey(42, 24908)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_SCL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2CScl();
             }
         });
-        get(MessageBus.getKey(42, 24909)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_SDA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2CSda();
             }
         });
-        get(MessageBus.getKey(42, 24910)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2CWhen();
             }
         });
-        get(MessageBus.getKey(42, 24912)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_ADDRDATA_BITS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2CAddrData();
             }
         });
-        get(MessageBus.getKey(42, 24913)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_ADDRESS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2cAddress();
             }
         });
-        get(MessageBus.getKey(42, 24914)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_BYTELENGTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readByteLength();
             }
         });
-        get(MessageBus.getKey(42, 24918)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_DIRECTION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2CDirection();
             }
         });
-        get(MessageBus.getKey(42, 24916)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2CData();
             }
         });
-        get(MessageBus.getKey(42, 25147)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2C_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2cCode();
             }
         });
 
-        get(MessageBus.getKey(42, 25150)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_I2C_LEVEL_CLK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getIiclevelA());
-                triggerParam.syncData(25003, triggerParam.getIiclevelA());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getIiclevelA());
             }
         });
-        get(MessageBus.getKey(42, 25151)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_I2C_LEVEL_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getIiclevelB());
-                triggerParam.syncData(25003, triggerParam.getIiclevelB());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getIiclevelB());
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2CClkLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readI2CDataLevel();
@@ -2173,19 +2174,19 @@ public class UpdateUIViewModel extends ViewModel {
         });
 
         //SPI
-        get(MessageBus.getKey(42, 24923)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_SCL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiScl();
             }
         });
-        get(MessageBus.getKey(42, 24924)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_SDA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiSda();
             }
         });
-        get(MessageBus.getKey(42, 24925)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_CS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiCs();
@@ -2193,164 +2194,164 @@ public class UpdateUIViewModel extends ViewModel {
         });
 
 
-        get(MessageBus.getKey(42, 25182)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_SPI_LEVEL_CLK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getSpilevelA());
-                triggerParam.syncData(25003, triggerParam.getSpilevelA());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getSpilevelA());
             }
         });
-        get(MessageBus.getKey(42, 25183)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_SPI_LEVEL_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getSpilevelB());
-                triggerParam.syncData(25003, triggerParam.getSpilevelB());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getSpilevelB());
             }
         });
-        get(MessageBus.getKey(42, 25184)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_SPI_LEVEL_CS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getSpilevelC());
-                triggerParam.syncData(25003, triggerParam.getSpilevelC());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getSpilevelC());
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiClkLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiDataLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiCsLevel();
             }
         });
-        get(MessageBus.getKey(42, 25181)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_SLOPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiSlope();
             }
         });
-        get(MessageBus.getKey(42, 24927)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiWhen();
             }
         });
-        get(MessageBus.getKey(42, 24928)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_CSMODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiCsMode();
             }
         });
-        get(MessageBus.getKey(42, 24926)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_TIMEOUT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiTimeout();
             }
         });
-        get(MessageBus.getKey(42, 24932)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiData();
             }
         });
-        get(MessageBus.getKey(42, 25164)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiCode();
             }
         });
-        get(MessageBus.getKey(42, 24930)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SPI_DATABITS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSpiDataBits();
             }
         });
-        get(MessageBus.getKey(42, 25141)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_SOURCE_LA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanSource();
             }
         });
 
-        get(MessageBus.getKey(42, 24943)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_BAUD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanBaud();
             }
         });
 
-        get(MessageBus.getKey(42, 25190)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CANFD_BAUD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanFdBaud();
             }
         });
-        get(MessageBus.getKey(42, 24942)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_SINGNAL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanSingnal();
             }
         });
-        get(MessageBus.getKey(42, 24935)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanWhen();
             }
         });
-        get(MessageBus.getKey(42, 24944)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_SAMPLE_POINT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanSamplePoint();
             }
         });
-        get(MessageBus.getKey(42, 25191)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_FD_SAMPLE_POINT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanFdSamplePoint();
             }
         });
-        get(MessageBus.getKey(42, 24937)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_ID_EXTENDED)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanIdExtended();
             }
         });
 
-        get(MessageBus.getKey(42, 24939)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_DATA_BYTE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanDataByte();
             }
         });
-        get(MessageBus.getKey(42, 24940)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_DEFINE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanDefine();
             }
         });
-        get(MessageBus.getKey(42, 24941)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_ID_FILTER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanIdFilter();
             }
         });
 
-        get(MessageBus.getKey(42, 25068)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanData();
             }
         });
-        get(MessageBus.getKey(42, 25143)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_CAN_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readCanCodeString();
@@ -2358,92 +2359,92 @@ public class UpdateUIViewModel extends ViewModel {
         });
 
         //FlexRay
-        get(MessageBus.getKey(42, 25146)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_SOURCE_LA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRaySource();
             }
         });
-        get(MessageBus.getKey(42, 24980)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_BAUD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayBaud();
             }
         });
 
-        get(MessageBus.getKey(42, 24973)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayWhen();
             }
         });
-        get(MessageBus.getKey(42, 24974)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_POST_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayPost();
             }
         });
-        get(MessageBus.getKey(42, 24977)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_ERROR_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayError();
             }
         });
-        get(MessageBus.getKey(42, 24976)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_SYMBOL_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRaySymbol();
             }
         });
-        get(MessageBus.getKey(42, 24975)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_FRAME_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayFrame();
             }
         });
-        get(MessageBus.getKey(42, 24986)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_DEFINE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexrayDefine();
             }
         });
-        get(MessageBus.getKey(42, 24978)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_ID_COMP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayIDcomp();
             }
         });
-        get(MessageBus.getKey(42, 24979)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_CYC_COMP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayCYCcomp();
             }
         });
-        get(MessageBus.getKey(42, 24981)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_CH_A_B)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayCH();
             }
         });
-        get(MessageBus.getKey(42, 24985)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_CYC_MAX)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayCYCmax();
             }
         });
-        get(MessageBus.getKey(42, 24984)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_CYC_MIN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayCYCmin();
             }
         });
-        get(MessageBus.getKey(42, 24983)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_ID_MAX)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayIDmax();
             }
         });
-        get(MessageBus.getKey(42, 24982)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_FLEXRAY_ID_MIN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readFlexRayIDmin();
@@ -2452,80 +2453,80 @@ public class UpdateUIViewModel extends ViewModel {
 
 
         //Sent
-        get(MessageBus.getKey(42, 25192)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentSource();
             }
         });
-        get(MessageBus.getKey(42, 25204)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_NIBBNUM)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentNIBBNUM();
             }
         });
-        get(MessageBus.getKey(42, 25201)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_TICK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentTick();
             }
         });
-        get(MessageBus.getKey(42, 25207)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_CRC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentCrc();
             }
         });
-        get(MessageBus.getKey(42, 25208)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_PAUSE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentPause();
             }
         });
-        get(MessageBus.getKey(42, 25193)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentWhen();
             }
         });
-        get(MessageBus.getKey(42, 25196)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_STATUS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentFastStatus();
             }
         });
 
-        get(MessageBus.getKey(42, 25202)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_TOLERANCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentTolerance();
             }
         });
-        get(MessageBus.getKey(42, 25203)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_TOLERANCE_VIOLATION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentToleranceViolation();
             }
         });
-        get(MessageBus.getKey(42, 25197)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentCode();
             }
         });
-        get(MessageBus.getKey(42, 25211)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_DATA_CODE_STRING)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentCodeString();
             }
         });
-        get(MessageBus.getKey(42, 25214)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_STATUS_CODE_STRING)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentStatusString();
             }
         });
-        get(MessageBus.getKey(42, 25200)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_SENT_BYTELENGTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readSentByteLength();
@@ -2533,61 +2534,61 @@ public class UpdateUIViewModel extends ViewModel {
         });
 
         //LIN
-        get(MessageBus.getKey(42, 25158)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_SOURCE_LA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinSource();
             }
         });
-        get(MessageBus.getKey(42, 24954)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_VERSION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinVersion();
             }
         });
-        get(MessageBus.getKey(42, 24955)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_BAUD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinBaud();
             }
         });
-        get(MessageBus.getKey(42, 24956)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_SAMPLE_POINT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinSamplePosition();
             }
         });
-        get(MessageBus.getKey(42, 24947)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinWhen();
             }
         });
-        get(MessageBus.getKey(42, 24948)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_ERR_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinErrType();
             }
         });
-        get(MessageBus.getKey(42, 24950)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_ID)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinID();
             }
         });
-        get(MessageBus.getKey(42, 24953)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_DATA_BYTE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinDataByte();
             }
         });
-        get(MessageBus.getKey(42, 24951)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinData();
             }
         });
-        get(MessageBus.getKey(42, 25159)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_LIN_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readLinCode();
@@ -2596,38 +2597,38 @@ public class UpdateUIViewModel extends ViewModel {
 
 
         //I2S
-        get(MessageBus.getKey(42, 24965)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_DATA_MIN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDataMin();
             }
         });
-        get(MessageBus.getKey(42, 24966)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_DATA_MAX)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readDataMax();
             }
         });
 
-        get(MessageBus.getKey(42, 24958)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_SCLK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readclkSource();
             }
         });
-        get(MessageBus.getKey(42, 24960)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_WS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readwsSource();
             }
         });
-        get(MessageBus.getKey(42, 24962)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_SDA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readsdaSource();
             }
         });
-        get(MessageBus.getKey(42, 24959)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_SLOPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readclkEdge();
@@ -2639,186 +2640,186 @@ public class UpdateUIViewModel extends ViewModel {
                 triggerParam.readAudio();
             }
         });
-        get(MessageBus.getKey(42, 24963)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readiisWhen();
             }
         });
-        get(MessageBus.getKey(42, 24969)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_USER_WIDTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readwidth();
             }
         });
-        get(MessageBus.getKey(42, 24968)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_WIDTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readallWidth();
             }
         });
-        get(MessageBus.getKey(42, 24970)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_IIS_ALIGNMENT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readAlignment();
             }
         });
-        get(MessageBus.getKey(42, 25058)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_DATA_IIS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readIisData();
             }
         });
-        get(MessageBus.getKey(42, 25152)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_I2S_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readIisCode();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readIisClkLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readIisWsLevel();
             }
         });
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readIisDataLevel();
             }
         });
-        get(MessageBus.getKey(42, 25185)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_I2S_LEVEL_CLK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getIislevelA());
-                triggerParam.syncData(25003, triggerParam.getIislevelA());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getIislevelA());
             }
         });
-        get(MessageBus.getKey(42, 25187)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_I2S_LEVEL_CS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getIislevelB());
-                triggerParam.syncData(25003, triggerParam.getIislevelB());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getIislevelB());
             }
         });
-        get(MessageBus.getKey(42, 25186)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_SCPI_I2S_LEVEL_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.setLevel(triggerParam.getIislevelC());
-                triggerParam.syncData(25003, triggerParam.getIislevelC());
+                triggerParam.syncData(MessageID.MSG_TRIGGER_LEVEL, triggerParam.getIislevelC());
             }
         });
 
 
         //MILSTD
-        get(MessageBus.getKey(42, 24992)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_DATA_MIN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdDataMin();
             }
         });
-        get(MessageBus.getKey(42, 24993)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_DATA_MAX)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdDataMax();
             }
         });
-        get(MessageBus.getKey(42, 24995)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_RTA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdDataRta();
             }
         });
-        get(MessageBus.getKey(42, 24996)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_RTA_11)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdDataBit();
             }
         });
 
-        get(MessageBus.getKey(42, 25132)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdSource();
             }
         });
-        get(MessageBus.getKey(42, 25134)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_POLARITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdPolarity();
             }
         });
-        get(MessageBus.getKey(42, 24989)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdWhen();
             }
         });
-        get(MessageBus.getKey(42, 25133)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_LEVELSELECT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdLevelSelect();
             }
         });
 
-        get(MessageBus.getKey(42, 24990)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_SYNC_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdSyncType();
             }
         });
-        get(MessageBus.getKey(42, 24997)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_ERR_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdErrType();
             }
         });
-        get(MessageBus.getKey(42, 24991)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_DATA_COMP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdDataComp();
             }
         });
 
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdHighLevel();
             }
         });
-        get(MessageBus.getKey(42, 25140)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_LEVEL_H)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdHighLevel();
             }
         });
 
-        get(MessageBus.getKey(42, 25011)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdLowLevel();
             }
         });
-        get(MessageBus.getKey(42, 25139)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_LEVEL_L)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdLowLevel();
             }
         });
 
-        get(MessageBus.getKey(42, 25059)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.CMD_SCPI_TRIGGER_DATA_1553)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdData();
             }
         });
-        get(MessageBus.getKey(42, 25136)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(42, MessageID.MSG_TRIGGER_1553B_CODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 triggerParam.readMilstdCode();
@@ -2835,251 +2836,251 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, DecodeParam decodeParam) {
         if (decodeParam == null) return;
         int serviceId = decodeParam.getServiceId();
-        get(MessageBus.getKey(serviceId, 27634)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_APPLY_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.checkThres();
             }
         });
-        get(MessageBus.getKey(serviceId, 27642)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_CAN_SEARCHON)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readEventSearchOn();
             }
         });
-        get(MessageBus.getKey(serviceId, 27423)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_EVT_FORMAT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
 
                 decodeParam.readBus_EvtFormat();
             }
         });
-        get(MessageBus.getKey(serviceId, 27425)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_EVT_VIEW)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readBus_EvtView();
             }
         });
-        get(MessageBus.getKey(serviceId, 27417)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_POS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readBus_Pos();
             }
         });
-        get(MessageBus.getKey(serviceId, 27407)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_PAL_NRJ)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readPal_Nrj();
             }
         });
-        get(MessageBus.getKey(serviceId, 27410)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_NRJ_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readPal_NrjTime();
             }
         });
         //设置RS232 包字节
-        get(MessageBus.getKey(serviceId, 27438)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_RS232_PACKEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readRs232_package();
             }
         });
        //设置RS232 结束字节
-        get(MessageBus.getKey(serviceId, 27440)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_RS232_PACKEND)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readRs232_package_end();
             }
         });
         //设置ARINC429 源
-        get(MessageBus.getKey(serviceId, 27599)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_ARINC429_SRC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readArinc429_source();
             }
         });
         //设置ARINC429 上限
-        get(MessageBus.getKey(serviceId, 27600)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_ARINC429_UP_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Only forwards the cached upper threshold; it is not reread here. The 27601,
                 // 27588 and 27608 to 27612 handlers do the same for their thresholds.
-                decodeParam.syncData(27600, decodeParam.getArinc429_up_thres());
+                decodeParam.syncData(MessageID.MSG_DECODE_ARINC429_UP_THRE, decodeParam.getArinc429_up_thres());
 
             }
         });
-        get(MessageBus.getKey(serviceId, 27632)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_SRC_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The empty branch means nothing happens when the bus is not ARINC429 or the
                 // cached upper threshold already equals the value read from 27600. Otherwise the
                 // threshold is reread and synced.
-                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_ARINC429 || decodeParam.getArinc429_up_thres() == decodeParam.readLong(27600)) {
+                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_ARINC429 || decodeParam.getArinc429_up_thres() == decodeParam.readLong(MessageID.MSG_DECODE_ARINC429_UP_THRE)) {
                 } else {
                     decodeParam.readArinc429_up_thres();
-                    decodeParam.syncData(27600, decodeParam.getArinc429_up_thres());
+                    decodeParam.syncData(MessageID.MSG_DECODE_ARINC429_UP_THRE, decodeParam.getArinc429_up_thres());
                 }
             }
         });
         //设置ARINC429下限
-        get(MessageBus.getKey(serviceId, 27601)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_ARINC429_DOWN_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                decodeParam.syncData(27601, decodeParam.getArinc429_down_thres());
+                decodeParam.syncData(MessageID.MSG_DECODE_ARINC429_DOWN_THRE, decodeParam.getArinc429_down_thres());
 
             }
         });
-        get(MessageBus.getKey(serviceId, 27632)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_SRC_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_ARINC429 || decodeParam.getArinc429_down_thres() == decodeParam.readLong(27601)) {
+                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_ARINC429 || decodeParam.getArinc429_down_thres() == decodeParam.readLong(MessageID.MSG_DECODE_ARINC429_DOWN_THRE)) {
                 } else {
                     decodeParam.readArinc429_down_thres();
-                    decodeParam.syncData(27601, decodeParam.getArinc429_down_thres());
+                    decodeParam.syncData(MessageID.MSG_DECODE_ARINC429_DOWN_THRE, decodeParam.getArinc429_down_thres());
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 27603)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_ARINC429_SIGNAL_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readArinc429_singal_type();
             }
         });
         //ARINC429 波特率
-        get(MessageBus.getKey(serviceId, 27602)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_ARINC429_BAUD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readArinc429_baud();
             }
         });
         //ARINC429 数据格式
-        get(MessageBus.getKey(serviceId, 27604)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_ARINC429_BYTE_FORMAT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readArinc429_byte_format();
             }
         });
-        get(MessageBus.getKey(serviceId, 27587)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_MOST_SRC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readMost_source();
             }
         });
-        get(MessageBus.getKey(serviceId, 27588)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_MOST_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                decodeParam.syncData(27588, decodeParam.getMost_thres());
+                decodeParam.syncData(MessageID.MSG_DECODE_MOST_THRE, decodeParam.getMost_thres());
 
             }
         });
-        get(MessageBus.getKey(serviceId, 27632)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_SRC_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_MOST || decodeParam.getMost_thres() == decodeParam.readLong(27588)) {
+                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_MOST || decodeParam.getMost_thres() == decodeParam.readLong(MessageID.MSG_DECODE_MOST_THRE)) {
                 } else {
                     decodeParam.readMost_thres();
-                    decodeParam.syncData(27588, decodeParam.getMost_thres());
+                    decodeParam.syncData(MessageID.MSG_DECODE_MOST_THRE, decodeParam.getMost_thres());
                 }
 
             }
         });
-        get(MessageBus.getKey(serviceId, 27589)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_MOST_SIGNAL_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readMost_signal_type();
             }
         });
-        get(MessageBus.getKey(serviceId, 27606)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_USB_DP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readUsb_dp();
             }
         });
-        get(MessageBus.getKey(serviceId, 27607)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_USB_DS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readUsb_ds();
             }
         });
-        get(MessageBus.getKey(serviceId, 27610)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_USB_DIFF)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 decodeParam.readUsb_diff();
             }
         });
-        get(MessageBus.getKey(serviceId, 27608)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_USB_DP_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                decodeParam.syncData(27608, decodeParam.getUsb_dp_thres());
+                decodeParam.syncData(MessageID.MSG_DECODE_USB_DP_THRE, decodeParam.getUsb_dp_thres());
 
             }
         });
 
-        get(MessageBus.getKey(serviceId, 27632)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_SRC_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_USB || decodeParam.getUsb_dp_thres() == decodeParam.readLong(27608)) {
+                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_USB || decodeParam.getUsb_dp_thres() == decodeParam.readLong(MessageID.MSG_DECODE_USB_DP_THRE)) {
                 } else {
                     decodeParam.readUsb_dp_thres();
-                    decodeParam.syncData(27608, decodeParam.getUsb_dp_thres());
+                    decodeParam.syncData(MessageID.MSG_DECODE_USB_DP_THRE, decodeParam.getUsb_dp_thres());
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 27609)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_USB_DS_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                decodeParam.syncData(27609, decodeParam.getUsb_ds_thres());
+                decodeParam.syncData(MessageID.MSG_DECODE_USB_DS_THRE, decodeParam.getUsb_ds_thres());
 
             }
         });
-        get(MessageBus.getKey(serviceId, 27632)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_SRC_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_USB || decodeParam.getUsb_ds_thres() == decodeParam.readLong(27609)) {
+                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_USB || decodeParam.getUsb_ds_thres() == decodeParam.readLong(MessageID.MSG_DECODE_USB_DS_THRE)) {
                 } else {
                     decodeParam.readUsb_ds_thres();
-                    decodeParam.syncData(27609, decodeParam.getUsb_ds_thres());
+                    decodeParam.syncData(MessageID.MSG_DECODE_USB_DS_THRE, decodeParam.getUsb_ds_thres());
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 27611)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_USB_DIFF_THRE_H)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                decodeParam.syncData(27611, decodeParam.getUsb_diff_high_thres());
+                decodeParam.syncData(MessageID.MSG_DECODE_USB_DIFF_THRE_H, decodeParam.getUsb_diff_high_thres());
 
             }
         });
-        get(MessageBus.getKey(serviceId, 27632)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_SRC_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_USB || decodeParam.getUsb_diff_high_thres() == decodeParam.readLong(27611)) {
+                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_USB || decodeParam.getUsb_diff_high_thres() == decodeParam.readLong(MessageID.MSG_DECODE_USB_DIFF_THRE_H)) {
                 } else {
                     decodeParam.readUsb_diff_high_thres();
-                    decodeParam.syncData(27611, decodeParam.getUsb_diff_high_thres());
+                    decodeParam.syncData(MessageID.MSG_DECODE_USB_DIFF_THRE_H, decodeParam.getUsb_diff_high_thres());
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 27612)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_USB_DIFF_THRE_L)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                decodeParam.syncData(27612, decodeParam.getUsb_diff_low_thres());
+                decodeParam.syncData(MessageID.MSG_DECODE_USB_DIFF_THRE_L, decodeParam.getUsb_diff_low_thres());
 
             }
         });
-        get(MessageBus.getKey(serviceId, 27632)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DECODE_SRC_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_USB || decodeParam.getUsb_diff_low_thres() == decodeParam.readLong(27612)) {
+                if (decodeParam.getType() != ServiceEnum.DecodeBusType.Decode_USB || decodeParam.getUsb_diff_low_thres() == decodeParam.readLong(MessageID.MSG_DECODE_USB_DIFF_THRE_L)) {
                 } else {
                     decodeParam.readUsb_diff_low_thres();
-                    decodeParam.syncData(27612, decodeParam.getUsb_diff_low_thres());
+                    decodeParam.syncData(MessageID.MSG_DECODE_USB_DIFF_THRE_L, decodeParam.getUsb_diff_low_thres());
                 }
             }
         });
 
         // copies the exported csv file to the chosen disk
-        get(MessageBus.getKey(serviceId, 27638)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SCPI_DECODE_EVT_SAVE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The export is refused with a failure toast unless decoding is on and isEvent()
@@ -3090,7 +3091,7 @@ public class UpdateUIViewModel extends ViewModel {
                 }
                 // 27638 gives the device-side path, and its drive prefix selects the disk. An
                 // empty answer ends with a failure toast.
-                String fileFromDevice = API.getInstance().UI_QueryStr(serviceId, 27638);
+                String fileFromDevice = API.getInstance().UI_QueryStr(serviceId, MessageID.MSG_SCPI_DECODE_EVT_SAVE);
                 if (TextUtils.isEmpty(fileFromDevice)) {
                     ToastUtils.showLong(ActivityUtils.getTopActivity().getResources().getString(R.string.msg_storage_toast_fail));
                     return;
@@ -3123,7 +3124,7 @@ public class UpdateUIViewModel extends ViewModel {
                 }
                 // The copy source comes from a second query, 27566; only the destination is
                 // derived from 27638.
-                String finalFileFromDevice = API.getInstance().UI_QueryStr(serviceId, 27566);
+                String finalFileFromDevice = API.getInstance().UI_QueryStr(serviceId, MessageID.MSG_APP_DECODE_QUERY_EVT_CONTENT);
                 if (!TextUtils.isEmpty(saveFolder)) {
                     // Backslashes from the device path become slashes so the destination is a
                     // usable local path.
@@ -3195,27 +3196,27 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, NavigateParam navigateParam) {
         if (navigateParam == null) return;
         int serviceId = navigateParam.getServiceId();
-        get(MessageBus.getKey(serviceId, 17155)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_TIMEOFFSET_PLAYING)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(84, 17155), "UPDATEUI");
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(84, MessageID.MSG_NAVIGATE_TIMEOFFSET_PLAYING), "UPDATEUI");
             }
         });
 
-        get(MessageBus.getKey(serviceId, 17174)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_FRAMEDRAW_PLAYING)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(84, 17155), "UPDATEUI");
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(84, MessageID.MSG_NAVIGATE_TIMEOFFSET_PLAYING), "UPDATEUI");
 
             }
         });
-        get(MessageBus.getKey(serviceId, 17169)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_FRAMEDRAW_STARTFRAME)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 navigateParam.readStartFrame();
             }
         });
-        get(MessageBus.getKey(serviceId, 17168)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_FRAMEDRAW_ENDFRAME)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 navigateParam.readDisplayFrame();
@@ -3223,48 +3224,48 @@ public class UpdateUIViewModel extends ViewModel {
                 ToastUtils.showLong(ActivityUtils.getTopActivity().getResources().getString(R.string.msg_navigate_framedraw_notout));
             }
         });
-        get(MessageBus.getKey(serviceId, 17177)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_FRAMEDRAW_DISPLAYPAGE)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 navigateParam.readPage();
             }
         });
-        get(MessageBus.getKey(serviceId, 17178)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_FRAMEDRAW_TOTALPAGE)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 navigateParam.readMaxPage();
             }
         });
-        get(MessageBus.getKey(serviceId, 17153)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_MODE)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
             }
         });
-        get(MessageBus.getKey(serviceId, 17154)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_TIMEOFFSET_SPEED)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 navigateParam.readTimeSpeed();
             }
         });
-        get(MessageBus.getKey(serviceId, 17169)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_FRAMEDRAW_STARTFRAME)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 navigateParam.readStartFrame();
             }
         });
-        get(MessageBus.getKey(serviceId, 17168)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_FRAMEDRAW_ENDFRAME)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 navigateParam.readDisplayFrame();
             }
         });
-        get(MessageBus.getKey(serviceId, 17167)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_FRAMEDRAW_DISPLAYMODE)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 navigateParam.readDisPlayMode();
             }
         });
-        get(MessageBus.getKey(serviceId, 17152)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_NAVIGATE_ENABLE)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 // The navigate popup follows the enable state: shown when on, dismissed when off.
@@ -3284,61 +3285,61 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, DisplayParam displayParam) {
         if (displayParam == null) return;
         int serviceId = displayParam.getServiceId();
-        get(MessageBus.getKey(serviceId, 6401)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readType();
             }
         });
-        get(MessageBus.getKey(serviceId, 6402)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_PERSISTIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readPersisTime();
             }
         });
-        get(MessageBus.getKey(serviceId, 6403)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_WAVE_INTENSITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readWaveIntensity();
             }
         });
-        get(MessageBus.getKey(serviceId, 6407)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_GRID)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readGridType();
             }
         });
-        get(MessageBus.getKey(serviceId, 6408)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_GRID_INTENSITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readGridIntensity();
             }
         });
-        get(MessageBus.getKey(serviceId, 6428)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_WINDOW_TRANSPARENCY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readWindowTransparency();
             }
         });
-        get(MessageBus.getKey(serviceId, 6430)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_APP_CURSORS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readCursorIntensity();
             }
         });
-        get(MessageBus.getKey(serviceId, 6409)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_RULERS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readRulerEnable();
             }
         });
-        get(MessageBus.getKey(serviceId, 6414)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_PALETTE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readPaletteEnable();
             }
         });
-        get(MessageBus.getKey(serviceId, 6416)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_FREEZE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 displayParam.readWaveFreeze();
@@ -3353,61 +3354,61 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, WaveRecordParam waveRecordParam) {
         if (waveRecordParam == null) return;
         int serviceId = waveRecordParam.getServiceId();
-        get(MessageBus.getKey(serviceId, 19201)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_ONOFF)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
             }
         });
-        get(MessageBus.getKey(serviceId, 19202)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_START)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordStart();
             }
         });
-        get(MessageBus.getKey(serviceId, 19206)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_CURRENT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordCurrent();
             }
         });
-        get(MessageBus.getKey(serviceId, 19218)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_FRAMESTART)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordFrameStart();
             }
         });
-        get(MessageBus.getKey(serviceId, 19213)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_PLAYMODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordPlayMode();
             }
         });
-        get(MessageBus.getKey(serviceId, 19214)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_PLAYDIR)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordPlayDir();
             }
         });
-        get(MessageBus.getKey(serviceId, 19215)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_PLAYINTERVAL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordPlayInterval();
             }
         });
-        get(MessageBus.getKey(serviceId, 19216)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_STARTFRAME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordStartFrame();
             }
         });
-        get(MessageBus.getKey(serviceId, 19217)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_ENDFRAME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordEndFrame();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 19207)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_INTERVAL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // An interval change rereads the interval's attribute as well.
@@ -3415,45 +3416,45 @@ public class UpdateUIViewModel extends ViewModel {
                 waveRecordParam.readRecordIntervalAttr();
             }
         });
-        get(MessageBus.getKey(serviceId, 19208)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_FRAMES)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordFrames();
             }
         });
-        get(MessageBus.getKey(serviceId, 19210)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_MAXFRAMES)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordMaxFrames();
             }
         });
-        get(MessageBus.getKey(serviceId, 19212)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_BEEPER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordBeeper();
             }
         });
-        get(MessageBus.getKey(serviceId, 19237)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_REC_RECED_COUNT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordCurrentFrames();
             }
         });
-        get(MessageBus.getKey(serviceId, 19236)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_REC_INNER_STATE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readState();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 19235)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_REC_TIME_STAMP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readTime();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 19203)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_RECORD_PLAY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 waveRecordParam.readRecordPlay();
@@ -3469,73 +3470,73 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, UtilityParam utilityParam) {
         if (utilityParam == null) return;
         int serviceID = utilityParam.getServiceId();
-        get(MessageBus.getKey(serviceID, 0x6903)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_LANGUAGE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readLanguage();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6929)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_PROJECT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readProjectMode();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6902)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BEEPER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readBeeper();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6959)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_TOUCH_VIBRATION_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readVibration();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6913)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_POWER_STATUS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readPowerStatus();
             }
         });
 
-        get(MessageBus.getKey(serviceID, 0x6909)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_AUXOUT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readAuxOut();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6912)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_POWER_ON_SET)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readPowerOnSet();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x692A)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_SHOW_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readShowTime();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x692B)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readTime();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x692C)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_DATE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readDate();
             }
         });
-        get(MessageBus.getKey(1, 2842)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(1, MessageID.MSG_CHAN_VER_EXPAND)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6914)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_LOCK_KB)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Unlocked: shows the touch-enabled toast and posts 0 for the touch LED. Locked:
@@ -3544,9 +3545,9 @@ public class UpdateUIViewModel extends ViewModel {
                 utilityParam.readLockKeyboard();
                 if (!utilityParam.getLockKeyboard()) {
                     ToastUtils.showShort(ActivityUtils.getTopActivity().getResources().getString(R.string.inf_touch_enable));
-                    API.getInstance().UI_PostInt32Int32(11, 26978, ServiceEnum.PanelLed.TOUCH_LED_WHITE.value1, 0);
+                    API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_APP_UTILITY_LED, ServiceEnum.PanelLed.TOUCH_LED_WHITE.value1, 0);
                 } else {
-                    API.getInstance().UI_PostInt32Int32(11, 26978, ServiceEnum.PanelLed.TOUCH_LED_WHITE.value1, 1);
+                    API.getInstance().UI_PostInt32Int32(11, MessageID.MSG_APP_UTILITY_LED, ServiceEnum.PanelLed.TOUCH_LED_WHITE.value1, 1);
                     ToastUtils.showShort(ActivityUtils.getTopActivity().getResources().getString(R.string.inf_touch_disable));
                 }
                 utilityParam.saveReadInputKeyboard(utilityParam.getLockKeyboard());
@@ -3554,79 +3555,79 @@ public class UpdateUIViewModel extends ViewModel {
 
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6946)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_MISC_MODEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readModel();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6947)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_MISC_SERIAL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readSerial();
             }
         });
-        get(MessageBus.getKey(28, 18689)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(28, MessageID.MSG_QUICK_OPERATION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readQuickOper();
             }
         });
-        get(MessageBus.getKey(28, 18701)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(28, MessageID.MSG_QUICK_MEAS_ALL_SRC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readMeasSrc();
             }
         });
-        get(MessageBus.getKey(28, 18702)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(28, MessageID.MSG_QUICK_STAT_RESET)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readStatReet();
             }
         });
-        get(MessageBus.getKey(28, 18703)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(28, MessageID.MSG_QUICK_SELECT_SAVE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readSaveGroup();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x693A)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_REF_CLOCK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readRefClock();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6918)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_SCREEN_WORD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readScreenWord();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6919)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_SCREEN_PICTURE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readScreenPicture();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x691B)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_SCREEN_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readScreenTime();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6917)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_SCREEN_SELECT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readScreenSelect();
             }
         });
-        get(MessageBus.getKey(28, 18704)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(28, MessageID.MSG_QUICK_RESPONSE_PANEL_ACTION)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 ViewUtil.quickAction();
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6975)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_REMAINING_TIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readRemaining();
@@ -3634,28 +3635,28 @@ public class UpdateUIViewModel extends ViewModel {
 
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6974)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_REMAINING)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readRemainingmun();
                 // After the reread, the received Boolean is forwarded unchanged on the same key.
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(serviceID, 0x6974), aBoolean);
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_REMAINING), aBoolean);
             }
         });
 
-        get(MessageBus.getKey(serviceID, 0x697C)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_AUTOMATIC_LONG)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readAutoLong();
             }
         });
-        get(MessageBus.getKey(11, 0x6969)).observe(owner, new Observer<Object>() {
+        get(MessageBus.getKey(11, MessageID.MSG_APP_UTILITY_SCREEN_TOUCH)).observe(owner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 // The 64-bit answer packs both sizes. Height is the upper 32 bits and width the
                 // lower 16 bits; bits 16 to 31 are not used. E.g. 0x0000_0438_0000_0780 gives
                 // height 1080 and width 1920.
-                long result = API.getInstance().UI_QueryInt64(11, 0x6969);
+                long result = API.getInstance().UI_QueryInt64(11, MessageID.MSG_APP_UTILITY_SCREEN_TOUCH);
                 // ~0xFFFFL keeps bits 16 to 63, and the shift by 32 then drops bits 16 to 31
                 // anyway. The result is the upper 32 bits as a signed value, so a result with bit
                 // 63 set gives a negative height.
@@ -3672,13 +3673,13 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
 
-        get(MessageBus.getKey(serviceID, 0x6983)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_IN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The insert state is reread and an empty sync is posted before the popups are
                 // checked.
                 utilityParam.readisInset();
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(serviceID, 0x6983), null);
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_IN), null);
                 // The long-endurance popup opens only when readIsShowLong() is true and the AC
                 // status reads 0.
                 if (utilityParam.readIsShowLong() && utilityParam.readACStatus() == 0) {
@@ -3692,12 +3693,12 @@ public class UpdateUIViewModel extends ViewModel {
 
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6971)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_ERROR_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
             }
         });
-        get(MessageBus.getKey(serviceID, 0x6973)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_WORKING_STATUS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readBatteryWorkStatus();
@@ -3705,35 +3706,35 @@ public class UpdateUIViewModel extends ViewModel {
         });
 
         //获取电池当前工作模式
-        get(MessageBus.getKey(serviceID, 0x6997)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_ACTIVATE_MODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readBatteryActivateMode();
             }
         });
         //获取是否支持充电
-        get(MessageBus.getKey(serviceID, 0x698F)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_PD_STATUS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readBatteryPDStatus();
             }
         });
         //获取电池自检屏幕电量
-        get(MessageBus.getKey(serviceID, 0x6986)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_SCREEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readBatteryScreen();
             }
         });
         //获取电池自检当前电压
-        get(MessageBus.getKey(serviceID, 0x6976)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_VOLTAGE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readVoltage();
             }
         });
         /** 获取电池自检Passed情况 */
-        get(MessageBus.getKey(serviceID, 0x6979)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_INITIAL_PASS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 //显示关仪器界面
@@ -3759,7 +3760,7 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
         //获取电池自检的电池温度
-        get(MessageBus.getKey(serviceID, 0x6990)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceID, MessageID.MSG_APP_UTILITY_BATTERY_TEMPERATURE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 utilityParam.readBatteryTemperature();
@@ -3774,19 +3775,19 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, AutosetParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(MessageBus.getKey(serviceId, 0x070E)).observe(owner, aBoolean -> {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_AUTO_OPTION)).observe(owner, aBoolean -> {
             // The autoset popup opens only when readOption() returns true.
             if (param.readOption()) {
                 PopupViewManager.getInstance().show(AutoSetPopupView.class);
             }
         });
         get(MessageBus.getKey(serviceId, 0x0700)).observe(owner, aBoolean -> param.readLock());
-        get(MessageBus.getKey(serviceId, 0x0708)).observe(owner, aBoolean -> param.readLock());
-        get(MessageBus.getKey(serviceId, 0x0709)).observe(owner, aBoolean -> param.readRang());
-        get(MessageBus.getKey(serviceId, 0x070A)).observe(owner, aBoolean -> param.readChannel());
-        get(MessageBus.getKey(serviceId, 0x070C)).observe(owner, aBoolean -> param.readOverlay());
-        get(MessageBus.getKey(serviceId, 0x070D)).observe(owner, aBoolean -> param.readKeepCoup());
-        get(MessageBus.getKey(serviceId, 0x0712)).observe(owner, aBoolean -> param.readPassword());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_AUTO_LOCK)).observe(owner, aBoolean -> param.readLock());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_AUTO_RANGE)).observe(owner, aBoolean -> param.readRang());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_AUTO_CHAN)).observe(owner, aBoolean -> param.readChannel());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_AUTO_OVERLAY)).observe(owner, aBoolean -> param.readOverlay());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_AUTO_KEEPCOUP)).observe(owner, aBoolean -> param.readKeepCoup());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_AUTO_PASSWORD)).observe(owner, aBoolean -> param.readPassword());
     }
 
     /**
@@ -3796,13 +3797,13 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, FftParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(MessageBus.getKey(serviceId, 0x2511)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PRESET)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readAllPreset();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2501)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readEnable();
@@ -3820,13 +3821,13 @@ public class UpdateUIViewModel extends ViewModel {
                 param.readUnit();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2510)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_RBW)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readRbw();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2515)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_RBW_AUTO)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readAutoRbw();
@@ -3838,31 +3839,31 @@ public class UpdateUIViewModel extends ViewModel {
                 param.readStart();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x250A)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_END)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readEnd();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2507)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_CENTER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readCenter();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2508)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_SPAN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSpan();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2506)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_SCALE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readScale();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x250F)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_REF_LEVEL)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readRefLevel();
@@ -3874,83 +3875,83 @@ public class UpdateUIViewModel extends ViewModel {
                 param.readWindow();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2513)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PERSISTIME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPersistTime();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x1907)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_DISPLAY_GRID)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readGrids();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x4107)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_WINDOW_TITLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readTitle();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x251D)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_MARKER_CHANGE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readAllMarkerParam();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2540)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_MARKER_STATE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readMarkersState();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2541)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PEAK_ENABLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakEn();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x2542)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PEAK_NUM)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakNum();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2543)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PEAK_THRESHOLD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakThreshold();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2544)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PEAK_EXCURSION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakExcur();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2546)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PEAK_TABLE_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakTableEn();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x2545)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PEAK_TABELORDER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPeakOrder();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x254B)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PEAK_ADDMARKER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.addPeakMarker();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x254C)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_FFT_PEAK_REMOVEMARKER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.removePeakMarker();
@@ -3964,14 +3965,14 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, MeasureSettingParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(MessageBus.getKey(serviceId, 0x3F1B)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_RANGE_MODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readMode();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x3F23)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_INDICATOR)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The indicator and threshold cursors are kept on together. Turning one on saves
@@ -3985,7 +3986,7 @@ public class UpdateUIViewModel extends ViewModel {
 
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F41)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_THRESHOLD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (param.getCursorThreshold()) {
@@ -3995,47 +3996,47 @@ public class UpdateUIViewModel extends ViewModel {
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F24)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_STAT_ENABLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readStatisticState();
                 // After a statistics state change, -1 is posted on 0x3F3F.
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(serviceId, 0x3F3F), -1);
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(serviceId, MessageID.MSG_MEAS_STAT_VALUE_SET), -1);
 
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F27)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_STAT_COUNT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readStatCount();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F13)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_TH_HIGH_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdType();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F12)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_TH_SRC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdSource();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F32)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MEAS_HIGH_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdHigh();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F33)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MEAS_MID_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdMiddle();
 
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F34)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MEAS_LOW_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThresholdLow();
@@ -4043,45 +4044,45 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
         //测量方法
-        get(MessageBus.getKey(serviceId, 0x3F18)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_SET_STATE_METHOD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readMethodState();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F19)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_SET_TOP_METHOD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readTopMethod();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F1A)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_SET_BASE_METHOD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readBaseMethod();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F1C)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_REGION)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readRegion();
                 ViewUtil.getFlexKnobParamViewModel().refreshCHList();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F1F)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_RANGE_CURSOR_ABX)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readCursorBothAB();
 
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F1D)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_RANGE_CURSOR_AX)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readCursorA();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F1E)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_RANGE_CURSOR_BX)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readCursorB();
@@ -4089,22 +4090,22 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
         //测量源
-        get(MessageBus.getKey(serviceId, 0x3F0F)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_ALL_SRC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readMeasureAllSrc();
             }
         });
         //同步测量类型
-        get(MessageBus.getKey(serviceId, 0x3F3F)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_MEAS_STAT_VALUE_SET)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Posts the freshly read measurement type on the same key.
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(serviceId, 0x3F3F), param.readMeaType());
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(serviceId, MessageID.MSG_MEAS_STAT_VALUE_SET), param.readMeaType());
             }
         });
         //测量源
-        get(MessageBus.getKey(serviceId, 0x3F05)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_SRCA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // After source A is read, the measure popup is refreshed. The cast needs the
@@ -4114,29 +4115,29 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
         //测量源B
-        get(MessageBus.getKey(serviceId, 0x3F06)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_SRCB)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSelectSourceB();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3F08)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_CAT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
             }
         });
         //直方图
-        get(MessageBus.getKey(serviceId, 0x3FD9)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_HISTO_ENABLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 boolean enable = param.getHistoEnable();
                 // Forwards the cached histogram enable on service 0x1D; it is not reread here.
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(0x1D, 0x3FD9), enable);
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(0x1D, MessageID.MSG_APP_MEAS_HISTO_ENABLE), enable);
 
             }
         });
         //直方图
-        get(MessageBus.getKey(serviceId, 0x3FDA)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_MEAS_HISTO_WINDOW_TITLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readMeasHistoWindowTitle();
@@ -4151,105 +4152,105 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, SearchParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(MessageBus.getKey(serviceId, 0x5101)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // After the enable is read, readBool(0x5101) is mirrored into
                 // FunctionManager.searchSwitch and 10/11588 is posted.
                 param.readEnable();
                 //赋值给Function
-                FunctionManager.getInstance().searchSwitch = param.readBool(0x5101);
+                FunctionManager.getInstance().searchSwitch = param.readBool(MessageID.MSG_SEARCH_EN);
                 MessageBus.getInstance().onSyncData(MessageBus.getKey(10, 11588), null);
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5160)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_SEARCH_QUERY_DATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The record path is queried from service 26 and posted only while search is
                 // enabled.
                 if (param.isEnable()) {
-                    String recordPath = API.getInstance().UI_QueryStr(26, 0x5160);
-                    MessageBus.getInstance().onSyncData(MessageBus.getKey(26, 0x5160), recordPath);
+                    String recordPath = API.getInstance().UI_QueryStr(26, MessageID.MSG_APP_SEARCH_QUERY_DATA);
+                    MessageBus.getInstance().onSyncData(MessageBus.getKey(26, MessageID.MSG_APP_SEARCH_QUERY_DATA), recordPath);
                 }
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5102)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readType();
                 // A type change also posts false on 26/0x5101.
-                MessageBus.getInstance().onSyncData(MessageBus.getKey(26, 0x5101), false);
+                MessageBus.getInstance().onSyncData(MessageBus.getKey(26, MessageID.MSG_SEARCH_EN), false);
             }
         });
-        get(MessageBus.getKey(serviceId, 0x510B)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_MARK_TABEL_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readMarkTableEn();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x510A)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_NAVIGATION_EVENT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readNavigation();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5111)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_THRE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
 
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5114)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_THRE_A)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThreA();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5115)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_THRE_B)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readThreB();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5125)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_PULSE_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPulseSrc();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5126)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_PULSE_POLARITY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPulsePolarty();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x5127)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_PULSE_WHEN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPolaritySlope();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5128)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_PULSE_UPPER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPulseMax();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5129)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_PULSE_LOWER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPulseLower();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x5122)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_EDGE_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readEdgeSrc();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x5123)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_SEARCH_EDGE_SLOPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readEdgeSlope();
@@ -4277,7 +4278,7 @@ public class UpdateUIViewModel extends ViewModel {
 
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2F05)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_UTILITY_LXI_CFG)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // A mode selection change rereads all three IP modes. Each single-mode key below
@@ -4333,25 +4334,25 @@ public class UpdateUIViewModel extends ViewModel {
                 param.readDNS();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2F0C)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_UTILITY_LXI_MDNS)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readmDns();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2F0D)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_UTILITY_LXI_HOST_NAME)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readHostName();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2F04)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_UTILITY_GPIB)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readGPIB();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x2F06)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_APP_UTILITY_LXI_APPLY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 try {
@@ -4377,37 +4378,37 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, XYParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(MessageBus.getKey(serviceId, 0x4514)).observe(owner, aBoolean -> param.readEnable());
-        get(MessageBus.getKey(serviceId, 0x4512)).observe(owner, aBoolean -> {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_XY_ENABLE)).observe(owner, aBoolean -> param.readEnable());
+        get(MessageBus.getKey(serviceId, MessageID.MSG_XY_SOURCE_A)).observe(owner, aBoolean -> {
             BasePopupView popupView = PopupViewManager.getInstance().get(XYPopupView.class);
             if ((popupView instanceof XYPopupView) && ((XYPopupView) popupView).getWindowParam() != null) {
-                int result = API.getInstance().UI_QueryInt32(41, 0x4512);
+                int result = API.getInstance().UI_QueryInt32(41, MessageID.MSG_XY_SOURCE_A);
                 ((XYPopupView) popupView).getWindowParam().setSource1(ServiceEnum.getChanFromValue1(result));
             }
         });
-        get(MessageBus.getKey(serviceId, 0x4513)).observe(owner, aBoolean -> {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_XY_SOURCE_B)).observe(owner, aBoolean -> {
             BasePopupView popupView = PopupViewManager.getInstance().get(XYPopupView.class);
             if ((popupView instanceof XYPopupView) && ((XYPopupView) popupView).getWindowParam() != null) {
-                int result = API.getInstance().UI_QueryInt32(41, 0x4513);
+                int result = API.getInstance().UI_QueryInt32(41, MessageID.MSG_XY_SOURCE_B);
                 ((XYPopupView) popupView).getWindowParam().setSource2(ServiceEnum.getChanFromValue1(result));
             }
         });
-        get(MessageBus.getKey(serviceId, 0x451B)).observe(owner, aBoolean -> {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_XY_SOURCE_C)).observe(owner, aBoolean -> {
             BasePopupView popupView = PopupViewManager.getInstance().get(XYPopupView.class);
             if ((popupView instanceof XYPopupView) && ((XYPopupView) popupView).getWindowParam() != null) {
-                int result = API.getInstance().UI_QueryInt32(41, 0x451B);
+                int result = API.getInstance().UI_QueryInt32(41, MessageID.MSG_XY_SOURCE_C);
                 ((XYPopupView) popupView).getWindowParam().setSource3(ServiceEnum.getChanFromValue1(result));
             }
         });
-        get(MessageBus.getKey(41, 0x4518)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(41, MessageID.MSG_XY_USABLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Forwards the received Boolean on 41/0x4518.
-                MessageBus.getInstance().onSyncData(41, 0x4518, aBoolean);
+                MessageBus.getInstance().onSyncData(41, MessageID.MSG_XY_USABLE, aBoolean);
 
             }
         });
-        get(MessageBus.getKey(41, 0x1907)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(41, MessageID.MSG_DISPLAY_GRID)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.getScpiBinder().readGrids();
@@ -4500,56 +4501,56 @@ public class UpdateUIViewModel extends ViewModel {
     public void bind(LifecycleOwner owner, JitterParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(MessageBus.getKey(serviceId, 0x3101)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readEnable();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3102)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_SOURCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSource();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3105)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_HIGHTHRE_PER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readHighThres();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3106)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_MIDTHRE_PER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readMidThres();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3107)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_LOWTHRE_PER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readLowThres();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3108)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_CR_SELMETHOD)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readRecoveryType();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x3134)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_TIE_SLOPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readTieSlope();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3109)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_CR_FREQTYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readType();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x310A)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_CR_DATEFREQ)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Data rate and its threshold attribute are reread together, and so are loop
@@ -4558,13 +4559,13 @@ public class UpdateUIViewModel extends ViewModel {
                 param.readDataRateThresAttr();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x310B)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_CR_PLLORDER)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPllOrder();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x310D)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_CR_DAMPFACTOR)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readDampFactor();
@@ -4572,7 +4573,7 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x310C)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_CR_PLLWIDTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readLoopBw();
@@ -4581,53 +4582,53 @@ public class UpdateUIViewModel extends ViewModel {
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x3103)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_EXTERNAL_CLOCK_SRC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readExternalClock();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x310F)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_MEAS_EN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readResult();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3111)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_OVERLAP_DISPLAY)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readPersistance();
             }
         });
 
-        get(MessageBus.getKey(serviceId, 0x3117)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_TRACK)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readTrack();
             }
         });
         //频谱图
-        get(MessageBus.getKey(serviceId, 0x3118)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_SPEC)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSpectrum();
             }
         });
         //直方图
-        get(MessageBus.getKey(serviceId, 0x3119)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_HISTO)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readHistogram();
             }
         });
         //浴盆曲线
-        get(MessageBus.getKey(serviceId, 0x3116)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_CURVE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readBathtubCurve();
             }
         });
-        get(MessageBus.getKey(serviceId, 0x3135)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(serviceId, MessageID.MSG_JITTER_SMOOTH)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 param.readSmooth();
@@ -4639,147 +4640,147 @@ public class UpdateUIViewModel extends ViewModel {
      * Binds Bode keys; all of them use service 0x66 directly.
      */
     public void bind(LifecycleOwner owner, BodeParam bodeParam) {
-        get(MessageBus.getKey(0x66, 0x917)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_PLOTDATA)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeData();
             }
         });
-        get(MessageBus.getKey(0x66, 0x91D)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_PMGM)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readbodePmgmData();
             }
         });
-        get(MessageBus.getKey(0x66, 0x919)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_RESULT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeResult();
             }
         });
-        get(MessageBus.getKey(0x66, 0x902)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_RUNSTOP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeRunStopEnable();
             }
         });
-        get(MessageBus.getKey(0x66, 0x907)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_CHAN_OUT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeSourceOut();
             }
         });
-        get(MessageBus.getKey(0x66, 0x906)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_CHAN_IN)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeSourceIn();
             }
         });
-        get(MessageBus.getKey(0x66, 0x928)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_ANALYSIS_MODE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeAnalysisMode();
             }
         });
-        get(MessageBus.getKey(0x66, 0x905)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_SWEEP_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeSweepType();
             }
         });
-        get(MessageBus.getKey(0x66, 0x909)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_IMPEDANCE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeImpedace();
             }
         });
-        get(MessageBus.getKey(0x66, 0x908)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeVaramp();
             }
         });
-        get(MessageBus.getKey(0x66, 0x90B)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_STOP_FREQ)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeStopFreq();
             }
         });
-        get(MessageBus.getKey(0x66, 0x90A)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_START_FREQ)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeStartFreq();
             }
         });
-        get(MessageBus.getKey(0x66, 0x90C)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_POINT_NUM)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodePointNum();
             }
         });
-        get(MessageBus.getKey(0x66, 0x903)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_DISP_TYPE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodedispType();
             }
         });
 
-        get(MessageBus.getKey(0x66, 0x901)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_ENABLE)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeEnable();
             }
         });
-        get(MessageBus.getKey(0x66, 0x90D)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_AMPOUT)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodeAmpout();
             }
         });
-        get(MessageBus.getKey(0x66, 0x90E)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP1)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodevaramp1();
             }
         });
-        get(MessageBus.getKey(0x66, 0x90F)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP2)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodevaramp2();
             }
         });
-        get(MessageBus.getKey(0x66, 0x910)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP3)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodevaramp3();
             }
         });
-        get(MessageBus.getKey(0x66, 0x911)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP4)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodevaramp4();
             }
         });
 
-        get(MessageBus.getKey(0x66, 0x912)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP5)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodevaramp5();
             }
         });
-        get(MessageBus.getKey(0x66, 0x913)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP6)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodevaramp6();
             }
         });
-        get(MessageBus.getKey(0x66, 0x914)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP7)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodevaramp7();
             }
         });
-        get(MessageBus.getKey(0x66, 0x915)).observe(owner, new Observer<Boolean>() {
+        get(MessageBus.getKey(0x66, MessageID.MSG_BODE_VARAMP8)).observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 bodeParam.readBodevaramp8();
