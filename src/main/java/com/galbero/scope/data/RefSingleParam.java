@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import androidx.databinding.Bindable;
 
 import com.galbero.scope.cil.MessageAttr;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.utilities.ScaleNumUtil;
 import com.galbero.scope.utilities.UnitFormat;
@@ -130,7 +131,7 @@ public class RefSingleParam extends BaseParam {
     public void setHorizontalOffset(long horizontalOffset) {
         this.horizontalOffset = horizontalOffset;
         notifyPropertyChanged(597);
-        syncData(19751, refIndex, refIndex);
+        syncData(MessageID.MSG_REFID_HORI_OFFSET, refIndex, refIndex);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class RefSingleParam extends BaseParam {
     public void setLabel(String label) {
         this.label = label;
         notifyPropertyChanged(683);
-        syncData(19754, refIndex, refIndex);
+        syncData(MessageID.MSG_REFID_LABEL_EDIT, refIndex, refIndex);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class RefSingleParam extends BaseParam {
     public void setRefColor(ServiceEnum.RefColor refColor) {
         this.refColor = refColor;
         notifyPropertyChanged(1001);
-        syncData(19749, refIndex, refIndex);
+        syncData(MessageID.MSG_REFID_COLOR, refIndex, refIndex);
     }
 
     @Bindable
@@ -250,8 +251,8 @@ public class RefSingleParam extends BaseParam {
         this.onOff = onOff;
         notifyPropertyChanged(821);
         // Syncs twice, once with the ref index as the extra argument and once without it.
-        syncData(19746, refIndex, refIndex);
-        syncData(19746, refIndex);
+        syncData(MessageID.MSG_REFID_ENABLE, refIndex, refIndex);
+        syncData(MessageID.MSG_REFID_ENABLE, refIndex);
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class RefSingleParam extends BaseParam {
     public void setSrcChan(ServiceEnum.Chan srcChan) {
         this.srcChan = srcChan;
         notifyPropertyChanged(1266);
-        syncData(19748, refIndex);
+        syncData(MessageID.MSG_REFID_SOURCE, refIndex);
     }
 
     public ServiceEnum.Chan getSaveChan() {
@@ -274,7 +275,7 @@ public class RefSingleParam extends BaseParam {
         this.saveChan = saveChan;
         // Syncs only on a real change and notifies no binding.
         if (saveChan != oldSaveChan) {
-            syncData(19747, refIndex, refIndex);
+            syncData(MessageID.MSG_REFID_SAVE_SRC, refIndex, refIndex);
         }
 
     }
@@ -287,7 +288,7 @@ public class RefSingleParam extends BaseParam {
     public void setVerScale(long verScale) {
         this.verScale = verScale;
         notifyPropertyChanged(1550);
-        syncData(19752, refIndex, refIndex);
+        syncData(MessageID.MSG_REFID_SCALE, refIndex, refIndex);
     }
 
     @Bindable
@@ -298,7 +299,7 @@ public class RefSingleParam extends BaseParam {
     public void setVerOffset(long verOffset) {
         this.verOffset = verOffset;
         notifyPropertyChanged(1549);
-        syncData(19750, refIndex, refIndex);
+        syncData(MessageID.MSG_REFID_OFFSET, refIndex, refIndex);
     }
 
 
