@@ -2,6 +2,7 @@ package com.galbero.scope.data
 
 import androidx.databinding.Bindable
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.FunctionManager
@@ -30,7 +31,7 @@ class EyeCursorResultParam : ResultParam(77) {
             log("displaytype", field, value)
             field = value
             notifyPropertyChanged(364)
-            syncData(9152, value)
+            syncData(MessageID.MSG_EYE_CURSOR_DISPLAYTYPE, value)
         }
 
     @get:Bindable
@@ -215,43 +216,43 @@ class EyeCursorResultParam : ResultParam(77) {
         // The field is set before the binder save, so the enabled setter has already switched the
         // selected function.
         scpiBinder.saveEnabled(enable)
-        syncData(9120, enable)
+        syncData(MessageID.MSG_EYE_CURSOR_ENABLE, enable)
     }
 
     fun saveBothAB(isBothAB: Boolean) {
         this.isBothAB = isBothAB
         scpiBinder.saveBothAB(isBothAB)
-        syncData(9125, isBothAB)
+        syncData(MessageID.MSG_EYE_CURSOR_LINK_AB, isBothAB)
     }
 
     fun saveAx(ax: Long) {
         // Each save stores the value, sends it through the binder, then updates the bound field,
         // and finally posts 9126 so the result rows refresh.
-        saveLong(9121, ax)
+        saveLong(MessageID.MSG_EYE_CURSOR_AX_VALUE, ax)
         scpiBinder.saveAx(ax)
         this.ax = ax
-        MessageBus.getInstance().onUpdateUI(77, 9126, true)
+        MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
     }
 
     fun saveBx(bx: Long) {
-        saveLong(9122, bx)
+        saveLong(MessageID.MSG_EYE_CURSOR_BX_VALUE, bx)
         scpiBinder.saveBx(bx)
         this.bx = bx
-        MessageBus.getInstance().onUpdateUI(77, 9126, true)
+        MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
     }
 
     fun saveAy(ay: Long) {
-        saveLong(9123, ay)
+        saveLong(MessageID.MSG_EYE_CURSOR_AY_VALUE, ay)
         scpiBinder.saveAy(ay)
         this.ay = ay
-        MessageBus.getInstance().onUpdateUI(77, 9126, true)
+        MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
     }
 
     fun saveBy(by: Long) {
-        saveLong(9124, by)
+        saveLong(MessageID.MSG_EYE_CURSOR_BY_VALUE, by)
         scpiBinder.saveBy(by)
         this.by = by
-        MessageBus.getInstance().onUpdateUI(77, 9126, true)
+        MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
     }
 
     fun saveXPosition(repeat: Int) {
@@ -276,7 +277,7 @@ class EyeCursorResultParam : ResultParam(77) {
             else return
             if (isBothAB) saveAx(ax + superRepeat(repeat, true))
         }
-        MessageBus.getInstance().onUpdateUI(serviceId, 9127, true)
+        MessageBus.getInstance().onUpdateUI(serviceId, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, true)
     }
 
     fun saveYPosition(repeat: Int) {
@@ -297,7 +298,7 @@ class EyeCursorResultParam : ResultParam(77) {
             else return
             if (isBothAB) saveAy(ay + superRepeat(repeat, false))
         }
-        MessageBus.getInstance().onUpdateUI(serviceId, 9127, true)
+        MessageBus.getInstance().onUpdateUI(serviceId, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, true)
     }
 
     // Step size is 1/500 of the range, doubled when the knob turns fast
@@ -386,6 +387,6 @@ class EyeCursorResultParam : ResultParam(77) {
             value.enabled = false
         }
         FunctionManager.getInstance().selectedFunction = ServiceEnum.Function.FUN_HORIZONTAL
-        MessageBus.getInstance().onUpdateUI(serviceId, 9127, false)
+        MessageBus.getInstance().onUpdateUI(serviceId, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, false)
     }
 }
