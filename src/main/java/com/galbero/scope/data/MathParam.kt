@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import com.galbero.scope.BR
 import com.galbero.scope.R
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.utilities.ColorUtil
 import com.galbero.scope.utilities.ContextUtil
@@ -955,11 +956,11 @@ class MathParam(val application: Application, val title: String, serviceId: Int)
      * The FFT zoom has no query in the binder; it is read through the message ids of its notices.
      */
     fun readFftZoomStart() {
-        fftZoomStart = readLong(15214)
+        fftZoomStart = readLong(MessageID.MSG_MATH_FFT_START_ZOOM)
     }
 
     fun readFftZoomHScale() {
-        fftZoomHScale = readLong(15215)
+        fftZoomHScale = readLong(MessageID.MSG_MATH_FFT_SCALE_ZOOM)
     }
 
     fun updateWindowTitle() {
