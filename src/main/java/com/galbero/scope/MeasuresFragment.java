@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.galbero.scope.adapters.AdapterDelegate;
 import com.galbero.scope.adapters.OnItemGestureDetectorListener;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.MeasureResultParam;
 import com.galbero.scope.data.MeasureSettingParam;
@@ -92,7 +93,7 @@ public class MeasuresFragment extends BaseFragment {
         });
 
         // packed value: meas type in bits 16-23, source A in bits 8-15, source B in bits 0-7
-        syncDataViewModel.get(29, 16129).observe(getViewLifecycleOwner(), obj -> {
+        syncDataViewModel.get(29, MessageID.MSG_APP_MEAS_ADD_MENU).observe(getViewLifecycleOwner(), obj -> {
             // Only a tuple whose first element is Boolean true requests removal. Example value
             // 0x00050102 gives measType 5, sourceA 1, sourceB 2.
             if (obj instanceof TwoTuple) {
