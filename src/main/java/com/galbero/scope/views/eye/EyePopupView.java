@@ -26,6 +26,7 @@ import com.galbero.scope.adapters.eye.EyeTemplateCustomAdapter;
 import com.galbero.scope.adapters.eye.EyeTemplateImportAdapter;
 import com.galbero.scope.adapters.eye.EyeTemplateSaveAdapter;
 import com.galbero.scope.adapters.eye.EyeTemplateStandardAdapter;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.AorBParam;
 import com.galbero.scope.data.EyeCursorResultParam;
@@ -110,7 +111,7 @@ public class EyePopupView extends BasePopupView
     SyncDataViewModel syncDataViewModel = ContextUtil.getAppViewModel(SyncDataViewModel.class);
     // Only String events are handled, as a file path loaded into the polygon template. Other event
     // types are ignored.
-    syncDataViewModel.get(77, 9097).observe((LifecycleOwner) ActivityUtils.getTopActivity(),
+    syncDataViewModel.get(77, MessageID.MSG_EYE_MASK_LOAD_FILE_PATH).observe((LifecycleOwner) ActivityUtils.getTopActivity(),
                                             new Observer<Object>() {
                                               @Override
                                               public void onChanged(Object event)
@@ -126,7 +127,7 @@ public class EyePopupView extends BasePopupView
                                             });
     // Only String events are handled, as a file path the polygon template is saved to. Other event
     // types are ignored.
-    syncDataViewModel.get(77, 9093).observe((LifecycleOwner) ActivityUtils.getTopActivity(),
+    syncDataViewModel.get(77, MessageID.MSG_EYE_MASK_FILE_PATH).observe((LifecycleOwner) ActivityUtils.getTopActivity(),
                                             new Observer<Object>() {
                                               @Override
                                               public void onChanged(Object event)
@@ -317,8 +318,8 @@ public class EyePopupView extends BasePopupView
       if (!isChecked) {
         EyeCursorResultParam cursorParam = currentEyeCursorResultParam();
         if (cursorParam != null) cursorParam.setEnabled(false);
-        MessageBus.getInstance().onUpdateUI(77, 9127, false);
-        MessageBus.getInstance().onUpdateUI(77, 9126, false);
+        MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, false);
+        MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, false);
       }
     }
     else if (id == R.id.eye_meas_en_switchButton) {
@@ -338,7 +339,7 @@ public class EyePopupView extends BasePopupView
     else if (id == R.id.eye_cursor_switchButton) {
       EyeCursorResultParam cursorParam = currentEyeCursorResultParam();
       if (cursorParam != null) cursorParam.saveEnable(isChecked);
-      MessageBus.getInstance().onUpdateUI(77, 9127, isChecked);
+      MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, isChecked);
     }
   }
 
