@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
 import com.galbero.scope.adapters.eye.TempTableAdapter
 import com.galbero.scope.cil.API
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.EyeParam
 import com.galbero.scope.data.EyeTemplateModelParam
@@ -187,7 +188,7 @@ class TemplateEditPopupView :
         val syncDataViewModel =
             ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
         val image =
-            syncDataViewModel?.get(77, 9092)
+            syncDataViewModel?.get(77, MessageID.MSG_EYE_IMG_FILE_PATH)
         if (image != null) {
             image.observe(context as LifecycleOwner) { o: Any? ->
                 Log.i("eyeTemplate", "observe eye img path= $o")
@@ -294,7 +295,7 @@ class TemplateEditPopupView :
         if (polygonViewModel.dataRate.value == 0.0) {
             val dataRate = API.getInstance().UI_QueryInt64(
                 77,
-                8971
+                MessageID.MSG_EYE_CR_DATEFREQ
             )
             polygonViewModel.updateDataRate(
                 (if (null == eyeParam) dataRate else eyeParam
@@ -302,7 +303,7 @@ class TemplateEditPopupView :
             )
         }
         val imagePath = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
-            ?.get(77, 9092)?.value
+            ?.get(77, MessageID.MSG_EYE_IMG_FILE_PATH)?.value
         if (imagePath != null) {
             binding.eyeImage.setImageBitmap(BitmapFactory.decodeFile(imagePath.toString()))
         }
