@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -73,11 +74,11 @@ class JitterMeasureBerBathtubWindowHolder(val context: Context, windowParam: Win
 
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.run {
             // refresh the title when this message changes
-            get(129, 13057)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
+            get(129, MessageID.MSG_JITTERMEASURE_SOURCE)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
                 updateTitle()
             }
             // show the status text while jitter analysis is on
-            get(129, 13141)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
+            get(129, MessageID.MSG_JITTERMEASURE_STATUS)?.observe(ActivityUtils.getTopActivity()!! as LifecycleOwner) {
                 // Until a JitterMeasureParam has been received, the status text stays hidden.
                 binding.status.visibility = if (JitterMeasureParam?.jitterStatus == true) View.VISIBLE else View.GONE
             }
