@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -84,7 +85,7 @@ class JitterMeasureCompositeDDJHistogramWindowHolder(val context: Context,window
         if(appViewModel1!=null){
             // Redraws the title whenever this sync value changes; does nothing until a param has
             // arrived.
-            appViewModel1.get(129, 13057)
+            appViewModel1.get(129, MessageID.MSG_JITTERMEASURE_SOURCE)
                 ?.observe(
                     ActivityUtils.getTopActivity() as LifecycleOwner,
                     object : Observer<Any> {
@@ -93,7 +94,7 @@ class JitterMeasureCompositeDDJHistogramWindowHolder(val context: Context,window
                         }
                     })
         }
-        appViewModel1?.get(129, 13141)
+        appViewModel1?.get(129, MessageID.MSG_JITTERMEASURE_STATUS)
             ?.observe(
                 ActivityUtils.getTopActivity() as LifecycleOwner,
                 object : Observer<Any> {
