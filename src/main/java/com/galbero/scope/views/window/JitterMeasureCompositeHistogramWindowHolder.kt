@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -87,7 +88,7 @@ class JitterMeasureCompositeHistogramWindowHolder(val context: Context,windowPar
         if(appViewModel1!=null){
             // Re-renders the title on each change of this sync value; a no-op before the first
             // param.
-            appViewModel1.get(129, 13057)
+            appViewModel1.get(129, MessageID.MSG_JITTERMEASURE_SOURCE)
                 ?.observe(
                     ActivityUtils.getTopActivity() as LifecycleOwner,
                     object : Observer<Any> {
@@ -96,7 +97,7 @@ class JitterMeasureCompositeHistogramWindowHolder(val context: Context,windowPar
                         }
                     })
         }
-        appViewModel1?.get(129, 13141)
+        appViewModel1?.get(129, MessageID.MSG_JITTERMEASURE_STATUS)
             ?.observe(
                 ActivityUtils.getTopActivity() as LifecycleOwner,
                 object : Observer<Any> {
