@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -84,7 +85,7 @@ class JitterMeasureDDJHistogramWindowHolder(val context: Context, windowParam: W
             if(appViewModel1!=null){
                 // Re-renders the title when this sync value changes; does nothing before a param
                 // exists.
-                appViewModel1.get(129, 13057)
+                appViewModel1.get(129, MessageID.MSG_JITTERMEASURE_SOURCE)
                     ?.observe(
                         ActivityUtils.getTopActivity() as LifecycleOwner,
                         object : Observer<Any> {
@@ -93,7 +94,7 @@ class JitterMeasureDDJHistogramWindowHolder(val context: Context, windowParam: W
                             }
                         })
                 }
-            appViewModel1?.get(129, 13141)
+            appViewModel1?.get(129, MessageID.MSG_JITTERMEASURE_STATUS)
                 ?.observe(
                     ActivityUtils.getTopActivity() as LifecycleOwner,
                     object : Observer<Any> {
