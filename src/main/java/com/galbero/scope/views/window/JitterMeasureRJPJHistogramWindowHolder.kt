@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -81,14 +82,14 @@ class JitterMeasureRJPJHistogramWindowHolder(val context: Context, windowParam: 
             updateTitle()
         }
         val syncVm = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
-        syncVm?.get(129, 13057)?.observe(
+        syncVm?.get(129, MessageID.MSG_JITTERMEASURE_SOURCE)?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner
         ) {
             // A source change alters the colour and channel text, so the title is rebuilt from the
             // last param held.
             updateTitle()
         }    //jittermeasure_source_chan
-        syncVm.get(129, 13141)?.observe(
+        syncVm.get(129, MessageID.MSG_JITTERMEASURE_STATUS)?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner
         ) {
 
