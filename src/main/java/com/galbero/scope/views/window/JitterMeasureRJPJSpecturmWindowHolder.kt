@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -78,14 +79,14 @@ class JitterMeasureRJPJSpecturmWindowHolder(val context: Context, windowParam: W
 
         val appViewModel1 = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
         // Rebuilds the title whenever this synchronized value changes.
-        appViewModel1?.get(129, 13057)
+        appViewModel1?.get(129, MessageID.MSG_JITTERMEASURE_SOURCE)
             ?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, object : Observer<Any?> {
                 override fun onChanged(o: Any?) {
                     updateTitle()
                 }
             })
 
-        appViewModel1!!.get(129, 13141)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, object : Observer<Any?> {
+        appViewModel1!!.get(129, MessageID.MSG_JITTERMEASURE_STATUS)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, object : Observer<Any?> {
             override fun onChanged(o: Any?) {
                 // The status line is shown only while the param reports jitterStatus. Its text is
                 // set once by updateStatusText.
