@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -76,14 +77,14 @@ class JitterMeasureRJPJThresholdWindowHolder(val context: Context, windowParam: 
         })
 
         val appViewModel1 = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
-        appViewModel1?.get(129, 13057)
+        appViewModel1?.get(129, MessageID.MSG_JITTERMEASURE_SOURCE)
             ?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, object : Observer<Any?> {
                 override fun onChanged(o: Any?) {
                     updateTitle()
                 }
             })
 
-        appViewModel1!!.get(129, 13141)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, object : Observer<Any?> {
+        appViewModel1!!.get(129, MessageID.MSG_JITTERMEASURE_STATUS)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner, object : Observer<Any?> {
             override fun onChanged(o: Any?) {
                 // The status line is shown only while jitterStatus is true.
                 val jitterStatus = JitterMeasureParam?.jitterStatus == true
