@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.galbero.scope.R
 import com.galbero.scope.adapters.TableAdapter
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.TableSimpleBinding
@@ -78,7 +79,7 @@ class JitterMeasureResultWindowHolder(context: Context, windowParam: WindowParam
         }
         val syncDataViewModel = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
         syncDataViewModel?.apply {
-            get(129, 13057)?.observe(
+            get(129, MessageID.MSG_JITTERMEASURE_SOURCE)?.observe(
                 ActivityUtils.getTopActivity()!! as LifecycleOwner,
                 androidx.lifecycle.Observer {
                     // Any change on this topic just redraws the title. The value itself is
@@ -87,7 +88,7 @@ class JitterMeasureResultWindowHolder(context: Context, windowParam: WindowParam
                 })
         }
         // show the status text only while the jitter status is set
-        syncDataViewModel.get(129, 13141)?.observe(
+        syncDataViewModel.get(129, MessageID.MSG_JITTERMEASURE_STATUS)?.observe(
             ActivityUtils.getTopActivity()!! as LifecycleOwner,
             androidx.lifecycle.Observer {
                 // The value pushed on this topic is not read. It only triggers a fresh check of
@@ -96,7 +97,7 @@ class JitterMeasureResultWindowHolder(context: Context, windowParam: WindowParam
             }
         )
         // table data of the measure results, sent as a JSON array of rows
-        syncDataViewModel?.get(windowParam.serviceID, 13139)?.observe(
+        syncDataViewModel?.get(windowParam.serviceID, MessageID.MSG_JITTERMEASURE_QUERY_RESULT_DATA_UI)?.observe(
             ActivityUtils.getTopActivity()!! as LifecycleOwner,
             androidx.lifecycle.Observer()
             {
