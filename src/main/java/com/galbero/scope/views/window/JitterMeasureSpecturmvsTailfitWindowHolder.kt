@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -84,7 +85,7 @@ class JitterMeasureSpecturmvsTailfitWindowHolder(context: Context, windowParam: 
         }
         val syncDataViewModel = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
         syncDataViewModel?.apply {
-            get(129, 13057)?.observe(
+            get(129, MessageID.MSG_JITTERMEASURE_SOURCE)?.observe(
                 ActivityUtils.getTopActivity()!! as LifecycleOwner,
                 androidx.lifecycle.Observer {
                     // Any change here only triggers a title redraw.
@@ -93,7 +94,7 @@ class JitterMeasureSpecturmvsTailfitWindowHolder(context: Context, windowParam: 
         }
         // show the status text only while the jitter status is set
         syncDataViewModel
-            .get(129, 13141)?.observe(
+            .get(129, MessageID.MSG_JITTERMEASURE_STATUS)?.observe(
             ActivityUtils.getTopActivity()!! as LifecycleOwner,
             androidx.lifecycle.Observer {
                 // The pushed value is ignored, and visibility follows jitterStatus from the latest
