@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -81,14 +82,14 @@ class JitterMeasureTJHistogramWindowHolder(val context: Context, windowParam: Wi
             })
         val syncDataViewModel = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
         // refresh the title when this sync message arrives
-        syncDataViewModel?.get(129, 13057)
+        syncDataViewModel?.get(129, MessageID.MSG_JITTERMEASURE_SOURCE)
             ?.observe(
                 ActivityUtils.getTopActivity() as LifecycleOwner,
                 Observer {
                     updateTitle()
                 })
         // show or hide the status text with the jitter status
-        syncDataViewModel!!.get(129, 13141)?.observe(
+        syncDataViewModel!!.get(129, MessageID.MSG_JITTERMEASURE_STATUS)?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner,
             Observer {
                 // visibility follows jitterStatus of the last param received, not the value
