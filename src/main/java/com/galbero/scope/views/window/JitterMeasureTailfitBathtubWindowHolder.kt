@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -80,14 +81,14 @@ class JitterMeasureTailfitBathtubWindowHolder(val context: Context, windowParam:
             })
         val syncDataViewModel = ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
         // refresh the title when this sync message arrives
-        syncDataViewModel?.get(129, 13057)
+        syncDataViewModel?.get(129, MessageID.MSG_JITTERMEASURE_SOURCE)
             ?.observe(
                 ActivityUtils.getTopActivity() as LifecycleOwner,
                 Observer {
                     updateTitle()
                 })
         // show or hide the status text with the jitter status
-        syncDataViewModel!!.get(129, 13141)?.observe(
+        syncDataViewModel!!.get(129, MessageID.MSG_JITTERMEASURE_STATUS)?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner,
             Observer {
                 // visibility comes from jitterStatus of the last param, not from the message value
