@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
@@ -24,7 +25,7 @@ class JitterMeasureBerBathtubGridRulerView @JvmOverloads constructor(
         updateRulers()
         // The payload is ignored: each notification rebuilds both rulers from jitterMeasureParam.
         // Observation is bound to the top activity, which must be a LifecycleOwner.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13203)?.observe(
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, MessageID.MSG_JITTERMEASURE_MIN_BERBATHTUB_Y)?.observe(
             (ActivityUtils.getTopActivity() as LifecycleOwner),
             object : Observer<Any> {
                 override fun onChanged(t: Any?) {
