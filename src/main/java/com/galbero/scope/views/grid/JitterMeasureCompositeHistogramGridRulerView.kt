@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
@@ -33,12 +34,12 @@ class JitterMeasureCompositeHistogramGridRulerView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registered against the top activity's lifecycle while this view is attached to a window.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13172)
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, MessageID.MSG_JITTERMEASURE_MIN_COMPOSITEHISTOGRAM_X)
             ?.observe((ActivityUtils.getTopActivity() as LifecycleOwner), rulerObserver)
     }
 
     override fun onDetachedFromWindow() {
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13172)
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, MessageID.MSG_JITTERMEASURE_MIN_COMPOSITEHISTOGRAM_X)
             ?.removeObserver(rulerObserver)
         super.onDetachedFromWindow()
     }
