@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
@@ -24,7 +25,7 @@ class JitterMeasureDDJVSBITGridRulerView @JvmOverloads constructor(
         updateRulers()
         // Runs after the first updateRulers. The cast to LifecycleOwner throws if the top activity
         // is null or not a LifecycleOwner.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13145)
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, MessageID.MSG_JITTERMEASURE_MIN_DDJVSBIT_Y)
             ?.observe((ActivityUtils.getTopActivity() as LifecycleOwner),
                 object : Observer<Any> {
                     override fun onChanged(t: Any?) {
