@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
@@ -24,7 +25,7 @@ class JitterMeasureISIFilterGridRulerView @JvmOverloads constructor(
         updateRulers()
         // The observer lives as long as the top activity. Any notification, whatever its payload,
         // redraws both rulers.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13185)
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, MessageID.MSG_JITTERMEASURE_MIN_ISIFILTER_Y)
             ?.observe((ActivityUtils.getTopActivity() as LifecycleOwner),
                 object : Observer<Any> {
                     override fun onChanged(t: Any?) {
