@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
@@ -24,7 +25,7 @@ class JitterMeasureRJPJHistogramGridRulerView @JvmOverloads constructor(
         updateRulers()
         // Each change rebuilds both rulers; the payload itself is not read. A null view model or
         // get(...) result leaves the rulers as first computed.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13163)
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, MessageID.MSG_JITTERMEASURE_MAX_RJPJHISTOGRAM_Y)
             ?.observe((ActivityUtils.getTopActivity() as LifecycleOwner),
                 object : Observer<Any> {
                     override fun onChanged(t: Any?) {
