@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
@@ -28,7 +29,7 @@ class JitterMeasureRJPJSpectureGridRulerView @JvmOverloads constructor(
         setFromTop(true)
         // Any notification here rebuilds both rulers from jitterMeasureParam. The observer is tied
         // to the top activity, not to this view.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13159)
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, MessageID.MSG_JITTERMEASURE_MIN_RJPJSPECTURM_Y)
             ?.observe((ActivityUtils.getTopActivity() as LifecycleOwner),
                 object : Observer<Any> {
                     override fun onChanged(t: Any?) {
