@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
@@ -25,7 +26,7 @@ class JitterMeasureTailfitBathtubGridRulerView  @JvmOverloads constructor(
     init {
         updateRulers()
         // Redraw the rulers whenever this sync item changes
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, 13215)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(129, MessageID.MSG_JITTERMEASURE_MIN_TAILFITBATHTUB_Y)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner
         ) {
             updateRulers()
         }
