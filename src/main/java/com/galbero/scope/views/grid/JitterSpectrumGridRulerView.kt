@@ -3,6 +3,7 @@ package com.galbero.scope.views.grid
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.data.JitterParam
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
@@ -26,7 +27,7 @@ class JitterSpectrumGridRulerView @JvmOverloads constructor(
         jitterParam?.let(::updateXRuler)
         setFromTop(true)
         // Redraw the X ruler whenever this sync item changes
-        syncDataViewModel?.get(78, 12554)
+        syncDataViewModel?.get(78, MessageID.MSG_JITTER_CR_DATEFREQ)
             ?.observe(context as LifecycleOwner) {
                 jitterParam?.let(::updateXRuler)
             }
