@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.galbero.scope.R;
 import com.galbero.scope.cil.API;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.CounterResultParam;
 import com.galbero.scope.data.CursorResultParam;
@@ -82,20 +83,20 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
     private static final Map<Class<? extends ResultParam>, int[]> DATA_KEYS = new HashMap<>();
 
     static {
-        LIST_KEYS.put(MeasureResultParam.class, new int[]{29, 16171});
-        LIST_KEYS.put(DvmResultParam.class, new int[]{31, 5386});
-        LIST_KEYS.put(CounterResultParam.class, new int[]{30, 4363});
+        LIST_KEYS.put(MeasureResultParam.class, new int[]{29, MessageID.MSG_APP_MEAS_QUERY_ITEM});
+        LIST_KEYS.put(DvmResultParam.class, new int[]{31, MessageID.MSG_DVM_QUERY_ITEM});
+        LIST_KEYS.put(CounterResultParam.class, new int[]{30, MessageID.MSG_COUNTER_QUERY_ITEM});
         LIST_KEYS.put(HistogramResultParam.class, new int[]{35, 11021});
         LIST_KEYS.put(MeasHistogramResultParam.class, new int[]{35, 11037});
-        LIST_KEYS.put(EyeResultParam.class, new int[]{77, 8996});
-        LIST_KEYS.put(JitterResultParam.class, new int[]{78, 12575});
-        LIST_KEYS.put(MaskResultParam.class, new int[]{72, 14628});
-        LIST_KEYS.put(RtsaMarkerResultParam.class, new int[]{76, 9534});
-        DATA_KEYS.put(MeasureResultParam.class, new int[]{29, 16173});
-        DATA_KEYS.put(EyeResultParam.class, new int[]{77, 8997});
-        DATA_KEYS.put(JitterResultParam.class, new int[]{78, 12574});
-        DATA_KEYS.put(MaskResultParam.class, new int[]{72, 14627});
-        DATA_KEYS.put(RtsaMarkerResultParam.class, new int[]{76, 9535});
+        LIST_KEYS.put(EyeResultParam.class, new int[]{77, MessageID.MSG_EYE_QUERY_RESULT_UI});
+        LIST_KEYS.put(JitterResultParam.class, new int[]{78, MessageID.MSG_JITTER_QUERY_RESULT_UI});
+        LIST_KEYS.put(MaskResultParam.class, new int[]{72, MessageID.MSG_MASK_QUERY_UI});
+        LIST_KEYS.put(RtsaMarkerResultParam.class, new int[]{76, MessageID.MSG_FFT_MARKER_QUERY_UI});
+        DATA_KEYS.put(MeasureResultParam.class, new int[]{29, MessageID.MSG_APP_MEAS_QUERY_DATA});
+        DATA_KEYS.put(EyeResultParam.class, new int[]{77, MessageID.MSG_EYE_QUERY_RESULT_DATA});
+        DATA_KEYS.put(JitterResultParam.class, new int[]{78, MessageID.MSG_JITTER_QUERY_RESULT_DATA});
+        DATA_KEYS.put(MaskResultParam.class, new int[]{72, MessageID.MSG_MASK_QUERY_DATA});
+        DATA_KEYS.put(RtsaMarkerResultParam.class, new int[]{76, MessageID.MSG_FFT_MARKER_QUERY_DATA});
     }
 
     private SparseArray<MappingObject> titlesArray;
@@ -124,7 +125,7 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
             });
         }
         // The measure data the measures bar has taken (MeasureListAdapter.onDataChange).
-        syncDataViewModel.get(29, 16173).observe(owner, o -> {
+        syncDataViewModel.get(29, MessageID.MSG_APP_MEAS_QUERY_DATA).observe(owner, o -> {
             if (o != null) onItemDataChanged(MeasureResultParam.class, o.toString());
         });
     }
@@ -420,14 +421,14 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
     }
 
     private static int[] switchKey(Class<? extends ResultParam> clazz) {
-        if (clazz == CursorResultParam.class) return new int[]{21, 4865};
-        if (clazz == DvmResultParam.class) return new int[]{31, 5377};
-        if (clazz == CounterResultParam.class) return new int[]{30, 4353};
+        if (clazz == CursorResultParam.class) return new int[]{21, MessageID.MSG_CURSOR_MODE};
+        if (clazz == DvmResultParam.class) return new int[]{31, MessageID.MSG_DVM_ENABLE};
+        if (clazz == CounterResultParam.class) return new int[]{30, MessageID.MSG_COUNTER_1_ENABLE};
         if (clazz == HistogramResultParam.class) return new int[]{35, 11009};
-        if (clazz == MaskResultParam.class) return new int[]{72, 14593};
-        if (clazz == JitterResultParam.class) return new int[]{78, 12545};
-        if (clazz == EyeResultParam.class) return new int[]{77, 8961};
-        if (clazz == EyeCursorResultParam.class) return new int[]{77, 9120};
+        if (clazz == MaskResultParam.class) return new int[]{72, MessageID.MSG_MASK_ENABLE};
+        if (clazz == JitterResultParam.class) return new int[]{78, MessageID.MSG_JITTER_EN};
+        if (clazz == EyeResultParam.class) return new int[]{77, MessageID.MSG_EYE_EN};
+        if (clazz == EyeCursorResultParam.class) return new int[]{77, MessageID.MSG_EYE_CURSOR_ENABLE};
         return null;
     }
 
