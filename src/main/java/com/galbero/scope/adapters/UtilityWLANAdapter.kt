@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.IOParam
 import com.galbero.scope.databinding.AdapterUtilityWlanItemBinding
@@ -43,7 +44,7 @@ class UtilityWLANAdapter(
 
 //        监听wifi切换
         val appViewModel = ContextUtil.getAppViewModel<SyncDataViewModel>(SyncDataViewModel::class.java)
-        val data = appViewModel?.get(11, 27052)
+        val data = appViewModel?.get(11, MessageID.MSG_UTILITY_WIFI_STATUS)
         // The context must be a LifecycleOwner, or this cast throws while the adapter is being
         // constructed.
         data?.observe(context as LifecycleOwner) {
