@@ -9,6 +9,7 @@ import android.net.wifi.WifiManager
 import android.os.Handler
 import android.os.Looper
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.data.MessageBus
 import com.galbero.scope.views.wifi.WifiConnectPopupView
 import com.galbero.scope.views.wifi.WifiListPopupView
@@ -67,10 +68,10 @@ class WifiReceiver : BroadcastReceiver() {
                             WifiUtil.isAutoConnect = true
                             WifiUtil.autoConnectToSavedNetwork(true)
                         }
-                        onSyncData(MessageBus.getKey(11, 27052), true)
+                        onSyncData(MessageBus.getKey(11, MessageID.MSG_UTILITY_WIFI_STATUS), true)
                     }
 
-                    WifiManager.WIFI_STATE_DISABLED -> onSyncData(MessageBus.getKey(11, 27052), false)
+                    WifiManager.WIFI_STATE_DISABLED -> onSyncData(MessageBus.getKey(11, MessageID.MSG_UTILITY_WIFI_STATUS), false)
                 }
             }
 
