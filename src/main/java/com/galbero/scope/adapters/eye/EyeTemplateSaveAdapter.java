@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbero.scope.R;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.data.DiskManageParam;
 import com.galbero.scope.data.EyeTemplateModelParam;
 import com.galbero.scope.data.MessageBus;
@@ -99,7 +100,7 @@ public class EyeTemplateSaveAdapter extends RecyclerView.Adapter<EyeTemplateSave
     }
     // 通知样板数据同步
     private void notifyTemplateChanged() {
-        MessageBus.getInstance().onSyncData(MessageBus.getKey(77, 9056), null);
+        MessageBus.getInstance().onSyncData(MessageBus.getKey(77, MessageID.MSG_EYE_TEMPLATE_CHANGE), null);
     }
 
     private boolean isFileExists(String filePath) {
