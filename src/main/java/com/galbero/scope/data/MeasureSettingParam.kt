@@ -3,6 +3,7 @@ package com.galbero.scope.data
 import androidx.databinding.Bindable
 import com.galbero.scope.BR
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.viewmodels.MeasureSettingViewModel
 
@@ -245,7 +246,7 @@ class MeasureSettingParam : BaseParam(29) {
         set(value) {
             log("edgeDelay", field, value)
             field = value
-            syncData(16371, value)
+            syncData(MessageID.MSG_SCPI_MEAS_QUERY_EDGE_DELAY, value)
         }
 
     var histogramCount: Int = 0
@@ -385,11 +386,11 @@ class MeasureSettingParam : BaseParam(29) {
      * their notices (0x3F05, 0x3F06) as Chan value1.
      */
     fun readSelectSourceA() {
-        ServiceEnum.getChanFromValue1(readInt(0x3F05))?.let { selectSourceA = it }
+        ServiceEnum.getChanFromValue1(readInt(MessageID.MSG_APP_MEAS_SRCA))?.let { selectSourceA = it }
     }
 
     fun readSelectSourceB() {
-        ServiceEnum.getChanFromValue1(readInt(0x3F06))?.let { selectSourceB = it }
+        ServiceEnum.getChanFromValue1(readInt(MessageID.MSG_APP_MEAS_SRCB))?.let { selectSourceB = it }
     }
 
     fun readMeasHistoWindowTitle() {
