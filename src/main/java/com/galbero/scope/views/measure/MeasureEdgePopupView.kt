@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.MeasureResultParam
 import com.galbero.scope.data.ResultParam
@@ -65,7 +66,7 @@ class MeasureEdgePopupView : BasePopupView(R.style.App_PopupWindow_MeasureEdge),
         }
 
         // edge settings arrive as [measType, source1, source2, enable, startEdge, endEdge]
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java).get(29, 16371).observeForever {
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java).get(29, MessageID.MSG_SCPI_MEAS_QUERY_EDGE_DELAY).observeForever {
             // Malformed JSON, fewer than six elements or a cast failure is caught and logged, and
             // the update is dropped.
             if (it is String) {
