@@ -1,5 +1,6 @@
 package com.galbero.scope.data
 
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.viewmodels.ResultItemViewModel
 
 class ResultItemParam : BaseParam(0) {
@@ -23,7 +24,7 @@ class ResultItemParam : BaseParam(0) {
             field = value
             // Every assignment broadcasts through MessageBus, even when the new value equals the
             // old one.
-            MessageBus.getInstance().onSyncData(29, 16171, value)
+            MessageBus.getInstance().onSyncData(29, MessageID.MSG_APP_MEAS_QUERY_ITEM, value)
         }
     fun readMeasureItems() {
         scpiBinder.readMeasureItems()
@@ -35,7 +36,7 @@ class ResultItemParam : BaseParam(0) {
     var dvmItems : String = ""
         set(value) {
             field = value
-            MessageBus.getInstance().onSyncData(31, 5386, value)
+            MessageBus.getInstance().onSyncData(31, MessageID.MSG_DVM_QUERY_ITEM, value)
         }
 
     /**
@@ -44,7 +45,7 @@ class ResultItemParam : BaseParam(0) {
     var counterItems : String = ""
         set(value) {
             field = value
-            MessageBus.getInstance().onSyncData(30, 4363, value)
+            MessageBus.getInstance().onSyncData(30, MessageID.MSG_COUNTER_QUERY_ITEM, value)
         }
 
     /**
@@ -53,7 +54,7 @@ class ResultItemParam : BaseParam(0) {
     var eyeItems : String = ""
         set(value) {
             field = value
-            MessageBus.getInstance().onSyncData(77, 8996, value)
+            MessageBus.getInstance().onSyncData(77, MessageID.MSG_EYE_QUERY_RESULT_UI, value)
         }
 
     /**
@@ -71,7 +72,7 @@ class ResultItemParam : BaseParam(0) {
     var maskItems : String = ""
         set(value) {
             field = value
-            MessageBus.getInstance().onSyncData(72, 14628, value)
+            MessageBus.getInstance().onSyncData(72, MessageID.MSG_MASK_QUERY_UI, value)
         }
 
     /**
