@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.galbero.scope.BaseActivity;
 import com.galbero.scope.R;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.CalibrationParam;
 import com.galbero.scope.data.DecodeParam;
@@ -124,7 +125,7 @@ public class SyncDataViewModel extends ViewModel {
             }
             final VerticalParam param = params.get(channel);
             if (param == null) return;
-            get(param.getServiceId(), 2819).observe(lifecycleOwner, status -> {
+            get(param.getServiceId(), MessageID.API_SCOPE_CHANNEL_MASK).observe(lifecycleOwner, status -> {
                 if (status instanceof Integer) {
                     ViewUtil.updateStatus(params, (Integer) status);
                 }
@@ -136,7 +137,7 @@ public class SyncDataViewModel extends ViewModel {
         if ((null == thresholdLine) || (null == param)) {
             return;
         }
-        get(param.getServiceId(), 20753).observe(lifecycleOwner, status -> {
+        get(param.getServiceId(), MessageID.MSG_SEARCH_THRE).observe(lifecycleOwner, status -> {
             if (param.isEnable()) {
                 if (param.getType() == ServiceEnum.enumSearchType.SEARCH_TYPE_EDGE) {
                     thresholdLine.setPosition(param.getEdgeSrc().value1, param.getEdgeThre());
@@ -153,11 +154,11 @@ public class SyncDataViewModel extends ViewModel {
         }
         int serviceId = param.getServiceId();
 
-        get(serviceId, 27400).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_PAL_CLK_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getPal_clk().value1,
                         param.getPal_clk_thres()));
 
-        get(serviceId, 27401).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_PAL_DAT_THRE).observe(lifecycleOwner,
                 status -> {
                     if (param.getPal_bus() == ServiceEnum.BusUser.USER) {
                         thresholdLine.setPosition(param.getBus_chan().value1,
@@ -168,78 +169,78 @@ public class SyncDataViewModel extends ViewModel {
                     }
                 });
 
-        get(serviceId, 27432).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_TX_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getRs232_tx().value1,
                         param.getRs232_tx_thres()));
-        get(serviceId, 27433).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_RX_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getRs232_rx().value1,
                         param.getRs232_rx_thres()));
-        get(serviceId, 27444).observe(lifecycleOwner
+        get(serviceId, MessageID.MSG_DECODE_SCL_THRE).observe(lifecycleOwner
                 , status -> thresholdLine.setPosition(param.getI2c_scl().value1,
                         param.getI2c_scl_thres()));
-        get(serviceId, 27445).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_SDA_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getI2c_sda().value1,
                         param.getI2c_sda_thres()));
 
-        get(serviceId, 27467).observe(lifecycleOwner
+        get(serviceId, MessageID.MSG_DECODE_LIN_THRE).observe(lifecycleOwner
                 , status -> thresholdLine.setPosition(param.getLin_source().value1,
                         param.getLin_thres()));
-        get(serviceId, 27476).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_CAN_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getCan_source().value1,
                         param.getCan_threas()));
 
-        get(serviceId, 27482).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_FLEX_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getFlex_source().value1,
                         param.getFlex_thres()));
-        get(serviceId, 27493).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_I2S_SCLK_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getI2s_sclock().value1,
                         param.getI2s_sclock_thres()));
-        get(serviceId, 27495).observe(lifecycleOwner
+        get(serviceId, MessageID.MSG_DECODE_I2S_WS_THRE).observe(lifecycleOwner
                 , status -> thresholdLine.setPosition(param.getI2s_ws().value1,
                         param.getI2s_wave_singal_thres()));
-        get(serviceId, 27494).observe(lifecycleOwner
+        get(serviceId, MessageID.MSG_DECODE_I2S_DATA_THRE).observe(lifecycleOwner
                 , status -> thresholdLine.setPosition(param.getI2s_data().value1,
                         param.getI2s_data_thres()));
 
-        get(serviceId, 27457).observe(lifecycleOwner
+        get(serviceId, MessageID.MSG_DECODE_CLK_THRE).observe(lifecycleOwner
                 , status -> thresholdLine.setPosition(param.getSpi_clock().value1, param.getSpi_clock_thres()));
-        get(serviceId, 27458).observe(lifecycleOwner
+        get(serviceId, MessageID.MSG_DECODE_MISO_THRE).observe(lifecycleOwner
                 , status -> thresholdLine.setPosition(param.getSpi_miso().value1, param.getSpi_miso_thres()));
-        get(serviceId, 27459).observe(lifecycleOwner
+        get(serviceId, MessageID.MSG_DECODE_MOSI_THRE).observe(lifecycleOwner
                 , status -> thresholdLine.setPosition(param.getSpi_mosi().value1, param.getSpi_mosi_thres()));
-        get(serviceId, 27456).observe(lifecycleOwner
+        get(serviceId, MessageID.MSG_DECODE_CS_THRE).observe(lifecycleOwner
                 , status -> thresholdLine.setPosition(param.getSpi_cs().value1, param.getSpi_cs_thres()));
 
-        get(serviceId, 27506).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_1553B_THRE1).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.get_1553b_source().value1,
                         param.get_1553b_thres1()));
-        get(serviceId, 27507).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_1553B_THRE2).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.get_1553b_source().value1,
                         param.get_1553b_thres2()));
 
-        get(serviceId, 27601).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_ARINC429_DOWN_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getArinc429_source(),
                         param.getArinc429_down_thres()));
-        get(serviceId, 27600).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_ARINC429_UP_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getArinc429_source(),
                         param.getArinc429_up_thres()));
 
-        get(serviceId, 27578).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_SENT_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getSent_source().value1
                         , param.getSent_thres()));
-        get(serviceId, 27588).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_MOST_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getMost_source()
                         , param.getMost_thres()));
-        get(serviceId, 27608).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_USB_DP_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getUsb_dp()
                         , param.getUsb_dp_thres()));
-        get(serviceId, 27609).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_USB_DS_THRE).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getUsb_ds()
                         , param.getUsb_ds_thres()));
-        get(serviceId, 27611).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_USB_DIFF_THRE_H).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getUsb_diff()
                         , param.getUsb_diff_high_thres()));
-        get(serviceId, 27612).observe(lifecycleOwner,
+        get(serviceId, MessageID.MSG_DECODE_USB_DIFF_THRE_L).observe(lifecycleOwner,
                 status -> thresholdLine.setPosition(param.getUsb_diff()
                         , param.getUsb_diff_low_thres()));
     }
@@ -249,14 +250,14 @@ public class SyncDataViewModel extends ViewModel {
         int serviceId = param.getServiceId();
         for (int i = 0; i <= 9; i++) {
             int channel = i;
-            get(serviceId, 19746, i).observe(lifecycleOwner,
+            get(serviceId, MessageID.MSG_REFID_ENABLE, i).observe(lifecycleOwner,
                     value -> {
                         FunctionManager functionManager = FunctionManager.getInstance();
                         functionManager.refSwitch = (param.getRefIsOpen());
                         MessageBus.getInstance().onSyncData(MessageBus.getKey(10, 11588), null);
                         ViewUtil.getRefTagRefreshViewModel().setRefParam(channel, param.getParam(channel));
                     });
-            get(serviceId, 19747, i).observe(lifecycleOwner, value -> {
+            get(serviceId, MessageID.MSG_REFID_SAVE_SRC, i).observe(lifecycleOwner, value -> {
                 ViewUtil.getFlexKnobParamViewModel().refreshCHList();
             });
         }
@@ -265,7 +266,7 @@ public class SyncDataViewModel extends ViewModel {
     public void bind(LifecycleOwner lifecycleOwner, AutosetParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(serviceId, 1806).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_AUTO_OPTION).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (param.getOption()) {
@@ -295,7 +296,7 @@ public class SyncDataViewModel extends ViewModel {
     public void bind(LifecycleOwner lifecycleOwner, XYParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(serviceId, 17682).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_XY_SOURCE_A).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 BasePopupView popupView = PopupViewManager.getInstance().get(XYPopupView.class);
@@ -312,7 +313,7 @@ public class SyncDataViewModel extends ViewModel {
     public void bind(LifecycleOwner lifecycleOwner, CalibrationParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(serviceId, 21259).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_CAL_START).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 UtilityViewModel utilityViewModel = ContextUtil.getAppViewModel(UtilityViewModel.class);
@@ -331,13 +332,13 @@ public class SyncDataViewModel extends ViewModel {
                         calibrationParam.setProbe(false);
                     }
                     calibrationPopupView.show();
-                    MessageBus.getInstance().onSyncData(MessageBus.getKey(9, 21259), null);
+                    MessageBus.getInstance().onSyncData(MessageBus.getKey(9, MessageID.MSG_CAL_START), null);
                 } else {
-                    MessageBus.getInstance().onSyncData(MessageBus.getKey(9, 21249), null);
+                    MessageBus.getInstance().onSyncData(MessageBus.getKey(9, MessageID.MSG_SELF_CAL_START), null);
                 }
             }
         });
-        get(serviceId, 21258).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_CAL_RESULT).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (!TextUtils.isEmpty(param.getResult())) {
@@ -355,7 +356,7 @@ public class SyncDataViewModel extends ViewModel {
         if (param == null) return;
         int serviceId = param.getServiceId();
         // SCPI paths use drive prefixes (C: internal, D: and I: disks) that are mapped to real storage paths
-        get(serviceId, 22843).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_SAVE_WAVE_SCREEN).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String temp = param.getScpiScreenWaveForm();
@@ -408,7 +409,7 @@ public class SyncDataViewModel extends ViewModel {
             }
         });
 
-        get(serviceId, 22786).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_SAVE_WAVE_MEMORY).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String temp = param.getScpiMemoryWaveForm();
@@ -465,7 +466,7 @@ public class SyncDataViewModel extends ViewModel {
         });
 
 
-        get(serviceId, 22789).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_SAVE_SETUP).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
 
@@ -513,7 +514,7 @@ public class SyncDataViewModel extends ViewModel {
             }
         });
 
-        get(serviceId, 22894).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_SAVE_HISTOGRAM).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String temp = param.getScpiHistogram();
@@ -560,7 +561,7 @@ public class SyncDataViewModel extends ViewModel {
             }
         });
 
-        get(serviceId, 22840).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_PRNTSCR).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String filePath = param.getScpiPullScr();
@@ -579,7 +580,7 @@ public class SyncDataViewModel extends ViewModel {
             }
         });
 
-        get(serviceId, 22785).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_SAVE_IMAGE).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String temp = param.getScpiSaveImage();
@@ -633,7 +634,7 @@ public class SyncDataViewModel extends ViewModel {
             }
         });
 
-        get(serviceId, 22841).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_RESTORE_DEFAULT).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (ViewUtil.isCalibrationStarted()) return;
@@ -642,7 +643,7 @@ public class SyncDataViewModel extends ViewModel {
         });
 
 
-        get(serviceId, 22791).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_LOAD_SETUP).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String temp = param.getScpiLoadSetup();
@@ -689,7 +690,7 @@ public class SyncDataViewModel extends ViewModel {
             }
         });
 
-        get(serviceId, 22874).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_SAVE_MASK).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String temp = param.getScpiSaveMask();
@@ -724,7 +725,7 @@ public class SyncDataViewModel extends ViewModel {
             }
         });
 
-        get(serviceId, 22875).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_STORAGE_LOAD_MASK).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String temp = param.getScpiLoadMask();
@@ -759,7 +760,7 @@ public class SyncDataViewModel extends ViewModel {
             }
         });
 
-        get(12, 22835).observe(lifecycleOwner, o -> {
+        get(12, MessageID.MSG_STORAGE_RESULT).observe(lifecycleOwner, o -> {
             BasePopupView loadView = PopupViewManager.getInstance().get(DeletingLoading.class);
             if (loadView != null) loadView.dismiss();
             if (param.getFileProc() == ServiceEnum.StorageFunc.FUNC_SECURITYCLEAR) {
@@ -777,7 +778,7 @@ public class SyncDataViewModel extends ViewModel {
     public void bind(LifecycleOwner lifecycleOwner, MaskParam param, HorizontalParam horizontalParam) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(serviceId, 14629).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_MASK_SCREEN_CAPTURE).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 horizontalParam.readTriggerStatus();
@@ -812,7 +813,7 @@ public class SyncDataViewModel extends ViewModel {
     public void bind(LifecycleOwner lifecycleOwner, UtilityParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(serviceId, 26900).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_APP_UTILITY_LOCK_KB).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (!param.getLockKeyboard()) {
@@ -837,7 +838,7 @@ public class SyncDataViewModel extends ViewModel {
     public void bind(LifecycleOwner lifecycleOwner, IOParam param) {
         if (param == null) return;
         int serviceId = param.getServiceId();
-        get(serviceId, 12038).observe(lifecycleOwner, new Observer<Object>() {
+        get(serviceId, MessageID.MSG_APP_UTILITY_LXI_APPLY).observe(lifecycleOwner, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 try {
