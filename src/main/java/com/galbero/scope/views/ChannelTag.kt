@@ -9,6 +9,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
 
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.VerticalParam
 import com.galbero.scope.utilities.ColorUtil
@@ -42,13 +43,13 @@ class ChannelTag @JvmOverloads constructor(
             setLabelColor(color)
             setTagColor(color)
             ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.apply {
-                get(it.serviceId, 2816)?.observe(context as LifecycleOwner) {
+                get(it.serviceId, MessageID.MSG_CHAN_ACTIVE)?.observe(context as LifecycleOwner) {
                     updateTag()
                 }
-                get(it.serviceId, 2817)?.observe(context as LifecycleOwner) {
+                get(it.serviceId, MessageID.MSG_CHAN_ON_OFF)?.observe(context as LifecycleOwner) {
                     updateTag()
                 }
-                get(it.serviceId, 2835)?.observe(context as LifecycleOwner) {
+                get(it.serviceId, MessageID.MSG_CHAN_OFFSET_REAL)?.observe(context as LifecycleOwner) {
                     updatePosition()
                 }
             }
