@@ -9,6 +9,7 @@ import android.view.View
 
 import androidx.lifecycle.LifecycleOwner
 
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.getCursorServiceIdFromIndex
 import com.galbero.scope.utilities.ColorUtil
@@ -65,14 +66,14 @@ open class CursorAxyTag @JvmOverloads constructor(
         val data = cursorViewModel.liveData.value?.get(index)
         val serviceId = getCursorServiceIdFromIndex(index)
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.apply {
-            get(serviceId, 4869)?.observe(context as LifecycleOwner) {
+            get(serviceId, MessageID.MSG_CURSOR_MASRC)?.observe(context as LifecycleOwner) {
                 val chan = data?.sourceA
                 val color = ColorUtil.getColor(context, chan)
                 setTagColor(color)
                 setTextColor(color)
                 setLineColor(color)
             }
-            get(serviceId, 4883)?.observe(context as LifecycleOwner) {
+            get(serviceId, MessageID.MSG_CURSOR_TASRC)?.observe(context as LifecycleOwner) {
                 val chan = data?.sourceA
                 val color = ColorUtil.getColor(context, chan)
                 setTagColor(color)
