@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.CursorResultParam
 import com.galbero.scope.data.getCursorServiceIdFromIndex
@@ -70,7 +71,7 @@ open class CursorBxyTag @JvmOverloads constructor(context: Context, attributeSet
         var paramObj: CursorResultParam? = cursorViewModel.liveData.value?.get(index)
         val serviceId = getCursorServiceIdFromIndex(index)
         // Recolour the tag whenever the cursor B source changes
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(serviceId, 4870)?.observe(currentView.context as LifecycleOwner,{
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(serviceId, MessageID.MSG_CURSOR_MBSRC)?.observe(currentView.context as LifecycleOwner,{
             val color = ColorUtil.getColor(currentView.context,paramObj?.sourceB)
             currentView.tagColor = color
             currentView.textColor = color
@@ -78,7 +79,7 @@ open class CursorBxyTag @JvmOverloads constructor(context: Context, attributeSet
         })
 
         // Same recolouring, driven by a second sync key on the same cursor service.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(serviceId, 4884)?.observe(currentView.context as LifecycleOwner,{
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(serviceId, MessageID.MSG_CURSOR_TBSRC)?.observe(currentView.context as LifecycleOwner,{
             val color = ColorUtil.getColor(currentView.context,paramObj?.sourceB)
             currentView.tagColor = color
             currentView.textColor = color
