@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.galbero.scope.R;
 import com.galbero.scope.adapters.AfgViewPagerAdapter;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.data.MappingObject;
 import com.galbero.scope.databinding.PopupviewAfgBinding;
 import com.galbero.scope.utilities.ContextUtil;
@@ -85,7 +86,7 @@ public class AfgPopupView extends BasePopupView implements TabLayoutMediator.Tab
 		});
 		SyncDataViewModel vm = ContextUtil.getAppViewModel(SyncDataViewModel.class);
 		if (vm != null) {
-			vm.get(93, 873).observe(
+			vm.get(93, MessageID.MSG_AFG_SOURCE_MODE).observe(
 					(LifecycleOwner) context,
 					value -> {
 						if (PopupViewManager.getInstance().isShowing(this.getClass())){
