@@ -3,6 +3,7 @@ package com.galbero.scope.views.grid
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
 
@@ -24,7 +25,7 @@ open class GridRulerViewWrapper @JvmOverloads constructor(
         // Ruler visibility switch
         syncDataViewModel?.get(
             27,
-            6409,
+            MessageID.MSG_DISPLAY_RULERS,
         )?.observe(this.context as LifecycleOwner) {
             // Values that are not Boolean are ignored, so the ruler keeps its current state.
             if (it is Boolean) {
@@ -34,7 +35,7 @@ open class GridRulerViewWrapper @JvmOverloads constructor(
         }
 
         // Grid brightness in percent
-        syncDataViewModel?.get(27, 6408)
+        syncDataViewModel?.get(27, MessageID.MSG_DISPLAY_GRID_INTENSITY)
             ?.observe(context as LifecycleOwner) {
                 if (it is Int) {
                     // Converts percent to a 0 to 1 alpha, e.g. 50 gives 0.5.
