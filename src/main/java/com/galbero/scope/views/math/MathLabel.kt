@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LifecycleOwner
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.data.MathParam
 import com.galbero.scope.utilities.ColorUtil
 import com.galbero.scope.utilities.ContextUtil
@@ -46,8 +47,8 @@ class MathLabel @JvmOverloads constructor(
             }
 
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.also {
-            val mathSwitchData = it.get(serviceID, 15155)
-            val mathLabelData = it.get(serviceID, 15154)
+            val mathSwitchData = it.get(serviceID, MessageID.MSG_MATH_SHOW_S32LABEL)
+            val mathLabelData = it.get(serviceID, MessageID.MSG_MATH_LABEL_STR)
             mathSwitchData?.observe(context as LifecycleOwner) {
                 // A null mathParam keeps showLabel at its previous value.
                 mathParam?.also {
