@@ -6,6 +6,7 @@ import android.widget.SeekBar
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.databinding.PopupviewWaveIntensityBinding
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.viewmodels.DisplayViewModel
@@ -41,7 +42,7 @@ class WaveIntensityPopupView :
         // Wave intensity message of the utility module
         model.get(
             27,
-            6403
+            MessageID.MSG_DISPLAY_WAVE_INTENSITY
         ).observe(ActivityUtils.getTopActivity() as LifecycleOwner) {
             // Assumes DisplayViewModel already holds a value and the message carries an Int;
             // otherwise this throws.
