@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.SyncDataViewModel
@@ -23,7 +24,7 @@ class TIEHistogramGridRulerView @JvmOverloads constructor(
         updateRulers()
         // Rulers are refilled on each sync message, with the observer bound to the top activity's
         // lifecycle rather than this view's.
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(128, 23372)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(128, MessageID.MSG_TIE_MAX_HIST_VERT)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
     }
 
     private fun updateRulers() {
