@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.utilities.ContextUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.viewmodels.HorizontalViewModel
@@ -19,7 +20,7 @@ class TIETrackGridRulerView @JvmOverloads constructor(
 
     init {
         updateRulers()
-        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(128, 23390)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
+        ContextUtil.getAppViewModel(SyncDataViewModel::class.java)?.get(128, MessageID.MSG_TIE_MAX_TREND_X)?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) { updateRulers() }
     }
 
     private fun updateRulers() {
