@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.JitterParam
 import com.galbero.scope.data.WindowParam
@@ -82,7 +83,7 @@ class JitterSpectrumWindowHolder(val context: Context, windowParam: WindowParam)
         // refresh the title when this sync message arrives
         syncDataViewModel?.get(
             78,
-            12546
+            MessageID.MSG_JITTER_SOURCE
         )?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner,
             Observer {
@@ -91,7 +92,7 @@ class JitterSpectrumWindowHolder(val context: Context, windowParam: WindowParam)
         // show or hide the status text with the jitter status
         syncDataViewModel?.get(
             78,
-            12588
+            MessageID.MSG_JITTER_STATUS
         )?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner,
             Observer {
