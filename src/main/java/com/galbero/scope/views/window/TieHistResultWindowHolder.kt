@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.galbero.scope.R
 import com.galbero.scope.adapters.TableAdapter
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.TableSimpleBinding
@@ -77,7 +78,7 @@ class TieHistResultWindowHolder(context: Context, windowParam: WindowParam) : Wi
         val syncDataViewModel = ContextUtil.getAppViewModel<SyncDataViewModel>(
             SyncDataViewModel::class.java
         )
-        syncDataViewModel?.get(windowParam.serviceID, 23384)?.observe(
+        syncDataViewModel?.get(windowParam.serviceID, MessageID.MSG_TIE_QUERY_HIST_DATA_UI)?.observe(
             ActivityUtils.getTopActivity() as LifecycleOwner
         ) {
             val s = it.toString()
