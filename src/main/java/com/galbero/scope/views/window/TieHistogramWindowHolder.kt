@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.WindowSimpleBinding
@@ -98,7 +99,7 @@ class TieHistogramWindowHolder(val context: Context, windowParam: WindowParam) :
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
             ?.get(
                 128,
-                23297
+                MessageID.MSG_TIE_SOURCE
             )?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) {
                 updateTitle()
             }
@@ -106,7 +107,7 @@ class TieHistogramWindowHolder(val context: Context, windowParam: WindowParam) :
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
             ?.get(
                 128,
-                23386
+                MessageID.MSG_TIE_STATUS
             )?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) {
                 binding.status.visibility =
                     if (it is Boolean && it) View.VISIBLE else View.GONE
