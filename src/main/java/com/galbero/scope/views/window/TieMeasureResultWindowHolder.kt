@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.galbero.scope.R
 import com.galbero.scope.adapters.TableAdapter
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.TableSimpleBinding
@@ -75,7 +76,7 @@ class TieMeasureResultWindowHolder(context: Context, windowParam: WindowParam) :
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
             ?.get(
                 windowParam.serviceID,
-                23383
+                MessageID.MSG_TIE_QUERY_RESULT_DATA_UI
             )?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) {
                 val json = it.toString()
                 try {
