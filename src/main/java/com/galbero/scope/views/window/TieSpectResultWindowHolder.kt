@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.galbero.scope.R
 import com.galbero.scope.adapters.TableAdapter
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.WindowParam
 import com.galbero.scope.databinding.TableSimpleBinding
@@ -76,7 +77,7 @@ class TieSpectResultWindowHolder(context: Context, windowParam: WindowParam) : W
         ContextUtil.getAppViewModel(SyncDataViewModel::class.java)
             ?.get(
                 windowParam.serviceID,
-                23385
+                MessageID.MSG_TIE_QUERY_SPECT_DATA_UI
             )?.observe(ActivityUtils.getTopActivity() as LifecycleOwner) {
                 val json = it.toString()
                 try {
