@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.BodeParamKt;
 import com.galbero.scope.data.HorizontalParam;
@@ -441,9 +442,9 @@ public class ZoneDrawView extends View {
         }
         // Nothing is sent for a null window or other window types.
         if (mWindowParam.getType() == ServiceEnum.WindowType.WIN_MAIN_WAVEFORM) {
-            MessageBus.getInstance().onSyncData(43, 28458, true);
+            MessageBus.getInstance().onSyncData(43, MessageID.MSG_APP_TRIG_ZONE_DRAW_VIEW_MAIN_A, true);
         } else if (mWindowParam.getType() == ServiceEnum.WindowType.WIN_ZOOM_WAVEFORM) {
-            MessageBus.getInstance().onSyncData(43, 28460, true);
+            MessageBus.getInstance().onSyncData(43, MessageID.MSG_APP_TRIG_ZONE_DRAW_VIEW_ZOOM_A, true);
         }
     }
 
@@ -452,9 +453,9 @@ public class ZoneDrawView extends View {
             return;
         }
         if (mWindowParam.getType() == ServiceEnum.WindowType.WIN_MAIN_WAVEFORM) {
-            MessageBus.getInstance().onSyncData(43, 28459, true);
+            MessageBus.getInstance().onSyncData(43, MessageID.MSG_APP_TRIG_ZONE_DRAW_VIEW_MAIN_B, true);
         } else if (mWindowParam.getType() == ServiceEnum.WindowType.WIN_ZOOM_WAVEFORM) {
-            MessageBus.getInstance().onSyncData(43, 28461, true);
+            MessageBus.getInstance().onSyncData(43, MessageID.MSG_APP_TRIG_ZONE_DRAW_VIEW_ZOOM_B, true);
         }
     }
 
