@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.galbero.scope.R;
 import com.galbero.scope.adapters.BaseAdapter;
 import com.galbero.scope.adapters.BaseViewHolder;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
 import com.galbero.scope.data.MappingObject;
 import com.galbero.scope.data.MeasureResultParam;
@@ -216,6 +217,6 @@ public class MeasurePopupView extends BasePopupView {
     /** The measures list takes the item off and deletes it on the instrument (MeasureResultParam.remove). */
     private void remove(MeasureResultParam item) {
         int packed = ViewUtil.getMeasureItem(item.getMeasType().value1, item.getSourceA().value1, item.getSourceB().value1);
-        MessageBus.getInstance().onSyncData(MessageBus.getKey(29, 16129), new TwoTuple<>(true, packed));
+        MessageBus.getInstance().onSyncData(MessageBus.getKey(29, MessageID.MSG_APP_MEAS_ADD_MENU), new TwoTuple<>(true, packed));
     }
 }
