@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ThreadUtils
 import com.galbero.scope.R
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.MessageBus
 import com.galbero.scope.utilities.ViewUtil
@@ -88,7 +89,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
             cursor.position = ((eyeCursorResultParam!!.ax - cursor.startX) / (cursor.endX - cursor.startX).toFloat() * width).toInt()
             // eyeCursorObserver also listens on "77_9127", so this notification reruns it after a
             // reset.
-            MessageBus.getInstance().onUpdateUI(77, 9127, true)
+            MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, true)
             return
         }
         cursor.position = ((eyeCursorResultParam!!.ax - cursor.startX) / (cursor.endX - cursor.startX).toFloat() * width).toInt()
@@ -105,7 +106,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
             // endY -400, height 800 and ay 200 give 200.
             cursor.position =
                 ((eyeCursorResultParam!!.ay - cursor.startY) / (cursor.endY - cursor.startY).toFloat() * height).toInt()
-            MessageBus.getInstance().onUpdateUI(77, 9127, true)
+            MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, true)
             return
         }
         cursor.position =
@@ -120,7 +121,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
             eyeCursorResultParam!!.bx = eyeCursorResultParam!!.bxAttr.defLongValue
             eyeCursorResultParam!!.saveBx(eyeCursorResultParam!!.bx)
             cursor.position = ((eyeCursorResultParam!!.bx - cursor.startX) / (cursor.endX - cursor.startX).toFloat() * width).toInt()
-            MessageBus.getInstance().onUpdateUI(77, 9127, true)
+            MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, true)
             return
         }
         cursor.position = ((eyeCursorResultParam!!.bx - cursor.startX) / (cursor.endX - cursor.startX).toFloat() * width).toInt()
@@ -134,7 +135,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
             eyeCursorResultParam!!.saveBy(eyeCursorResultParam!!.byAttr.defLongValue)
             cursor.position =
                 ((eyeCursorResultParam!!.by - cursor.startY) / (cursor.endY - cursor.startY).toFloat() * height).toInt()
-            MessageBus.getInstance().onUpdateUI(77, 9127, true)
+            MessageBus.getInstance().onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_ITEM, true)
             return
         }
         cursor.position =
@@ -154,10 +155,10 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
      */
     fun bindEyeCursor() {
         syncDataViewModel?.get(
-            77, 9002
+            77, MessageID.MSG_EYE_UI_TIME
         )?.observe(context as LifecycleOwner, eyeCursorObserver)
         syncDataViewModel?.get(
-            77, 8962
+            77, MessageID.MSG_EYE_SOURCE
         )?.observe(context as LifecycleOwner, eyeCursorObserver)
         syncDataViewModel?.get(
             77, 2835
@@ -169,10 +170,10 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
             "77_9127"
         )?.observe(context as LifecycleOwner, eyeCursorObserver)
         syncDataViewModel?.get(
-            77, 9120
+            77, MessageID.MSG_EYE_CURSOR_ENABLE
         )?.observe(context as LifecycleOwner, eyeCursorObserver)
         syncDataViewModel?.get(
-            77, 9152
+            77, MessageID.MSG_EYE_CURSOR_DISPLAYTYPE
         )?.observe(context as LifecycleOwner, eyeCursorObserver)
     }
 
@@ -282,7 +283,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                                 }
                             }
                             MessageBus.getInstance()
-                                .onUpdateUI(77, 9126, true)
+                                .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                         }
                     }
                 }
@@ -312,7 +313,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                             eyeCursorBx.position += distanceX
                         }
                         MessageBus.getInstance()
-                            .onUpdateUI(77, 9126, true)
+                            .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                     }
                 }
             })
@@ -354,7 +355,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                                 }
                             }
                             MessageBus.getInstance()
-                                .onUpdateUI(77, 9126, true)
+                                .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                         }
                     }
                 }
@@ -380,7 +381,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                             eyeCursorBy.position += distanceY
                         }
                         MessageBus.getInstance()
-                            .onUpdateUI(77, 9126, true)
+                            .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                     }
                 }
             })
@@ -421,7 +422,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                                 }
                             }
                             MessageBus.getInstance()
-                                .onUpdateUI(77, 9126, true)
+                                .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                         }
                     }
                 }
@@ -444,7 +445,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                             eyeCursorAx.position += distanceX
                         }
                         MessageBus.getInstance()
-                            .onUpdateUI(77, 9126, true)
+                            .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                     }
                 }
             })
@@ -484,7 +485,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                                 }
                             }
                             MessageBus.getInstance()
-                                .onUpdateUI(77, 9126, true)
+                                .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                         }
                     }
                 }
@@ -506,7 +507,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                             eyeCursorAy.position += distanceY
                         }
                         MessageBus.getInstance()
-                            .onUpdateUI(77, 9126, true)
+                            .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                     }
                 }
             })
@@ -526,7 +527,7 @@ class EyeWindowContent constructor(context: Context) : WindowContent(context) {
                         else -> showEyeABxyCursor(observerData)
                     }
                     MessageBus.getInstance()
-                        .onUpdateUI(77, 9126, true)
+                        .onUpdateUI(77, MessageID.MSG_EYE_CURSOR_RESULT_DATA, true)
                 }
                 else -> hideEyeABxyCursor()
             }
