@@ -9,6 +9,7 @@ import com.galbero.scope.cil.JITTERMEASURE_QUERY_REOK
 import com.galbero.scope.cil.JITTERMEASURE_REMOVE_CALIBRATE
 import com.galbero.scope.cil.JITTERMEASURE_RESET
 import com.galbero.scope.cil.MessageAttr
+import com.galbero.scope.cil.MessageID
 import com.galbero.scope.cil.ServiceEnum
 import com.galbero.scope.data.AbstractParamSCPIBinder
 import com.galbero.scope.data.BaseParam
@@ -112,7 +113,7 @@ class JitterMeasureParam : BaseParam(129) {
             log("jitterStatus", field, value)
             field = value
             // Synced on every assignment, like jitterEnable, without any condition.
-            syncData(13141, value)
+            syncData(MessageID.MSG_JITTERMEASURE_STATUS, value)
             notifyPropertyChanged(BR.jitterStatus)
         }
 
@@ -127,7 +128,7 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
             // The source is synced on every assignment, whether it comes from saveJitterSource or
             // from reset().
-            syncData(13057, value)
+            syncData(MessageID.MSG_JITTERMEASURE_SOURCE, value)
             notifyPropertyChanged(BR.jitterSource)
         }
 
@@ -422,7 +423,7 @@ class JitterMeasureParam : BaseParam(129) {
             field = value
             // Synced on every assignment. Unlike the display toggles, it does not depend on
             // jitterEnable.
-            syncData(13108, value)
+            syncData(MessageID.MSG_JITTERMEASURE_RESULT_ENABLE, value)
             notifyPropertyChanged(BR.resultEnable)
         }
 
@@ -650,7 +651,7 @@ class JitterMeasureParam : BaseParam(129) {
             log("rjpjHistogram", field, value)
             field = value
             if (jitterEnable) {
-                syncData(13119, value)
+                syncData(MessageID.MSG_JITTERMEASURE_RJPJ_HISTOGRAM, value)
             }
             notifyPropertyChanged(BR.rjpjHistogram)
         }
@@ -670,7 +671,7 @@ class JitterMeasureParam : BaseParam(129) {
             log("tjHistogram", field, value)
             field = value
             if (jitterEnable) {
-                syncData(13120, value)
+                syncData(MessageID.MSG_JITTERMEASURE_TJ_HISTOGRAM, value)
             }
             notifyPropertyChanged(BR.tjHistogram)
         }
@@ -750,7 +751,7 @@ class JitterMeasureParam : BaseParam(129) {
             log("rjpjThreshold", field, value)
             field = value
             if (jitterEnable) {
-                syncData(13124, value)
+                syncData(MessageID.MSG_JITTERMEASURE_RJPJTHRESHOLD, value)
             }
             notifyPropertyChanged(BR.rjpjThreshold)
         }
@@ -770,7 +771,7 @@ class JitterMeasureParam : BaseParam(129) {
             log("rjpjSpectrum", field, value)
             field = value
             if (jitterEnable) {
-                syncData(13125, value)
+                syncData(MessageID.MSG_JITTERMEASURE_RJPJSPECTURM, value)
             }
             notifyPropertyChanged(BR.rjpjSpectrum)
         }
@@ -790,7 +791,7 @@ class JitterMeasureParam : BaseParam(129) {
             log("tailfitBathtub", field, value)
             field = value
             if (jitterEnable) {
-                syncData(13126, value)
+                syncData(MessageID.MSG_JITTERMEASURE_TAILFIT_BATHTUB, value)
             }
             notifyPropertyChanged(BR.tailfitBathtub)
         }
@@ -810,7 +811,7 @@ class JitterMeasureParam : BaseParam(129) {
             log("specturmvstailfit", field, value)
             field = value
             if (jitterEnable) {
-                syncData(13127, value)
+                syncData(MessageID.MSG_JITTERMEASURE_SPECTURM_VS_TAILFIT, value)
             }
             notifyPropertyChanged(BR.specturmvstailfit)
         }
@@ -966,7 +967,7 @@ class JitterMeasureParam : BaseParam(129) {
             // Here syncData runs before the field is assigned, so anything reading berBathtubYMin
             // during the sync still sees the previous value. The other synced axis setters below
             // use the same order.
-            syncData(13203, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MIN_BERBATHTUB_Y, value)
             field = value
         }
 
@@ -985,7 +986,7 @@ class JitterMeasureParam : BaseParam(129) {
         @Bindable get
         set(value) {
             log("compositeHistogramXMin", field, value)
-            syncData(13172, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MIN_COMPOSITEHISTOGRAM_X, value)
             field = value
         }
 
@@ -1046,7 +1047,7 @@ class JitterMeasureParam : BaseParam(129) {
         @Bindable get
         set(value) {
             log("rjpjHistogramYMax", field, value)
-            syncData(13163, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MAX_RJPJHISTOGRAM_Y, value)
             field = value
         }
 
@@ -1074,7 +1075,7 @@ class JitterMeasureParam : BaseParam(129) {
         @Bindable get
         set(value) {
             log("tjHistogramYMax", field, value)
-            syncData(13167, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MAX_TJHISTOGRAM_Y, value)
             field = value
         }
 
@@ -1122,7 +1123,7 @@ class JitterMeasureParam : BaseParam(129) {
         @Bindable get
         set(value) {
             log("ddjVsBitYMin", field, value)
-            syncData(13145, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MIN_DDJVSBIT_Y, value)
             field = value
         }
 
@@ -1157,7 +1158,7 @@ class JitterMeasureParam : BaseParam(129) {
         @Bindable get
         set(value) {
             log("filterIsiYMin", field, value)
-            syncData(13185, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MIN_ISIFILTER_Y, value)
             field = value
         }
 
@@ -1178,7 +1179,7 @@ class JitterMeasureParam : BaseParam(129) {
         @Bindable get
         set(value) {
             log("rjpjThresholdXMin", field, value)
-            syncData(13152, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MIN_RJPJTHRESHOLD_X, value)
             field = value
         }
 
@@ -1212,7 +1213,7 @@ class JitterMeasureParam : BaseParam(129) {
         @Bindable get
         set(value) {
             log("rjpjSpectrumYMin", field, value)
-            syncData(13159, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MIN_RJPJSPECTURM_Y, value)
             field = value
         }
 
@@ -1246,7 +1247,7 @@ class JitterMeasureParam : BaseParam(129) {
         @Bindable get
         set(value) {
             log("tailfitBathtubYMin", field, value)
-            syncData(13215, value)
+            syncData(MessageID.MSG_JITTERMEASURE_MIN_TAILFITBATHTUB_Y, value)
             field = value
         }
 
