@@ -268,11 +268,6 @@ public class SettingsBarListAdapter extends MultiItemTypeAdapter<List<SettingsBa
     }
 
     public static class MathAllAdapterDelegate extends BaseSettingsBarAdapterDelegate {
-        /**
-         * Set only in onCreateViewHolder; a bind uses the adapter attached to the bound holder's list.
-         */
-        private BaseAdapter<List<MathParam>> adapter;
-
         public MathAllAdapterDelegate(int layoutResource) {
             super(layoutResource);
         }
@@ -307,9 +302,8 @@ public class SettingsBarListAdapter extends MultiItemTypeAdapter<List<SettingsBa
 
             AdapterItemMathAllBinding binding = (AdapterItemMathAllBinding) holder.getBinding();
 
-            // Each created holder builds its own inner adapter and assigns it to the shared field,
-            // replacing any earlier one.
-            adapter = new BaseAdapter<List<MathParam>>(binding.getRoot().getContext(), R.layout.adapter_item_patmigan_math) {
+            // Each created holder builds its own inner adapter; a bind finds it on the holder's list.
+            BaseAdapter<List<MathParam>> adapter = new BaseAdapter<List<MathParam>>(binding.getRoot().getContext(), R.layout.adapter_item_patmigan_math) {
                 @Override
                 protected void convert(BaseViewHolder<? extends ViewDataBinding> holder, List<MathParam> items, int position) {
                     AdapterItemPatmiganMathBinding binding = (AdapterItemPatmiganMathBinding) holder.getBinding();

@@ -83,7 +83,6 @@ public class ZoneTriggerPopupView extends BasePopupView implements CompoundButto
             if (verticalParams != null && !verticalParams.isEmpty()) {
                 // Each zone starts bound to the vertical settings of its stored source. They change
                 // when a source is chosen in the A or B spinner.
-                verticalParam = ViewUtil.getVerticalItem(verticalParams, ServiceEnum.Chan.chan1);
                 binding.setVParamA(ViewUtil.getVerticalItem(verticalParams, param != null ? param.getSourceA() : ServiceEnum.Chan.chan1));
                 binding.setVParamB(ViewUtil.getVerticalItem(verticalParams, param != null ? param.getSourceB() : ServiceEnum.Chan.chan1));
             }
