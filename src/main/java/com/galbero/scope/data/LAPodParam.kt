@@ -108,7 +108,7 @@ class LAPodParam(extra:String) : BaseParam(87,extra){
 
     fun saveInsert(value: Boolean){
         probeInsert=value
-        scpiBinder.savePodLabelEnable(value)
+        scpiBinder.saveProbeInsert(value)
     }
 
     fun readDisplay(){
