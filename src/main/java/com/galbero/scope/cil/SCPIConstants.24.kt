@@ -52,6 +52,17 @@ private val histogramRangeBottomLazy = lazy { buildHistogramRangeBottom() }
 private val histogramStatisticsResultLazy = lazy { buildHistogramStatisticsResult() }
 private val histogramDisplayItemLazy = lazy { buildHistogramDisplayItem() }
 private val histogramDisplayDataLazy = lazy { buildHistogramDisplayData() }
+private val histogramMeasureItemLazy = lazy { buildHistogramMeasureItem() }
+private val histogramMeasureDataLazy = lazy { buildHistogramMeasureData() }
+private val histogramMeasureResetLazy = lazy { buildHistogramMeasureReset() }
+private val histogramMeasureVertMaxLazy = lazy { buildHistogramMeasureVertMax() }
+private val histogramMeasureHorMaxLazy = lazy { buildHistogramMeasureHorMax() }
+private val histogramMeasureHorMinLazy = lazy { buildHistogramMeasureHorMin() }
+private val histogramMeasureHorUnitLazy = lazy { buildHistogramMeasureHorUnit() }
+private val histogramInnerLeftLazy = lazy { buildHistogramInnerLeft() }
+private val histogramInnerRightLazy = lazy { buildHistogramInnerRight() }
+private val histogramInnerTopLazy = lazy { buildHistogramInnerTop() }
+private val histogramInnerBottomLazy = lazy { buildHistogramInnerBottom() }
 /**
  * Only the PropertyItem returned by buildHistogramReset is cached. Reading HISTOGRAM_RESET many
  * times yields that one object, not a fresh item per read.
