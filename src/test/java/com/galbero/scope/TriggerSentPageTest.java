@@ -84,6 +84,7 @@ public class TriggerSentPageTest {
         assertTrue(centre.getText().toString(), centre.getText().toString().endsWith("A"));
     }
 
+    /** The SENT page's settings, among them the noise switch, go to the instrument. */
     @Test
     public void modeChangeShowsTheSentPageWhoseSettingsMakeTheRoundTrip() throws Exception {
         RecordingInstrument instrument = RecordingInstrument.start();
@@ -113,6 +114,11 @@ public class TriggerSentPageTest {
         assertTrue(instrument.awaitLine(":TRIGger:SENT:NIBBnum 6"));
         push("42_25204,true");
         assertTrue(AppLauncher.pumpUntil(() -> nibbles.getText().toString().equals("6"), Duration.ofSeconds(10)));
+
+        View noise = page.findViewById(R.id.trigger_noise_switch);
+        AppLauncher.tap(noise, noise.getWidth() / 2f, noise.getHeight() / 2f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(instrument.awaitLine(":TRIGger:NREJect 1"));
 
         // A mode without a page closes the popup.
         push("TRIGGER_MODE".hashCode() + ",EDGE");

@@ -242,7 +242,7 @@ public class TriggerSentAdapter extends RecyclerView.Adapter<TriggerSentAdapter.
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // isPressed filters out check changes caused by data binding updates, so only a user tap
-        // saves a sweep mode.
+        // saves a sweep mode or the noise setting.
         if (buttonView.isPressed()) {
             switch (buttonView.getId()) {
                 case R.id.auto_radio_button:
@@ -264,6 +264,9 @@ public class TriggerSentAdapter extends RecyclerView.Adapter<TriggerSentAdapter.
                         int sweep = ServiceEnum.TriggerSweep.Trigger_Sweep_Single.value1;
                         param.saveSweep(sweep);
                     }
+                    break;
+                case R.id.trigger_noise_switch:
+                    param.saveNoise(isChecked);
                     break;
             }
         }
