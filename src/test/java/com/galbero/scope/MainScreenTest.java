@@ -232,6 +232,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void screenComesBackWhenTheSystemRecreatesIt() {
+        open();
+        main.recreate();
+        activity = main.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+    }
+
+    @Test
     public void closingAWindowRemovesIt() {
         open();
         WaveformFragment waveform = activity.getWaveformFragment();

@@ -30,7 +30,14 @@ import java.io.FileFilter
  * native keyboards or a directory picker. Each of these answers with JSON carrying "ok" or
  * "cancel".
  */
-class FullScreenWebViewDialog (val url: String) : DialogFragment() {
+class FullScreenWebViewDialog() : DialogFragment() {
+
+    // The url is kept in the arguments, so the instance the system recreates loads it too.
+    constructor(url: String) : this() {
+        arguments = Bundle().apply { putString("url", url) }
+    }
+
+    val url: String get() = requireArguments().getString("url")!!
 
     private var wv: BridgeWebView? = null
     private var isHidden: Boolean = false
