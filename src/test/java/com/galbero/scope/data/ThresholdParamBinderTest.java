@@ -45,4 +45,14 @@ public class ThresholdParamBinderTest {
                 ThresholdParam.class));
         assertEquals(1_250_000_000L, chan2.getThresholdHighThreLevelRf());
     }
+
+    @Test
+    public void readAllRefreshesTheRfPamSettingTypeFromTheInstrument() {
+        ThresholdParam chan2 = viewModel.getThresholdParamByChan(ServiceEnum.Chan.chan2);
+        String method = Integer.toString("THRESHOLD2_RFALL_METHOD".hashCode());
+        chan2.readAll();
+        assertTrue(instrument.awaitLine(method + ",:THReshold2:RFALl:METHod?"));
+        assertTrue(chan2.handleSCPIResult(method, "LV28", ThresholdParam.class));
+        assertEquals(ServiceEnum.THRESHOLD_TYPE.LEVELS_2080, chan2.getThresholdPamSettingTypeRf());
+    }
 }

@@ -1398,6 +1398,7 @@ public final class ThresholdParamSCPIBinder extends AbstractParamSCPIBinder {
             ServiceEnum.THRESHOLD_TYPE value = ServiceEnum.getTHRESHOLD_TYPEFromValue2(rawValue);
             if (value != null) {
                 param.setThresholdSettingTypeRf(value);
+                param.setThresholdPamSettingTypeRf(value);
             }
             return true;
         }
@@ -1406,6 +1407,7 @@ public final class ThresholdParamSCPIBinder extends AbstractParamSCPIBinder {
             ServiceEnum.THRESHOLD_TYPE value = ServiceEnum.getTHRESHOLD_TYPEFromValue2(rawValue);
             if (value != null) {
                 param.setThresholdSettingTypeRf(value);
+                param.setThresholdPamSettingTypeRf(value);
             }
             return true;
         }
@@ -1414,6 +1416,7 @@ public final class ThresholdParamSCPIBinder extends AbstractParamSCPIBinder {
             ServiceEnum.THRESHOLD_TYPE value = ServiceEnum.getTHRESHOLD_TYPEFromValue2(rawValue);
             if (value != null) {
                 param.setThresholdSettingTypeRf(value);
+                param.setThresholdPamSettingTypeRf(value);
             }
             return true;
         }
@@ -1422,6 +1425,7 @@ public final class ThresholdParamSCPIBinder extends AbstractParamSCPIBinder {
             ServiceEnum.THRESHOLD_TYPE value = ServiceEnum.getTHRESHOLD_TYPEFromValue2(rawValue);
             if (value != null) {
                 param.setThresholdSettingTypeRf(value);
+                param.setThresholdPamSettingTypeRf(value);
             }
             return true;
         }
@@ -1622,9 +1626,8 @@ public final class ThresholdParamSCPIBinder extends AbstractParamSCPIBinder {
 
         // These branches test a key pair built from the same property as the
         // thresholdSettingTypeRfAllKC branches above. updateValue returns at the first match, so a
-        // key shared by both pairs sets thresholdSettingTypeRf and never
-        // thresholdPamSettingTypeRf. Any reordering of these blocks changes which setter receives
-        // such a key.
+        // key shared by both pairs is taken there, and those branches set both
+        // thresholdSettingTypeRf and thresholdPamSettingTypeRf from the one instrument value.
         if (thresholdPamSettingTypeRfAllKC.getKey().equals(key)) {
             ServiceEnum.THRESHOLD_TYPE value = ServiceEnum.getTHRESHOLD_TYPEFromValue2(rawValue);
             if (value != null) {
