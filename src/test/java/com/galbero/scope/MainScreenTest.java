@@ -13,7 +13,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galbero.scope.adapters.ResultListAdapter;
+import com.galbero.scope.cil.MessageID;
 import com.galbero.scope.cil.ServiceEnum;
+import com.galbero.scope.data.JitterResultParam;
+import com.galbero.scope.data.MessageBus;
 import com.galbero.scope.data.MeasureResultParam;
 import com.galbero.scope.data.WindowParam;
 import com.galbero.scope.utilities.MeasureSocketServer;
@@ -253,5 +257,24 @@ public class MainScreenTest {
 
         area.getChildAt(before).findViewById(R.id.window_close).performClick();
         assertEquals(before, area.getChildCount());
+    }
+
+    @Test
+    public void resultsBarItemComesBackAsItsOwnKindAtTheNextStart() throws Exception {
+        open();
+        ResultListAdapter results = activity.getResultBarFragment().getResultAdapter();
+        String jitterList = "[{\"measType\":" + ServiceEnum.MeasType.Meas_Period.value1
+                + ",\"sourceA\":" + ServiceEnum.Chan.chan2.value1 + "}]";
+        MessageBus.getInstance().onSyncData(78, MessageID.MSG_JITTER_QUERY_RESULT_UI, jitterList);
+        assertTrue("the jitter list reached the results bar", AppLauncher.pumpUntil(() -> results.getItems().stream()
+                .anyMatch(item -> item instanceof JitterResultParam), Duration.ofSeconds(10)));
+
+        // A new start: no list has come yet, and the bar's list is built again from the cache.
+        MessageBus.getInstance().onSyncData(78, MessageID.MSG_JITTER_QUERY_RESULT_UI, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ResultListAdapter recovered = new ResultListAdapter(activity);
+        recovered.recover();
+        assertEquals(1, recovered.getItems().size());
+        assertTrue(recovered.getItems().get(0) instanceof JitterResultParam);
     }
 }

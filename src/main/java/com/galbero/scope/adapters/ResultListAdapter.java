@@ -50,6 +50,7 @@ import com.galbero.scope.views.histogram.MeasHistogramResultParam;
 import com.galbero.scope.views.measure.MeasureListAdapter;
 import com.galbero.scpibinder.annotations.SCPIProperty;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 
 import java.util.ArrayList;
@@ -76,6 +77,8 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
     private static final int SELECT_ITEM_NONE = -1;
 
     public static final String CACHED_RESULT_BAR_LIST_KEY = "cached_result_bar_list";
+    /** The member of a cached item that names its class, which its type alone does not tell. */
+    private static final String CACHED_CLASS = "class";
 
     /** The item list message (service, message) of each kind of result. */
     private static final Map<Class<? extends ResultParam>, int[]> LIST_KEYS = new LinkedHashMap<>();
@@ -228,8 +231,11 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
     public void recover() throws JSONException {
         String json = SPUtils.getInstance().getString(CACHED_RESULT_BAR_LIST_KEY);
         if (TextUtils.isEmpty(json)) return;
-        for (ResultParam cached : JsonUtil.getResultParams(json)) {
-            ResultParam resultParam = newParam(classOf(cached.getMeasType()));
+        JSONArray cache = new JSONArray(json);
+        List<ResultParam> cachedItems = JsonUtil.getResultParams(json);
+        for (int i = 0; i < cachedItems.size(); i++) {
+            ResultParam cached = cachedItems.get(i);
+            ResultParam resultParam = newParam(classOf(cached.getMeasType(), cache.getJSONObject(i).optString(CACHED_CLASS)));
             if (resultParam == null || getItems().contains(resultParam)) continue;
             copyParam(cached, resultParam);
             getItems().add(resultParam);
@@ -240,9 +246,15 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
         notifyDataSetChanged();
     }
 
-    /** The class of the items of a type, as the cache and the lists name them. */
-    private static Class<? extends ResultParam> classOf(ServiceEnum.MeasType measType) {
+    /**
+     * The class the cache names for an item, or else the class of the items of its type, as the
+     * lists name them.
+     */
+    private static Class<? extends ResultParam> classOf(ServiceEnum.MeasType measType, String cachedClass) {
         if (measType == null) return null;
+        for (Class<? extends ResultParam> clazz : LIST_KEYS.keySet()) {
+            if (clazz.getName().equals(cachedClass)) return clazz;
+        }
         switch (measType) {
             case Meas_Cursor:
                 return CursorResultParam.class;
@@ -402,7 +414,11 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
             for (ResultParam item : getItems()) {
                 if (item.getMeasType() != null) typed.add(item);
             }
-            SPUtils.getInstance().put(CACHED_RESULT_BAR_LIST_KEY, JsonUtil.toJson(typed));
+            JSONArray cache = new JSONArray(JsonUtil.toJson(typed));
+            for (int i = 0; i < typed.size(); i++) {
+                cache.getJSONObject(i).put(CACHED_CLASS, typed.get(i).getClass().getName());
+            }
+            SPUtils.getInstance().put(CACHED_RESULT_BAR_LIST_KEY, cache.toString());
         } catch (JSONException e) {
             Timber.e(e);
         }
