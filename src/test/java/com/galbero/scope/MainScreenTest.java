@@ -277,4 +277,18 @@ public class MainScreenTest {
         assertEquals(1, recovered.getItems().size());
         assertTrue(recovered.getItems().get(0) instanceof JitterResultParam);
     }
+
+    @Test
+    public void resultListComingBeforeTheCacheIsRecoveredIsShownOnce() throws Exception {
+        open();
+        ResultListAdapter results = activity.getResultBarFragment().getResultAdapter();
+        String jitterList = "[{\"measType\":" + ServiceEnum.MeasType.Meas_Period.value1
+                + ",\"sourceA\":" + ServiceEnum.Chan.chan2.value1 + "}]";
+        MessageBus.getInstance().onSyncData(78, MessageID.MSG_JITTER_QUERY_RESULT_UI, jitterList);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.getItems().size());
+        // The bar recovers its cache a second after it is set up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, results.getItems().size());
+    }
 }

@@ -236,7 +236,7 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
         for (int i = 0; i < cachedItems.size(); i++) {
             ResultParam cached = cachedItems.get(i);
             ResultParam resultParam = newParam(classOf(cached.getMeasType(), cache.getJSONObject(i).optString(CACHED_CLASS)));
-            if (resultParam == null || getItems().contains(resultParam)) continue;
+            if (resultParam == null || getItems().contains(resultParam) || getItems().contains(cached)) continue;
             copyParam(cached, resultParam);
             getItems().add(resultParam);
         }
