@@ -260,26 +260,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void resultsBarItemComesBackAsItsOwnKindAtTheNextStart() throws Exception {
-        open();
-        ResultListAdapter results = activity.getResultBarFragment().getResultAdapter();
-        String jitterList = "[{\"measType\":" + ServiceEnum.MeasType.Meas_Period.value1
-                + ",\"sourceA\":" + ServiceEnum.Chan.chan2.value1 + "}]";
-        MessageBus.getInstance().onSyncData(78, MessageID.MSG_JITTER_QUERY_RESULT_UI, jitterList);
-        assertTrue("the jitter list reached the results bar", AppLauncher.pumpUntil(() -> results.getItems().stream()
-                .anyMatch(item -> item instanceof JitterResultParam), Duration.ofSeconds(10)));
-
-        // A new start: no list has come yet, and the bar's list is built again from the cache.
-        MessageBus.getInstance().onSyncData(78, MessageID.MSG_JITTER_QUERY_RESULT_UI, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        ResultListAdapter recovered = new ResultListAdapter(activity);
-        recovered.recover();
-        assertEquals(1, recovered.getItems().size());
-        assertTrue(recovered.getItems().get(0) instanceof JitterResultParam);
-    }
-
-    @Test
-    public void resultListComingBeforeTheCacheIsRecoveredIsShownOnce() throws Exception {
+    public void resultsBarItemIsShownOnceAndComesBackAsItsOwnKindAtTheNextStart() throws Exception {
         open();
         ResultListAdapter results = activity.getResultBarFragment().getResultAdapter();
         String jitterList = "[{\"measType\":" + ServiceEnum.MeasType.Meas_Period.value1
@@ -290,5 +271,13 @@ public class MainScreenTest {
         // The bar recovers its cache a second after it is set up.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, results.getItems().size());
+
+        // A new start: no list has come yet, and the bar's list is built again from the cache.
+        MessageBus.getInstance().onSyncData(78, MessageID.MSG_JITTER_QUERY_RESULT_UI, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ResultListAdapter recovered = new ResultListAdapter(activity);
+        recovered.recover();
+        assertEquals(1, recovered.getItems().size());
+        assertTrue(recovered.getItems().get(0) instanceof JitterResultParam);
     }
 }
