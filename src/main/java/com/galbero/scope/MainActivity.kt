@@ -1,6 +1,8 @@
 package com.galbero.scope
 
+import android.content.BroadcastReceiver
 import android.content.res.Configuration
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.KeyEvent
 import com.galbero.scope.cil.API
@@ -41,6 +43,11 @@ class MainActivity : BaseActivity() {
 
     private val socketServerListener = MainSocketServerListener(this)
 
+    // The network receivers and callback this screen registers, released when it is destroyed.
+    private lateinit var wifiReceiver: BroadcastReceiver
+    private lateinit var wifiConnectCallback: ConnectivityManager.NetworkCallback
+    private lateinit var bleReceiver: BroadcastReceiver
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
@@ -74,9 +81,9 @@ class MainActivity : BaseActivity() {
         // The port of the page HybridAppManager loads, http://localhost:9897/scope/embed.html.
         webServer = GalberoWebServer(9897, applicationContext)
         webServer.start()
-        WifiUtil.registerWifiReceiver()
-        WifiUtil.registerWifiConnectCallback(this)
-        BluetoothUtil.registerBleReceiver()
+        wifiReceiver = WifiUtil.registerWifiReceiver()
+        wifiConnectCallback = WifiUtil.registerWifiConnectCallback(this)
+        bleReceiver = BluetoothUtil.registerBleReceiver()
 
         socketServerListener.register()
         locale = resources.configuration.locales.get(0)
@@ -87,6 +94,9 @@ class MainActivity : BaseActivity() {
     override fun onDestroy() {
         socketServerListener.unregister()
         webServer.stop()
+        WifiUtil.unregisterWifiReceiver(wifiReceiver)
+        applicationContext.getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(wifiConnectCallback)
+        BluetoothUtil.unregisterWifiReceiver(bleReceiver)
         super.onDestroy()
     }
 

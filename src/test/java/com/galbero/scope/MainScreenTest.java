@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +21,12 @@ import com.galbero.scope.data.JitterResultParam;
 import com.galbero.scope.data.MessageBus;
 import com.galbero.scope.data.MeasureResultParam;
 import com.galbero.scope.data.WindowParam;
+import com.galbero.scope.utilities.BluetoothReceiver;
 import com.galbero.scope.utilities.MeasureSocketServer;
 import com.galbero.scope.utilities.PopupViewManager;
 import com.galbero.scope.utilities.SocketServer;
 import com.galbero.scope.utilities.SyncUISocketServer;
+import com.galbero.scope.utilities.WifiReceiver;
 import com.galbero.scope.viewmodels.VerticalViewModel;
 import com.galbero.scope.views.alert.AutoLockPopupView;
 import com.galbero.scope.views.alert.CloseWifiPopupView;
@@ -242,6 +245,14 @@ public class MainScreenTest {
         activity = main.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        // The old screen's network receivers and callback went with it.
+        long receivers = shadowOf(activity.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver() instanceof WifiReceiver
+                        || r.getBroadcastReceiver() instanceof BluetoothReceiver).count();
+        assertEquals(2, receivers);
+        ConnectivityManager connectivity = activity.getApplication().getSystemService(ConnectivityManager.class);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().stream()
+                .filter(c -> c instanceof NetChangeCallback).count());
     }
 
     @Test

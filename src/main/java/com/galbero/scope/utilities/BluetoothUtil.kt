@@ -267,7 +267,7 @@ object BluetoothUtil {
         } ?: false
     }
 
-    fun registerBleReceiver() {
+    fun registerBleReceiver(): BroadcastReceiver {
         val intentFilter = IntentFilter().apply {
             addAction(BluetoothDevice.ACTION_ACL_CONNECTED)
             addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED)
@@ -280,7 +280,7 @@ object BluetoothUtil {
             addAction(BluetoothDevice.ACTION_UUID)
         }
         // Each call registers a new BluetoothReceiver instance.
-        appContext?.registerReceiver(BluetoothReceiver(), intentFilter)
+        return BluetoothReceiver().also { appContext?.registerReceiver(it, intentFilter) }
     }
 
     fun unregisterWifiReceiver(receiver: BroadcastReceiver) {

@@ -416,7 +416,7 @@ object WifiUtil {
         return ipAddressString
     }
 
-    fun registerWifiReceiver(){
+    fun registerWifiReceiver(): BroadcastReceiver {
         val filter = IntentFilter()
         // 添加接收网络连接状态改变的Action
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
@@ -424,10 +424,10 @@ object WifiUtil {
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
         filter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
         filter.addAction("newState")
-        appContext?.registerReceiver(WifiReceiver(), filter)
+        return WifiReceiver().also { appContext?.registerReceiver(it, filter) }
     }
 
-    fun registerWifiConnectCallback(context: Context){
+    fun registerWifiConnectCallback(context: Context): ConnectivityManager.NetworkCallback {
         val mConnectivityManager = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // wifi和以太网的Request
         val request = NetworkRequest.Builder()
@@ -435,7 +435,7 @@ object WifiUtil {
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             .build()
 
-        mConnectivityManager.registerNetworkCallback(request, NetChangeCallback(context))
+        return NetChangeCallback(context).also { mConnectivityManager.registerNetworkCallback(request, it) }
     }
 
     fun unregisterWifiReceiver(receiver: BroadcastReceiver){
