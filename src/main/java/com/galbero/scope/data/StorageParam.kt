@@ -351,19 +351,21 @@ class StorageParam : BaseParam(12) {
     }
 
     /**
-     * Stages loading a reference from loadpathName.
+     * Stages loading a reference from loadpathName, as the file process that doLoad sends.
      */
     fun loadRefSetting() {
         staged = null
+        fileProc = ServiceEnum.StorageFunc.FUNC_LOAD_REF
         scpiBinder.saveLoadpathName(loadpathName)
         scpiBinder.saveFileType(fileType.value2)
     }
 
     /**
-     * Stages loading a mask from loadpathName.
+     * Stages loading a mask from loadpathName, as the file process that doLoad sends.
      */
     fun loadMaskSetting() {
         staged = null
+        fileProc = ServiceEnum.StorageFunc.FUNC_LOAD_MSK
         scpiBinder.saveLoadpathName(loadpathName)
         scpiBinder.saveFileType(fileType.value2)
     }
