@@ -38,10 +38,6 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        // Decode the GIF and compute scale before the draw thread starts reading them.
-        initView();
-        if (movie == null)
-            return;
         if (drawThread != null) {
             isDrawing = false;
             try {
@@ -50,6 +46,10 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
                 Thread.currentThread().interrupt();
             }
         }
+        // Decode the GIF and compute scale before the draw thread starts reading them.
+        initView();
+        if (movie == null)
+            return;
         isDrawing = true;
         drawThread = new Thread(gifRunnable);
         drawThread.start();

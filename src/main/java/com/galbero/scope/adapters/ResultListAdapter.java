@@ -232,13 +232,16 @@ public class ResultListAdapter extends MultiItemTypeAdapter<List<ResultParam>> {
         String json = SPUtils.getInstance().getString(CACHED_RESULT_BAR_LIST_KEY);
         if (TextUtils.isEmpty(json)) return;
         JSONArray cache = new JSONArray(json);
-        List<ResultParam> cachedItems = JsonUtil.getResultParams(json);
-        for (int i = 0; i < cachedItems.size(); i++) {
-            ResultParam cached = cachedItems.get(i);
-            ResultParam resultParam = newParam(classOf(cached.getMeasType(), cache.getJSONObject(i).optString(CACHED_CLASS)));
-            if (resultParam == null || getItems().contains(resultParam) || getItems().contains(cached)) continue;
-            copyParam(cached, resultParam);
-            getItems().add(resultParam);
+        for (int i = 0; i < cache.length(); i++) {
+            // Each entry is read alone, so the class it names stays with it where an entry of a
+            // type the app does not know is left out.
+            String entry = new JSONArray().put(cache.getJSONObject(i)).toString();
+            for (ResultParam cached : JsonUtil.getResultParams(entry)) {
+                ResultParam resultParam = newParam(classOf(cached.getMeasType(), cache.getJSONObject(i).optString(CACHED_CLASS)));
+                if (resultParam == null || getItems().contains(resultParam) || getItems().contains(cached)) continue;
+                copyParam(cached, resultParam);
+                getItems().add(resultParam);
+            }
         }
         if (getItemCount() > 0) {
             setCurrentItem(0);

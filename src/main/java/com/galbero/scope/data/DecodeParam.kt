@@ -1190,7 +1190,7 @@ class DecodeParam(val title: String, serviceId: Int) : BaseParam(serviceId, (ser
     }
 
     fun readPal_Nrj() {
-        pal_Nrj = readBool(27407)
+        pal_Nrj = readBool(MessageID.MSG_DECODE_PAL_NRJ)
     }
 
     fun readPal_NrjTime() {
@@ -1210,7 +1210,7 @@ class DecodeParam(val title: String, serviceId: Int) : BaseParam(serviceId, (ser
     }
 
     fun readRs232_package() {
-        rs232_package = readBool(27438)
+        rs232_package = readBool(MessageID.MSG_DECODE_RS232_PACKEN)
     }
 
     fun readRs232_package_end() {
@@ -1219,17 +1219,17 @@ class DecodeParam(val title: String, serviceId: Int) : BaseParam(serviceId, (ser
 
     fun saveMost_source(value: Int) {
         most_source = value
-        saveInt(27587, value)
+        saveInt(MessageID.MSG_DECODE_MOST_SRC, value)
     }
 
     fun saveMost_thres(value: Long) {
         most_thres = value
-        saveLong(27588, value)
+        saveLong(MessageID.MSG_DECODE_MOST_THRE, value)
     }
 
     fun saveMost_signal_type(value: Int) {
         most_signal_type = value
-        saveInt(27589, value)
+        saveInt(MessageID.MSG_DECODE_MOST_SIGNAL_TYPE, value)
     }
 
     /**

@@ -345,7 +345,7 @@ public class EyeTemplateModelParam extends BaseParam
      */
     public boolean readStopFail()
     {
-        return readBool(9026);
+        return readBool(MessageID.MSG_EYE_TEMPLATE_ERR_ACTION_STOP);
     }
 
     @Bindable
@@ -524,7 +524,7 @@ public class EyeTemplateModelParam extends BaseParam
     public void saveEyeReady(boolean var)
     {
         setEyeReady(var);
-        saveBool(9070, var);
+        saveBool(MessageID.MSG_EYE_READY, var);
         scpiBinder.saveEyeReady(var);
     }
 
@@ -921,7 +921,7 @@ public class EyeTemplateModelParam extends BaseParam
      */
     public void saveRun(boolean enable)
     {
-        saveBool(9032, enable);
+        saveBool(MessageID.MSG_EYE_TEMPLATE_STOP_RUN, enable);
     }
 
     @Override

@@ -169,13 +169,15 @@ public class RefSingleParam extends BaseParam {
     }
 
     /**
-     * Lists the vertical units that are shown without a μ prefix, so step 0 (μ) does not apply to
-     * them.
+     * Whether the vertical unit is shown without a μ prefix, so step 0 (μ) does not apply to it.
      */
     private boolean isUnitWithoutMicro() {
         return isUnitWithoutMicro(getUnit());
     }
 
+    /**
+     * Lists the units that are shown without a μ prefix.
+     */
     private boolean isUnitWithoutMicro(ServiceEnum.Unit unit) {
         switch (unit) {
             case Unit_U:

@@ -139,8 +139,8 @@ public class AdapterItemResultMeasureBindingImpl extends AdapterItemResultMeasur
             }
             return true;
         }
-        // 762: id of the "stat" property
-        else if (fieldId == 762) {
+        // 762 and 1274: ids of the "measType" and "stat" properties
+        else if (fieldId == 762 || fieldId == 1274) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

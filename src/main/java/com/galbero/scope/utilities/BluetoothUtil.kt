@@ -165,9 +165,6 @@ object BluetoothUtil {
                             if (connectMethod.invoke(proxy, device) == true && device != null) addDevice(device)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                        } finally {
-                            if (hidHostProxy !== proxy) BluetoothAdapter.getDefaultAdapter()
-                                .closeProfileProxy(HID_HOST, proxy)
                         }
                     }
                 }

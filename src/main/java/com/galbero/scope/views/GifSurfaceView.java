@@ -60,8 +60,6 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        // Decodes first, because the draw loop reads movie and scale.
-        initView();
         if (drawThread != null) {
             isDrawing = false;
             try {
@@ -70,6 +68,8 @@ public class GifSurfaceView extends SurfaceView implements SurfaceHolder.Callbac
                 Thread.currentThread().interrupt();
             }
         }
+        // Decodes before the new thread starts, because the draw loop reads movie and scale.
+        initView();
         if (movie == null) {
             return;
         }

@@ -15,8 +15,7 @@ class TIEHistogramGridRulerView @JvmOverloads constructor(
 ) : GridRulerViewWrapper(context, attrs, defStyleAttr) {
 
     /**
-     * Read once at construction, so a value posted later is never seen; null passes through, but a
-     * value of another type throws here.
+     * Read once at construction, so a value posted later is never seen; null passes through.
      */
     private val tieParam = ContextUtil.getAppViewModel(TieMeasureViewModel::class.java).liveData.value
 

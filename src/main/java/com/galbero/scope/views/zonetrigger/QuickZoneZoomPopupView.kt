@@ -14,6 +14,7 @@ import com.galbero.scope.adapters.BaseViewHolder
 import com.galbero.scope.data.MappingObject
 import com.galbero.scope.databinding.AdapterItemSimpleBinding
 import com.galbero.scope.databinding.PopupviewZonetriggerZoomListBinding
+import com.galbero.scope.utilities.SystemUtil
 import com.galbero.scope.utilities.ViewUtil
 import com.galbero.scope.views.baseview.BasePopupView
 
@@ -70,7 +71,7 @@ class QuickZoneZoomPopupView constructor(val dataResId: Int) : BasePopupView(R.s
             binding.text1.gravity = Gravity.CENTER
             val params = binding.root.layoutParams
             // LayoutParams height is in pixels, so 50 dp is converted using the screen density.
-            params.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50f, parent.resources.displayMetrics).toInt()
+            params.height = SystemUtil.dpToPx(parent.context, 50)
             binding.root.layoutParams = params
 
             val typedValue = TypedValue()
